@@ -201,7 +201,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 case 8: {
                     ResidentFilterState residentFilterState = (ResidentFilterState) this.receiver;
                     boolean booleanValue = (Boolean) obj;
-                    List list2 = (List) residentFilterState.phoneTypes.get();
+                    List list2 = residentFilterState.phoneTypes.get();
                     int size;
                     if (list2 != null) {
                         ArrayList checkedItems = new ArrayList();
@@ -501,7 +501,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     String categoryId = geoEventDto.getCategoryId();
                     // The category is looked up by remoteId only when the event has a category id.
                     // Otherwise it stays null.
-                    GeoCalendarEventCategoryDbo category = categoryId != null ? (GeoCalendarEventCategoryDbo) RealmLookups.findByKey(realm, GeoCalendarEventCategoryDbo.class, "remoteId", categoryId) : null;
+                    GeoCalendarEventCategoryDbo category = categoryId != null ? RealmLookups.findByKey(realm, GeoCalendarEventCategoryDbo.class, "remoteId", categoryId) : null;
                     String eventId = geoEventDto.getId();
                     String title = geoEventDto.getTitle();
                     String categoryId2 = geoEventDto.getCategoryId();
@@ -734,7 +734,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     if (str13 != null) {
                         // Environment ordinals 0 to 4 map to fixed names. Any other ordinal
                         // throws.
-                        int ordinal3 = ((Account) deviceIdRepository.accountHolder.account).ordinal();
+                        int ordinal3 = deviceIdRepository.accountHolder.account.ordinal();
                         String str2;
                         if (ordinal3 == 0) {
                             str2 = "live";
@@ -772,7 +772,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     bottomTabsViewModel.updateBottomTabs();
                     // The instruction step is published only while instructions are not completed.
                     // A stored code that matches no step falls back to the finished step.
-                    if (!((Boolean) bottomTabsViewModel.instructionCompletedPref.getValue(bottomTabsViewModel, BottomTabsViewModel.delegatedProperties[1])).booleanValue()) {
+                    if (!bottomTabsViewModel.instructionCompletedPref.getValue(bottomTabsViewModel, BottomTabsViewModel.delegatedProperties[1]).booleanValue()) {
                         androidx.databinding.ObservableField observableField3 = bottomTabsViewModel.instructionStepField;
                         int i8 = bottomTabsViewModel.getInstructionStepCode();
                         InstructionStep found = null;

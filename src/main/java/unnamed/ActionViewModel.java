@@ -61,17 +61,17 @@ public final class ActionViewModel extends StateViewModel {
             // Every branch retries until compareAndSet succeeds, i.e. until no other write landed
             // between the read and the write.
             do {
-                oldValue = ((MutableStateFlow) stateFlow).getValue();
+                oldValue = stateFlow.getValue();
                 current = (ViolationFormState) oldValue;
                 SelectUnitIntent selectUnit = (SelectUnitIntent) intent;
                 copy = ViolationForm.copy(current.form, null, null, null, null, selectUnit.unit, null, null, null, null, null, null, null, null, null, 262079);
-            } while (!((MutableStateFlow) stateFlow).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+            } while (!stateFlow.compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
             ViolationUnit unit = ((SelectUnitIntent) intent).unit;
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ViolationErrorHandler(this, 2), CoroutineStart.DEFAULT, new StateMachineLambda(this, unit, null, 13));
         } else if (intent instanceof SelectTypeIntent) {
             MutableStateFlow stateFlow2 = getState();
             do {
-                oldValue = ((MutableStateFlow) stateFlow2).getValue();
+                oldValue = stateFlow2.getValue();
                 current = (ViolationFormState) oldValue;
                 ViolationType type = ((SelectTypeIntent) intent).type;
                 String str2 = type.name;
@@ -85,11 +85,11 @@ public final class ActionViewModel extends StateViewModel {
                 ViolationNoticeTemplate notice = violationForm.violationNoticeTemplate;
                 String description = notice != null ? notice.body : "";
                 copy = ViolationForm.copy(violationForm, null, subject, description, null, null, type, null, null, null, null, null, null, null, null, 261863);
-            } while (!((MutableStateFlow) stateFlow2).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+            } while (!stateFlow2.compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
         } else if (intent instanceof UpdateNotice) {
             MutableStateFlow stateFlow3 = getState();
             do {
-                oldValue = ((MutableStateFlow) stateFlow3).getValue();
+                oldValue = stateFlow3.getValue();
                 current = (ViolationFormState) oldValue;
                 ViolationNoticeTemplate notice = ((UpdateNotice) intent).notice;
                 String prefix;
@@ -101,12 +101,12 @@ public final class ActionViewModel extends StateViewModel {
                 String subject = prefix.concat(notice.title);
                 String description = notice.body;
                 copy = ViolationForm.copy(violationForm, null, subject, description, null, null, null, notice, null, null, null, null, null, null, null, 261095);
-            } while (!((MutableStateFlow) stateFlow3).compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
+            } while (!stateFlow3.compareAndSet(oldValue, ViolationFormState.copy(current, null, null, null, copy, null, 111)));
         } else if (intent instanceof UpdateFieldAction) {
             MutableStateFlow stateFlow4 = getState();
             do {
-                oldValue = ((MutableStateFlow) stateFlow4).getValue();
-            } while (!((MutableStateFlow) stateFlow4).compareAndSet(oldValue, ViolationFormState.copy((ViolationFormState) oldValue, null, null, null, (ViolationForm) ((UpdateFieldAction) intent).update.invoke(violationForm), null, 111)));
+                oldValue = stateFlow4.getValue();
+            } while (!stateFlow4.compareAndSet(oldValue, ViolationFormState.copy((ViolationFormState) oldValue, null, null, null, (ViolationForm) ((UpdateFieldAction) intent).update.invoke(violationForm), null, 111)));
         } else if (!(intent instanceof SaveDraftIntent)) {
             // An intent of any other type throws.
             throw new NoWhenBranchMatchedException();

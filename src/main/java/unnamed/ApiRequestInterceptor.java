@@ -96,8 +96,8 @@ public final class ApiRequestInterceptor implements Interceptor, KoinComponent {
         }
         // The token is resolved from the root scope on every request, so a refreshed token takes
         // effect on the next call.
-        requestBuilder.addHeader("Authorization", ((OAuthSession) ((Scope) GlobalContext.INSTANCE.get()
-                .getScopeRegistry().getRootScope()).get(
+        requestBuilder.addHeader("Authorization", ((OAuthSession) GlobalContext.INSTANCE.get()
+                .getScopeRegistry().getRootScope().get(
                         JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null)).getToken());
 
         Request request = OkHttp3Instrumentation.build(requestBuilder);

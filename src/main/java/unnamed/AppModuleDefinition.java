@@ -478,7 +478,7 @@ public final class AppModuleDefinition implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(params, "it");
                     ReflectionFactory reflection = new ReflectionFactory();
-                    Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null,
+                    Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null,
                             null)).account;
                     Account[] serviceNames = Account.values();
                     // The base URL comes from the ApiConfig environment and a fixed service name,

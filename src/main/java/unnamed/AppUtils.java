@@ -85,10 +85,10 @@ public abstract class AppUtils {
 				& 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SoftwareKeyboardController actionCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+			SoftwareKeyboardController actionCallback = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 			WeakHashMap cache = ComposeCache.holders;
 			WindowInsets clock = WindowInsetsHolder.Companion.current(composer, 0).getIme();
-			Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			int densityValue = clock.getBottom(density);
 			Object scopeObject = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();

@@ -28,7 +28,7 @@ public final class AttachmentTransaction implements Realm.Transaction {
         final GeoInspectionLineItemDbo lineItem;
         switch (mode) {
             case 0:
-                lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
+                lineItem = RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
                 if (lineItem != null) {
                     final RealmList items = lineItem.getPhotoEntries();
                     if (items != null) {
@@ -56,7 +56,7 @@ public final class AttachmentTransaction implements Realm.Transaction {
                                 int writeIndex = 0;
                                 while (true) {
                                     Object item = items.get(index);
-                                    if (!(Boolean) predicate.invoke(item)) {
+                                    if (!predicate.invoke(item)) {
                                         if (writeIndex != index) {
                                             items.set(writeIndex, item);
                                         }
@@ -92,7 +92,7 @@ public final class AttachmentTransaction implements Realm.Transaction {
                 }
                 break;
             default:
-                lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
+                lineItem = RealmLookups.findByKey(realm, GeoInspectionLineItemDbo.class, "localId", localId);
                 if (lineItem != null) {
                     // The entry gets a fresh random UUID as its id. Nothing happens when the line
                     // item or its items list is null.

@@ -67,7 +67,7 @@ public final class AttachmentsViewModel extends ViewModelBase implements KoinCom
         this.tabPosition = selector;
 
         this.disposables = new CompositeDisposable();
-        Scope scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
         // Null when the "new_maintenance_request_scope_id" scope is not open; a new request then
         // observes nothing.
         this.maintenanceRequest = scope != null ? (AttachmentStore) scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null) : null;

@@ -22,7 +22,7 @@ public final class AuthHeaderAuthenticator implements Authenticator, KoinCompone
 		Request.Builder newBuilder = request.newBuilder();
 		// Rebuilds the challenged request with the session's current access token as the
 		// Authorization header, replacing any earlier value.
-		String accessToken = ((OAuthSession) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null)).getValidAccessToken();
+		String accessToken = ((OAuthSession) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null)).getValidAccessToken();
 		newBuilder.header("Authorization", accessToken);
 		return OkHttp3Instrumentation.build(newBuilder);
 	}

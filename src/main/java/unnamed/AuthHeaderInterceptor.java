@@ -32,7 +32,7 @@ public final class AuthHeaderInterceptor implements Interceptor, KoinComponent {
         final String path = requestedUrl.getPath();
 
         if (path != null && StringsKt.contains(path, "v2/global/File.ashx", true)) {
-            final OAuthSession session = (OAuthSession) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            final OAuthSession session = (OAuthSession) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null);
             final String token = session.getToken();
             // The token is sent as returned by the session, with no scheme prefix added.

@@ -143,7 +143,7 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
         newBuilder.header("Accept-Language", String.join(", ", arrayList));
         // The account ordinal selects the subscription key. Ordinals 3 and 4 keep the value
         // assigned above, and any other ordinal throws.
-        int ordinal = ((Account) ((ApiConfig) ((Lazy) lazy).getValue()).account).ordinal();
+        int ordinal = ((ApiConfig) ((Lazy) lazy).getValue()).account.ordinal();
         String str = "SUBSCRIPTION_KEY_PLACEHOLDER_4";
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -167,7 +167,7 @@ public abstract class AuthInterceptor implements Interceptor, Authenticator, Koi
         newBuilder.header("Ocp-Apim-Subscription-Key", str);
         // Ordinals 1 and 2 share one key, 3 and 4 keep the value assigned above, and any other
         // ordinal throws.
-        int ordinal2 = ((Account) ((ApiConfig) ((Lazy) lazy).getValue()).account).ordinal();
+        int ordinal2 = ((ApiConfig) ((Lazy) lazy).getValue()).account.ordinal();
         String str2 = "API_KEY_PLACEHOLDER_3";
         if (ordinal2 != 0) {
             if (ordinal2 != 1 && ordinal2 != 2) {

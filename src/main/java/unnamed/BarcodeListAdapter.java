@@ -31,7 +31,7 @@ public final class BarcodeListAdapter extends ListAdapter<Object, OcrBarcodeView
 
     @Override
     public final void onBindViewHolder(OcrBarcodeViewHolder bindingHolder2, int i) {
-        OcrBarcodeViewHolder viewHolder = (OcrBarcodeViewHolder) bindingHolder2;
+        OcrBarcodeViewHolder viewHolder = bindingHolder2;
         Object itemAt = getItem(i);
         Intrinsics.checkNotNullExpressionValue(itemAt, "getItem(...)");
         OcrBarcodeItem ocrBarcodeItem = (OcrBarcodeItem) itemAt;

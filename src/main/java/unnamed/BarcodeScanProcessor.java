@@ -56,7 +56,7 @@ public final class BarcodeScanProcessor
             // the last. Three fields gives index 2, and eight fields gives index 5.
             if (barcode.getFormat() == 2048) {
                 int segmentIndex;
-                String[] barcodeSegments = ((String) barcode.getRawValue()).split("(\\x1C|\\x1D|\\x1E|\\x1F|\\x04)");
+                String[] barcodeSegments = barcode.getRawValue().split("(\\x1C|\\x1D|\\x1E|\\x1F|\\x04)");
 
                 segmentIndex = barcodeSegments.length <= 5 ? barcodeSegments.length - 1 : 5;
                 barcodeCodes.add(barcodeSegments[segmentIndex]);

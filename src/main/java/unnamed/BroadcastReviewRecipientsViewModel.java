@@ -68,7 +68,7 @@ public final class BroadcastReviewRecipientsViewModel extends ViewModelBase {
                 })
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showRecipients, error -> {
-                    timber.log.Timber.e((Throwable) error);
+                    timber.log.Timber.e(error);
                     showRecipients(Collections.emptyList());
                 }));
     }

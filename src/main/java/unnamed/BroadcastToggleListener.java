@@ -53,7 +53,7 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
                         if (position == 2) {
                             EmergencyBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                             if (viewModel != null) {
-                                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
+                                BroadcastsCall call = viewModel.broadcast.get();
                                 if (call != null) {
                                     if (isChecked) {
                                         // A message is created only when none exists, so checking
@@ -62,7 +62,7 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
                                             String title = call.senderName;
                                             MessageType[] channels = MessageType.values();
                                             Integer messageType = 4;
-                                            Property filterList = (Property) viewModel.property.get();
+                                            Property filterList = viewModel.property.get();
                                             if (filterList != null) {
                                                 filterId = filterList.getId();
                                                 fallback = filterId;
@@ -112,14 +112,14 @@ public final class BroadcastToggleListener implements CompoundButton.OnCheckedCh
                     } else {
                         EmergencyBroadcastViewModel viewModel = newBroadcastBinding.viewModel;
                         if (viewModel != null) {
-                            BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
+                            BroadcastsCall call = viewModel.broadcast.get();
                             if (call != null) {
                                 if (isChecked) {
                                     if (call.voiceMessage == null) {
                                         String title = call.senderName;
                                         MessageType[] channels = MessageType.values();
                                         Integer messageType = 2;
-                                        Property filterList = (Property) viewModel.property.get();
+                                        Property filterList = viewModel.property.get();
                                         Integer selectedId = filterList != null ? filterList.getId() : null;
                                         call.voiceMessage = new BroadcastsMessage(title, "", messageType, selectedId);
                                         call.notifyPropertyChanged(18);

@@ -20,7 +20,7 @@ public final class BufferedSubscriber extends OnBackPressedCallback {
       super.handleOnBackProgressed(event);
       SelectionRegistry registry = this.subscriber;
       if (registry != null) {
-         ((ValueHandler) registry.handler).push(event);
+         registry.handler.push(event);
       }
 
    }
@@ -42,7 +42,7 @@ public final class BufferedSubscriber extends OnBackPressedCallback {
       // Clears any value left from the previous run before the subscriber becomes active again.
       registry = this.subscriber;
       if (registry != null) {
-         ((ValueHandler) registry.handler).setValue(null);
+         registry.handler.setValue(null);
       }
 
       registry = this.subscriber;

@@ -9,6 +9,6 @@ public final class BuildingLocationFinder {
 	 */
 	public static GeoInspectionTemplateDbo findByLocalId(String id, Realm transaction) {
 		Intrinsics.checkNotNullParameter(id, "id");
-		return (GeoInspectionTemplateDbo) RealmLookups.findByKey(transaction, GeoInspectionTemplateDbo.class, "localId", id);
+		return RealmLookups.findByKey(transaction, GeoInspectionTemplateDbo.class, "localId", id);
 	}
 }

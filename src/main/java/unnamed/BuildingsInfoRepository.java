@@ -29,7 +29,7 @@ public final class BuildingsInfoRepository {
       Realm realm = Realm.getDefaultInstance();
       if (realm != null) {
          try {
-            GeoBuildingsInfoDbo dbo = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
+            GeoBuildingsInfoDbo dbo = realm.where(GeoBuildingsInfoDbo.class).findFirst();
             // When there is no stored record, a holder with null info is still published.
             GeoBuildingsInfo info = dbo != null ? BuildingInfoMapper.toBuildingInfo(dbo) : null;
             this.buildingsInfoSubject.onNext(new EmptyResult(info));

@@ -66,7 +66,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         this.categoryFilterPref = new FilterPreference(preferences, "filter_calendar_category_pref");
         // The filter stream starts with the stored preference value, so the first subscription
         // already sees the current filter.
-        this.categoryFilterIds = BehaviorSubject.createDefault((String)this.categoryFilterPref.getValue(this, CalendarAgendaViewModel.DELEGATED_PROPERTIES[0]));
+        this.categoryFilterIds = BehaviorSubject.createDefault(this.categoryFilterPref.getValue(this, CalendarAgendaViewModel.DELEGATED_PROPERTIES[0]));
         this.preferenceListener = new PreferenceListener(this, 1);
         this.sectionsLiveData = new ObservableField();
         this.eventsLiveData = new ObservableField();

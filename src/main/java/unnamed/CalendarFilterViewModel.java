@@ -54,7 +54,7 @@ public final class CalendarFilterViewModel extends ViewModelBase {
         this.resourceProvider = resources;
         this.router = router;
         this.categoryFilterPref = new FilterPreference(preferences, "filter_calendar_category_pref");
-        this.categoriesDisposable = categorySource.secondary.onBackground(realm -> ((io.realm.Realm) realm).where(GeoCalendarEventCategoryDbo.class).equalTo("isActive", true).findAll().asFlowable().map(results -> new CategoryListMapper(this, 0).invoke(toCategories((RealmResults<GeoCalendarEventCategoryDbo>) results))))
+        this.categoriesDisposable = categorySource.secondary.onBackground(realm -> ((io.realm.Realm) realm).where(GeoCalendarEventCategoryDbo.class).equalTo("isActive", true).findAll().asFlowable().map(results -> new CategoryListMapper(this, 0).invoke(toCategories(results))))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rows -> {
                     List ticked = new ArrayList(categoryIds);

@@ -62,12 +62,12 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
             case 15: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 16: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 9: {
                 final Function1 callback = (Function1)this.cls_mapper;
@@ -78,17 +78,17 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
             case 4: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 8: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 5: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 0: {
                 final Function1 callback = (Function1)this.cls_mapper;
@@ -105,7 +105,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
             case 11: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 3: {
                 final Function1 callback = (Function1)this.cls_mapper;
@@ -122,7 +122,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
             case 17: {
                 final Function1 callback = (Function1)this.cls_mapper;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return (Object) callback.invoke(p0);
+                return callback.invoke(p0);
             }
             case 6: {
                 final Function1 callback = (Function1)this.cls_mapper;
@@ -339,16 +339,16 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 // The settings DTO becomes a single row. Each null Boolean flag is stored as
                 // false.
                 List dboItem = CollectionsKt.listOf(new GeoFrontDeskInstructionSettingsDbo(
-                        ((Boolean) dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation()) != null
-                                ? ((Boolean) dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation()).booleanValue() : false,
-                        ((Boolean) dto.isOtherBuildingStaffAllowedToAddPhoto()) != null
-                                ? ((Boolean) dto.isOtherBuildingStaffAllowedToAddPhoto()).booleanValue() : false,
-                        ((Boolean) dto.isOtherBuildingStaffAllowedToDeletePhoto()) != null
-                                ? ((Boolean) dto.isOtherBuildingStaffAllowedToDeletePhoto()).booleanValue() : false,
-                        ((Boolean) dto.isResidentAllowedToAddPhoto()) != null
-                                ? ((Boolean) dto.isResidentAllowedToAddPhoto()).booleanValue() : false,
-                        ((Boolean) dto.isResidentAllowedToDeletePhoto()) != null
-                                ? ((Boolean) dto.isResidentAllowedToDeletePhoto()).booleanValue() : false,
+                        dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation() != null
+                                ? dto.isBuildingStaffAndResidentAllowToSetStartDateOnCreation().booleanValue() : false,
+                        dto.isOtherBuildingStaffAllowedToAddPhoto() != null
+                                ? dto.isOtherBuildingStaffAllowedToAddPhoto().booleanValue() : false,
+                        dto.isOtherBuildingStaffAllowedToDeletePhoto() != null
+                                ? dto.isOtherBuildingStaffAllowedToDeletePhoto().booleanValue() : false,
+                        dto.isResidentAllowedToAddPhoto() != null
+                                ? dto.isResidentAllowedToAddPhoto().booleanValue() : false,
+                        dto.isResidentAllowedToDeletePhoto() != null
+                                ? dto.isResidentAllowedToDeletePhoto().booleanValue() : false,
                         dto.getPreventInstructionAccessAfterDays(),
                         15));
                 HashMap existingMap = StringUtils.queryToMap(realmTransaction.where(GeoFrontDeskInstructionSettingsDbo.class), "pendingRemoteCreate", Boolean.FALSE);
@@ -391,7 +391,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
                 if (!iterator2.isEmpty()) {
                     HashMap existingMap2 = Dispatcher.associateByKey((Iterable) dboItem);
                     Iterator iterator3 = iterator2.iterator();
-                    while ((boolean) iterator3.hasNext()) {
+                    while (iterator3.hasNext()) {
                         RealmObject realmModel2 = (RealmObject) iterator3.next();
                         if (existingMap2.get(((TextHolder) realmModel2).getKey()) == null) {
                             RealmObject staleLocal = (GeoFrontDeskInstructionSettingsDbo) realmModel2;

@@ -32,7 +32,7 @@ public final class CameraPreviewCallback implements Camera.PreviewCallback {
             // logged and dropped, but the earlier buffer has already gone back to the camera.
             if (processor.cameraSource.bytesToByteBuffer.containsKey(data)) {
                 SystemClock.elapsedRealtime();
-                processor.pendingFrame = (ByteBuffer) processor.cameraSource.bytesToByteBuffer.get(data);
+                processor.pendingFrame = processor.cameraSource.bytesToByteBuffer.get(data);
                 // Wakes threads waiting on the lock for the new frame.
                 processor.lock.notifyAll();
                 return;

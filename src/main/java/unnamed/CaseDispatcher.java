@@ -121,7 +121,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 if (fileName != null) {
                     // Takes the text after the last dot, so "report.v2.pdf" gives "pdf". With a
                     // null file name the extension stays null.
-                    extension = (String) CollectionsKt.last(kotlin.text.StringsKt.split(fileName, new String[]{"."}, false, 0));
+                    extension = CollectionsKt.last(kotlin.text.StringsKt.split(fileName, new String[]{"."}, false, 0));
                 }
 
                 // Passes the view model and URI in the order case 0 casts them: view model as
@@ -164,7 +164,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 final ValueRepository repository = (ValueRepository) firstArg;
                 final ValueCallback callback = (ValueCallback) secondArg;
                 final long timestamp = ((TimestampWrapper) any).timestamp;
-                final ValueSnapshot node = (ValueSnapshot) repository.valueHolder.getValue();
+                final ValueSnapshot node = repository.valueHolder.getValue();
 
                 StyleNode valuesNode = null;
 

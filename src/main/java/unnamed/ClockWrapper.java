@@ -18,7 +18,7 @@ public final class ClockWrapper extends AuthInterceptor {
 
     @Override // unnamed.AuthInterceptor
     public final void addHeaders(Request.Builder builder) {
-        OAuthSession session = (OAuthSession) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+        OAuthSession session = (OAuthSession) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(JvmClassMappingKt.getKotlinClass(OAuthSession.class), null, null);
         builder.header("Authorization", session.getToken());
     }

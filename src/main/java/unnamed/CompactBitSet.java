@@ -85,7 +85,7 @@ public final class CompactBitSet implements Cloneable {
 
 	@Override
 	public final Object clone() {
-		int[] newbits = (int[]) bits.clone();
+		int[] newbits = bits.clone();
 		// The no-argument constructor skips allocation, and the cloned array means changes to the
 		// copy never reach the original.
 		CompactBitSet copy = new CompactBitSet();

@@ -133,13 +133,13 @@ public final class ComposableContentLambda2 implements Function3 {
                 // When the caller left the padding's change state open (both bits under mask 6
                 // clear), compare it here and record 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
+                    intValue |= (composer.changed(innerPadding) ? 4 : 2);
                 }
                 // Skip the whole body only if the flags show an unchanged, non-forced call and the
                 // composer reports that it can skip. Otherwise the layout is emitted again in
                 // full.
                 if ((intValue & 19) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -157,7 +157,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 int compositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -215,10 +215,10 @@ public final class ComposableContentLambda2 implements Function3 {
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 6) == 0) {
-                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
+                    intValue |= (composer.changed(innerPadding) ? 4 : 2);
                 }
                 if ((intValue & 19) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -232,7 +232,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal verticalAlignment3 = Alignment.Companion.getStart();
                 MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, verticalAlignment3, composer, 0);
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 int compositeKeyHash2 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -402,7 +402,7 @@ public final class ComposableContentLambda2 implements Function3 {
                     }
 
                     ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
-                    Typography typography = (Typography) ((Composer) composer).consume(key);
+                    Typography typography = (Typography) composer.consume(key);
                     TextStyle brushSpec = typography.getBodySmall();
                     long warningIconWidthDp = ViolationComposeCalls.errorColor(composer, 0);
                     ViolationComposeCalls.styledText(
@@ -520,16 +520,16 @@ public final class ComposableContentLambda2 implements Function3 {
                 // repeats the other branches.
                 Intrinsics.checkNotNullParameter(innerPadding, "$this$FlowRow");
                 if ((p1Int & 6) == 0) {
-                    p1Int |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
+                    p1Int |= (composer.changed(innerPadding) ? 4 : 2);
                 }
                 if ((p1Int & 19) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(1507057650);
                 // The same list is read as recipients for the cards and also captured by every
                 // callback, so the callbacks can act on the whole list.
@@ -571,7 +571,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 FocusManager keyboardHandler = (FocusManager) secondArg;
                 MutableState recipientEmail = (MutableState) thirdArg;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 int compositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -667,10 +667,10 @@ public final class ComposableContentLambda2 implements Function3 {
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 6) == 0) {
-                    intValue |= (((Composer) composer).changed(innerPadding) ? 4 : 2);
+                    intValue |= (composer.changed(innerPadding) ? 4 : 2);
                 }
                 if ((intValue & 19) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -684,7 +684,7 @@ public final class ComposableContentLambda2 implements Function3 {
                 Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                 MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 int compositeKeyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -192,7 +192,7 @@ public final class ComposeLocalFunction extends Lambda implements Function1 {
                 CompositionLocalAccessorScope localReader = (CompositionLocalAccessorScope) obj;
                 localReader.getClass();
                 // Television devices get their own input mode
-                if (!((Context) localReader.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!localReader.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext()).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     BringIntoViewSpec.Companion.getClass();
                     return BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
                 }

@@ -99,7 +99,7 @@ public final class CompositeFunction implements Function1 {
                 List<AmenityReservationAttachmentItem> current = (List<AmenityReservationAttachmentItem>) unitState.get();
                 // The state list is copied and rebuilt. A null state stays null and is still
                 // written back below.
-                List<AmenityReservationAttachmentItem> copy = current != null ? (List<AmenityReservationAttachmentItem>) CollectionsKt.toList(current) : null;
+                List<AmenityReservationAttachmentItem> copy = current != null ? CollectionsKt.toList(current) : null;
                 if(copy != null) {
                     current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copy, 10));
                     for (AmenityReservationAttachmentItem attachment : copy) {
@@ -285,7 +285,7 @@ public final class CompositeFunction implements Function1 {
                 DialogUtils.startActivity(self.dialogUtils, intent);
                 ObservableField attachmentsState = self.items;
                 List<MaintenanceAttachmentItem> current = (List<MaintenanceAttachmentItem>) attachmentsState.get();
-                List<MaintenanceAttachmentItem> copy = current != null ? (List<MaintenanceAttachmentItem>) CollectionsKt.toList(current) : null;
+                List<MaintenanceAttachmentItem> copy = current != null ? CollectionsKt.toList(current) : null;
                 if (copy != null) {
                     current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(copy, 10));
                     for (MaintenanceAttachmentItem m : copy) {

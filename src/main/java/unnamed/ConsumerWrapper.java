@@ -113,7 +113,7 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 0:
                 Function1 function1 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object item = (Object) function1.invoke(input);
+                Object item = function1.invoke(input);
                 return item;
             case 1:
                 Function1 function2 = (Function1) target;
@@ -133,7 +133,7 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 9:
                 ShiftLogsCallback shiftCallback3 = (ShiftLogsCallback) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object routeItem = (Object) shiftCallback3.invoke(input);
+                Object routeItem = shiftCallback3.invoke(input);
                 return routeItem;
             case 10:
                 Function1 errorHandler = (Function1) target;
@@ -153,7 +153,7 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 23:
                 RequestQuery requestQuery = (RequestQuery) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object requestItem = (Object) requestQuery.invoke(input);
+                Object requestItem = requestQuery.invoke(input);
                 return requestItem;
             case 26:
                 Function1 updater = (Function1) target;

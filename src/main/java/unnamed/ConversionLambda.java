@@ -110,7 +110,7 @@ public final class ConversionLambda extends Lambda implements Function1 {
                 // The duration is captured before the update so a change can be detected
                 // afterwards.
                 long j = node.duration;
-                ((NodeUpdater) ((Lazy) UpdaterHolder.lazyUpdater).getValue()).update(node, converter4, node.settings);
+                ((NodeUpdater) UpdaterHolder.lazyUpdater.getValue()).update(node, converter4, node.settings);
                 long j2 = node.duration;
                 if (j != j2) {
                     ProgressAnimation animation = node.animation;

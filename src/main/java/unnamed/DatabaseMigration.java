@@ -245,7 +245,7 @@ public final class DatabaseMigration
             {
                 // Dropping one element leaves the extra objects of the group. A group of one
                 // yields an empty list and nothing is deleted.
-                for (DynamicRealmObject duplicate : (List<DynamicRealmObject>) CollectionsKt.drop(entry.getValue(), 1))
+                for (DynamicRealmObject duplicate : CollectionsKt.drop(entry.getValue(), 1))
                 {
                     duplicate.deleteFromRealm();
                 }

@@ -16,9 +16,9 @@ public final class DefaultSettingsLoader implements Callable {
         GeoFrontDeskInstructionSettingsDbo settings;
         Realm realm = Realm.getDefaultInstance();
         try {
-            GeoFrontDeskInstructionSettingsDbo dbo = (GeoFrontDeskInstructionSettingsDbo) realm.where(GeoFrontDeskInstructionSettingsDbo.class).findFirst();
+            GeoFrontDeskInstructionSettingsDbo dbo = realm.where(GeoFrontDeskInstructionSettingsDbo.class).findFirst();
             if (dbo != null) {
-                dbo = (GeoFrontDeskInstructionSettingsDbo) realm.copyFromRealm(dbo);
+                dbo = realm.copyFromRealm(dbo);
             }
             if (dbo != null) {
                 settings = dbo;

@@ -64,12 +64,12 @@ public final class DeferredAction implements Function0 {
                         // This needs at least one option, because get(0) throws on an empty list.
                         // The selection moves to the first option before the item is removed from
                         // the entries, so the removed item is never left selected.
-                        String firstName = ((Branch)chatViewModel.secondOptions.get(0)).name;
+                        String firstName = chatViewModel.secondOptions.get(0).name;
                         chatViewModel.rightFilter.setValue(chatViewModel, ChatViewModel.properties[3], firstName);
                         ((Set)chatViewModel.rightIds.getValue(chatViewModel, ChatViewModel.properties[4])).remove(itemName);
                     }
                 } else {
-                    String firstName = ((Branch)chatViewModel.firstOptions.get(0)).name;
+                    String firstName = chatViewModel.firstOptions.get(0).name;
                     chatViewModel.leftFilter.setValue(chatViewModel, ChatViewModel.properties[1], firstName);
                     ((Set)chatViewModel.leftIds.getValue(chatViewModel, ChatViewModel.properties[2])).remove(itemName);
                 }

@@ -62,7 +62,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // Each Retrofit-backed API passes its own qualifier name, and cases 0, 7 and 9 all
                 // use different names, so the three APIs need not come from one Retrofit instance.
                 StringQualifier qualifier = new StringQualifier("retrofit_webservice_qualifier_name");
-                return (GeoMaintenanceApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
                         .create(GeoMaintenanceApi.class);
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class DefinitionDispatcher implements Function2 {
                 KClass configClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 TypeQualifier scopeQualifier = new TypeQualifier(configClass);
                 ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 // A new scope is requested only when the registry map has no entry under
                 // "api_scope_id"; an existing one is reused, and either way it supplies the
                 // ApiSession.
@@ -201,7 +201,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 7: {
                 Scope scope = (Scope) obj;
                 StringQualifier qualifier = new StringQualifier("retrofit_maintenance_api_qualifier_name");
-                return (GeoMaintenanceRequestApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
                         .create(GeoMaintenanceRequestApi.class);
             }
             case 8: {
@@ -211,7 +211,7 @@ public final class DefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 ReflectionFactory reflection = new ReflectionFactory();
                 // A null account passes the cast unchanged and reaches ServiceUrls.build as is.
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 Account[] environments = Account.values();
                 // The base URL depends on the ApiConfig account; Retrofit throws
                 // IllegalArgumentException at baseUrl if the result is not a valid HTTP or HTTPS
@@ -238,7 +238,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 9: {
                 Scope scope = (Scope) obj;
                 StringQualifier qualifier = new StringQualifier("retrofit_document_download_service_qualifier_name");
-                return (DocumentDownloadApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null))
                         .create(DocumentDownloadApi.class);
             }
             case 10: {

@@ -67,7 +67,7 @@ public final class DefinitionFactory implements Function2 {
             // Retrofit.
             StringQualifier qualifier = new StringQualifier("retrofit_notifications_qualifier_name"
             );
-            return (NotificationApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier
+            return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier
                , 
                   null))
                .create(NotificationApi.class);
@@ -160,7 +160,7 @@ public final class DefinitionFactory implements Function2 {
             Interceptor interceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
             // The base URL and interceptor are forwarded, so the AuthApi is built on a Retrofit
             // that carries the caller's interceptor.
-            return (AuthApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class),
+            return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class),
                   null
                ,
                   

@@ -130,7 +130,7 @@ public final class DelegatingCallback implements Function6, io.reactivex.functio
                 ErrorResult result;
                 // Network and API failures are expected; anything else is reported.
                 if (!(error instanceof RetrofitException) && !(error instanceof IOException)) {
-                    ((CrashReporter) ((kotlin.Lazy) dispatcher.logSinkProvider).getValue()).recordException(error, MapsKt.emptyMap());
+                    ((CrashReporter) dispatcher.logSinkProvider.getValue()).recordException(error, MapsKt.emptyMap());
                     result = new ErrorResult(error);
                 } else {
                     result = new ErrorResult(error);

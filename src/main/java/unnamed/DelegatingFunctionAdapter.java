@@ -279,7 +279,7 @@ public final class DelegatingFunctionAdapter implements io.reactivex.functions.F
                 }
                 List<String> emails = userDto.getEmails();
                 // With a null email list the email stays null, because `str` is never assigned.
-                String email = emails != null ? (String) CollectionsKt.firstOrNull(emails) : str;
+                String email = emails != null ? CollectionsKt.firstOrNull(emails) : str;
                 String firstName = userDto.getFirstName();
                 // Joins first and last name with a single space; for example "Ann" and "Lee" give
                 // "Ann Lee".

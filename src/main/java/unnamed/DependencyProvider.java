@@ -40,73 +40,73 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         return switch (index) {
             // Qualifier and parameters are null, so the lookup is by type alone.
-            case 0 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 0 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(AvailabilityCheck.class), null, null);
             // Indices 1, 4 and 25 all resolve EventRequestFactory, so they return the same kind of
             // object.
-            case 1 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 1 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
-            case 2 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 2 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(WebService.class), null, null);
-            case 3 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 3 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-            case 4 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 4 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
-            case 5 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 5 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-            case 6 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 6 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null);
-            case 7 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 7 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-            case 8 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 8 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
-            case 9 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 9 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
-            case 10 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 10 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
-            case 11 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 11 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(CachePair.class), null, null);
-            case 12 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 12 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, null);
-            case 13 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 13 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null);
             // Indices 14, 18 and 28 resolve Context, as does the default branch.
-            case 14 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 14 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // Indices 15, 16 and 21 all resolve Clock2.
-            case 15 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 15 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-            case 16 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 16 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
             // Indices 17, 19 and 20 all resolve ResourceProvider. Indices 9 and 22 both resolve
             // ImageFileCleaner, and 3 and 27 both resolve FeatureFlags.
-            case 17 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 17 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-            case 18 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 18 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            case 19 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 19 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-            case 20 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 20 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-            case 21 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 21 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-            case 22 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 22 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
-            case 23 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 23 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ScopedComponent.class), null, null);
-            case 24 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 24 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null);
-            case 25 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 25 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
-            case 26 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 26 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null);
-            case 27 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 27 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-            case 28 -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            case 28 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             // Any index outside 0..28, including a negative one, falls through to a Context lookup
             // rather than failing.
-            default -> ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+            default -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         };
     }

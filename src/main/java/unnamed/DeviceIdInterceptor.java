@@ -53,7 +53,7 @@ public final class DeviceIdInterceptor implements Interceptor, KoinComponent {
 
                 if (deviceIdDto == null || (value = deviceIdDto.getValue()) == null || value.length() <= 0) {
                     try {
-                        deviceIdDto = (GeoDeviceIdDto) repository.fetchRemote().execute().body();
+                        deviceIdDto = repository.fetchRemote().execute().body();
                         value = deviceIdDto.getValue();
                         // The issued id is stored (ActionHandler 20), so later requests read it back.
                         new ActionHandler(repository, 20).invoke(deviceIdDto);

@@ -143,7 +143,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Accessibility updates happen only when some axis actually moved.
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
                     int i = androidComposeViewAccessibilityDelegateCompat.toVirtualViewId(observation.semanticsNodeId);
-                    NodeBoundsEntry focusedEntry = (NodeBoundsEntry) androidComposeViewAccessibilityDelegateCompat.currentSemanticsNodes().get(androidComposeViewAccessibilityDelegateCompat.focusedVirtualViewId);
+                    NodeBoundsEntry focusedEntry = androidComposeViewAccessibilityDelegateCompat.currentSemanticsNodes().get(androidComposeViewAccessibilityDelegateCompat.focusedVirtualViewId);
                     if (focusedEntry != null) {
                         // An IllegalStateException while refreshing the focused bounds is ignored,
                         // so the invalidate and the subtree event below still run.
@@ -157,7 +157,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         }
                     }
                     androidComposeViewAccessibilityDelegateCompat.view.invalidate();
-                    NodeBoundsEntry scrolledEntry = (NodeBoundsEntry) androidComposeViewAccessibilityDelegateCompat.currentSemanticsNodes().get(i);
+                    NodeBoundsEntry scrolledEntry = androidComposeViewAccessibilityDelegateCompat.currentSemanticsNodes().get(i);
                     if (scrolledEntry != null) {
                         AccessibilityNode node = scrolledEntry.semanticsNode;
                         if (node != null) {

@@ -295,7 +295,7 @@ public final class DispatchRunnable implements Runnable {
                 ItemKey item = (ItemKey) this.second;
                 synchronized (this$04.lock) {
                     // Listeners are notified while the processor's lock is held, each with false.
-                    for (ItemListener itemListener : (ArrayList<ItemListener>) this$04.listeners) {
+                    for (ItemListener itemListener : this$04.listeners) {
                         itemListener.onExecuted(item, false);
                     }
                 }

@@ -44,7 +44,7 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                 // error.
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList("phone_types_data_arg");
                 EmergencyBroadcastViewModel model = this.viewModel;
-                BroadcastsCall broadcastsCall = (BroadcastsCall) model.broadcast.get();
+                BroadcastsCall broadcastsCall = model.broadcast.get();
                 if (broadcastsCall != null) {
                     BroadcastsList broadcastsList = broadcastsCall.list;
                     if (broadcastsList != null) {
@@ -59,10 +59,10 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                 // When not beta, no request is made and the result is built from the current
                 // broadcast; a missing one yields an error.
                 if (bool.booleanValue()) {
-                    BroadcastsCall broadcastsCall2 = (BroadcastsCall) this.viewModel.broadcast.get();
+                    BroadcastsCall broadcastsCall2 = this.viewModel.broadcast.get();
                     if (broadcastsCall2 != null) {
                         Repository repository = this.viewModel.repository;
-                        Property broadcastFilterOptions = (Property) this.viewModel.property.get();
+                        Property broadcastFilterOptions = this.viewModel.property.get();
                         repository.getClass();
                         EmergencyBroadcastApi api = repository.api;
                         String broadcastId = broadcastsCall2.senderName;
@@ -190,12 +190,12 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                 String string2 = bundle2.getString("sms_numbers_arg");
                 String str5 = string2 != null ? string2 : "";
                 EmergencyBroadcastViewModel model5 = this.viewModel;
-                BroadcastsCall broadcastsCall7 = (BroadcastsCall) model5.broadcast.get();
+                BroadcastsCall broadcastsCall7 = model5.broadcast.get();
                 if (broadcastsCall7 != null) {
                     broadcastsCall7.setVoiceNumbers(string);
                     broadcastsCall7.notifyPropertyChanged(1);
                 }
-                BroadcastsCall broadcastsCall8 = (BroadcastsCall) model5.broadcast.get();
+                BroadcastsCall broadcastsCall8 = model5.broadcast.get();
                 if (broadcastsCall8 != null) {
                     broadcastsCall8.setSmsNumbers(str5);
                     broadcastsCall8.notifyPropertyChanged(2);
@@ -241,7 +241,7 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                             // the selected property, with null parts when no property is selected.
                             // Ordinal 2 leaves details null, so the updates below are skipped.
                             if (broadcastsList2 == null) {
-                                Property broadcastFilterOptions3 = (Property) this.viewModel.property.get();
+                                Property broadcastFilterOptions3 = this.viewModel.property.get();
                                 Intrinsics.checkNotNullParameter(inclusion, "type");
                                 int ordinal = inclusion.ordinal();
                                 if (ordinal != 0 && ordinal != 1) {
@@ -297,7 +297,7 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                         }
                         break;
                     case 3:
-                        BroadcastsCall broadcastsCall14 = (BroadcastsCall) this.viewModel.broadcast.get();
+                        BroadcastsCall broadcastsCall14 = this.viewModel.broadcast.get();
                         if (broadcastsCall14 != null) {
                             // The selected types, lines, floors and locations are discarded
                             // together with the details.

@@ -55,7 +55,7 @@ public final class EmitDispatcher implements FlowCollector {
                 break;
             case 2:
                 WeakListener bindingReference = (WeakListener) this.target;
-                ViewDataBinding viewDataBinding = (ViewDataBinding) bindingReference.get();
+                ViewDataBinding viewDataBinding = bindingReference.get();
                 // A cleared binding unregisters the reference, and a live binding is notified of
                 // the field change.
                 if (viewDataBinding == null) {
@@ -72,7 +72,7 @@ public final class EmitDispatcher implements FlowCollector {
                 // The current active flag is kept, and only the violation details are replaced.
                 ViolationState currentState = (ViolationState) ((MutableStateFlow) viewModel.getState()).getValue();
                 ViolationState updatedState = new ViolationState(new ViolationDetails(violation), currentState.active);
-                MutableStateFlow mutableValueController = (MutableStateFlow) stateHandle;
+                MutableStateFlow mutableValueController = stateHandle;
                 mutableValueController.setValue(updatedState);
                 break;
             default:

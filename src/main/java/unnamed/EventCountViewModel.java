@@ -39,9 +39,9 @@ public final class EventCountViewModel extends ViewModelBase {
         this.resources = resources;
         this.router = router;
         Flowable<List<BroadcastsCall>> calls = settings.dispatcher.onBackground(realm -> ((Realm) realm).where(GeoBroadcastsCallDbo.class).findAll().asFlowable()
-                .map(rows -> callsOf((RealmResults<GeoBroadcastsCallDbo>) rows)));
+                .map(rows -> callsOf(rows)));
         Flowable<List<BroadcastsCall>> alpha = settings.dispatcher.onBackground(realm -> ((Realm) realm).where(GeoBroadcastDbo.class).sort("createdDate", Sort.DESCENDING).findAll().asFlowable()
-                .map(rows -> alphaCallsOf((RealmResults<GeoBroadcastDbo>) rows)));
+                .map(rows -> alphaCallsOf(rows)));
         this.broadcastsDisposable = Flowable.combineLatest(calls, alpha, (v1, beta) -> rows(v1, beta))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rows -> broadcasts.set(rows), error -> timber.log.Timber.e(error));

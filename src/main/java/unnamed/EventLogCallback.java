@@ -64,7 +64,7 @@ public final class EventLogCallback implements Function1 {
                     // Tracked in disposables so the request is disposed with the view model.
                     eventLogViewModel.disposables.add(observer);
                 } else {
-                    EventLog eventLog = (EventLog) eventLogViewModel.eventLogs.get();
+                    EventLog eventLog = eventLogViewModel.eventLogs.get();
                     if (eventLog != null) {
                         eventLog.location = null;
                     }
@@ -365,7 +365,7 @@ public final class EventLogCallback implements Function1 {
             default:
                 EventLogLocation eventLogLocation2 = (EventLogLocation) obj;
                 EventLogViewModel eventLogViewModel3 = this.viewModel;
-                EventLog eventLog4 = (EventLog) eventLogViewModel3.eventLogs.get();
+                EventLog eventLog4 = eventLogViewModel3.eventLogs.get();
                 if (eventLog4 != null) {
                     eventLog4.location = eventLogLocation2;
                 }

@@ -172,7 +172,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
 
             // The first log's closing comment seeds the title field; with no log or no comment it
             // starts empty.
-            EventLog eventLog = (EventLog) CollectionsKt.firstOrNull(eventLogs);
+            EventLog eventLog = CollectionsKt.firstOrNull(eventLogs);
             String closingComment = eventLog != null ? eventLog.closingComment : null;
             this.titleLiveData.set(closingComment == null ? "" : closingComment);
             this.updateTitle(eventLogs);
@@ -273,7 +273,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
      */
     public final void updateTitle(List<EventLog> log) {
         if (log.size() == 1) {
-            String eventCount = ((EventLog) log.get(0)).eventCount;
+            String eventCount = log.get(0).eventCount;
             if (eventCount != null) {
                 this.mutableTitle.setValue(this.resourceProvider.getString(R.string.event_log_close) + " #" + eventCount);
             }
@@ -298,11 +298,11 @@ public final class EventLogCloseViewModel extends ViewModelBase {
 
         if (log.size() != 1)
             return;
-        if (log.size() == 1 && ((EventLog) log.get(0)).openedByEmployee == null)
+        if (log.size() == 1 && log.get(0).openedByEmployee == null)
             return;
 
         this.employeeVisibleLiveData.set(true);
-        Employee employee = ((EventLog) log.get(0)).openedByEmployee;
+        Employee employee = log.get(0).openedByEmployee;
         // The name is built from firstName and lastName, e.g. "A" and "B" give "A B".
         String openedBy = String.join("",
                 employee != null ? employee.getFirstName() : null,
@@ -310,7 +310,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
                 employee != null ? employee.getLastName() : null
         );
 
-        Date openDate = ((EventLog) log.get(0)).openDate;
+        Date openDate = log.get(0).openDate;
         if (openDate != null) {
             // With an open date the text becomes "<name> on <date>", the date formatted in the
             // user's time zone.
@@ -338,7 +338,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         boolean canEdit = this.canEdit(log);
         this.canEditLiveData.set(canEdit);
         // First non-null reference found: local file, then remote url, then the old photo fields.
-        String documentName = (String) log
+        String documentName = log
                 .stream()
                 .map(state -> {
                     Document document = state.photo;
@@ -416,7 +416,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
         this.hasDocumentLiveData.set(hasPhoto && photoExists);
 
         // First non-null reference found: local file, then remote url, then the old photo fields.
-        String value = (String) log
+        String value = log
                 .stream()
                 .map(state -> {
                     Document document = state.signature;

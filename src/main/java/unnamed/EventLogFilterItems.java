@@ -72,7 +72,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       this.analyticsLazy = kotlin.LazyKt.lazy(mode, new DependencyProvider(this, 21));
       StringQualifier qualifier = new StringQualifier("default_storage");
       // All four preferences share the "default_storage" SharedPreferences from the root scope.
-      SharedPreferences preferences = (SharedPreferences)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+      SharedPreferences preferences = (SharedPreferences)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
             .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
       Integer defaultSortKey = 0;
       // The sort key reads as 0 when nothing is stored.
@@ -131,7 +131,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
       this.sortItems = sortList;
       // When parsing the stored ids gives null, no item in this section starts checked.
-      String savedTypes = (String)this.eventTypeFilterPref.getValue(this, properties[1]); List savedTypeIds = savedTypes != null ? (List)new DiModuleLambda(22).invoke(savedTypes) : null;
+      String savedTypes = this.eventTypeFilterPref.getValue(this, properties[1]); List savedTypeIds = savedTypes != null ? (List)new DiModuleLambda(22).invoke(savedTypes) : null;
       Set emptySet = SetsKt.emptySet();
       Set selectedTypeIds = savedTypeIds != null ? CollectionsKt.toSet((Iterable)savedTypeIds) : emptySet;
       Iterable typeIterable = (Iterable)types;
@@ -145,7 +145,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       this.eventTypeItems = typeList;
-      String savedLocations = (String)this.eventLocationFilterPref.getValue(this, properties[2]); List savedLocationIds = savedLocations != null ? (List)new DiModuleLambda(23).invoke(savedLocations) : null;
+      String savedLocations = this.eventLocationFilterPref.getValue(this, properties[2]); List savedLocationIds = savedLocations != null ? (List)new DiModuleLambda(23).invoke(savedLocations) : null;
       Set selectedLocationIds = savedLocationIds != null ? CollectionsKt.toSet((Iterable)savedLocationIds) : emptySet;
       Iterable sortedLocations = (Iterable)CollectionsKt.sortedWith((Iterable)locations, new ItemComparator(23));
       ArrayList locationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedLocations, 10));
@@ -158,7 +158,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       this.locationItems = locationList;
-      String savedEventLocations = (String)this.eventLogLocationFilterPref.getValue(this, properties[3]); List savedEventLocationIds = savedEventLocations != null ? (List)new DiModuleLambda(24).invoke(savedEventLocations) : null;
+      String savedEventLocations = this.eventLogLocationFilterPref.getValue(this, properties[3]); List savedEventLocationIds = savedEventLocations != null ? (List)new DiModuleLambda(24).invoke(savedEventLocations) : null;
       Set selectedEventLocationIds = savedEventLocationIds != null ? CollectionsKt.toSet((Iterable)savedEventLocationIds) : emptySet;
       String noLocationId = "NoLocation";
       ArrayList eventLocationList = new ArrayList<>();

@@ -276,7 +276,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
         if (location != null) {
             this.locationName.set(location != null ? location.longDescription : noLocationName);
         } else {
-            String locationId = (String) this.preselectedLocationPreference.getValue(this, properties[1]);
+            String locationId = this.preselectedLocationPreference.getValue(this, properties[1]);
             // An empty preselected id skips the lookup and clears the name. Otherwise the name is
             // filled in later by the asynchronous result.
             if (locationId.length() > 0) {

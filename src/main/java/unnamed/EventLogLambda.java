@@ -135,7 +135,7 @@ implements Function1 {
                 List page = (List)object;
                 ArrayList entries = new ArrayList();
                 EventLogViewModel2 viewModel = this.owner;
-                List current = (List)viewModel.events.get();
+                List current = viewModel.events.get();
                 AddButtonItem eventTypeItem = null;
                 Object last;
                 if (current != null) {

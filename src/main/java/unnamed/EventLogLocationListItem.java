@@ -37,7 +37,7 @@ public final class EventLogLocationListItem implements KoinComponent {
         // concurrent first access sees a single instance.
         this.resourceProvider = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
-                () -> ((Scope) getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null)
+                () -> getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null)
         );
     }
 

@@ -78,7 +78,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final ResultHolder second = (ResultHolder)pair.getSecond();
                 final EventLogPresenter eventLogPresenter = viewModel;
                 // An empty stored id (no type chosen yet) looks nothing up, as on the event log form.
-                final String typeId = (String)eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]);
+                final String typeId = eventLogPresenter.eventTypeDelegate.getValue(eventLogPresenter, EventLogPresenter.properties[2]);
                 final Single observable = (Single)FunctionalUtils.applyIfNotNull(typeId.isEmpty() ? null : typeId, new CompositeFunction(11, eventLogPresenter, employee, second));
                 // A null result means there is no source to use. The fallback still emits one
                 // Triple, with an empty ResultHolder as the third value, so downstream always
@@ -94,7 +94,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 final Employee employee2 = (Employee)o;
                 Intrinsics.checkNotNullParameter(employee2, "employee");
                 final EventLogPresenter eventLogPresenter2 = viewModel;
-                final String locationId = (String)eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]);
+                final String locationId = eventLogPresenter2.eventLocationDelegate.getValue(eventLogPresenter2, EventLogPresenter.properties[1]);
                 final Single observable2 = (Single)FunctionalUtils.applyIfNotNull(locationId.isEmpty() ? null : locationId, new RequestQuery(17, eventLogPresenter2, employee2));
                 if (observable2 == null) {
                     return Single.just(new Pair(employee2, new ResultHolder(null)));
@@ -523,7 +523,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                 courierScores.threshold = 0.75;
                 courierScores.bestEventTypes = new HashMap();
                 courierScores.occupants = eventTypes;
-                final Object lazyContext = ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                final Object lazyContext = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 final String eventTypeWeightsJSonString = PreferenceManager.getDefaultSharedPreferences((Context) lazyContext).getString("EVENT_TYPE_DETECTOR_KEY", (String)null);
                 HashMap eventTypeWeights = new HashMap();
                 if (eventTypeWeightsJSonString != null && eventTypeWeightsJSonString.length() > 0) {
@@ -574,7 +574,7 @@ public final class EventLogViewModelLambda implements kotlin.jvm.functions.Funct
                         }
                     }
                     if (bestEventType != null) {
-                        ((HashMap)courierScores.bestEventTypes).put(entry.getKey(), bestEventType);
+                        courierScores.bestEventTypes.put(entry.getKey(), bestEventType);
                     }
                 }
                 viewModel.courierScores = courierScores;

@@ -34,15 +34,15 @@ public final class ExposeExclusionStrategy implements ExclusionStrategy {
       case 0:
          // A null attribute or a field without Expose is kept. Only an explicit serialize=false
          // skips the field.
-         return fieldAttributes != null && (Expose)fieldAttributes.getAnnotation(Expose.class) != null && !((Expose)fieldAttributes.getAnnotation(Expose.class)).serialize();
+         return fieldAttributes != null && fieldAttributes.getAnnotation(Expose.class) != null && !fieldAttributes.getAnnotation(Expose.class).serialize();
       case 1:
-         return fieldAttributes != null && (Expose)fieldAttributes.getAnnotation(Expose.class) != null && !((Expose)fieldAttributes.getAnnotation(Expose.class)).deserialize();
+         return fieldAttributes != null && fieldAttributes.getAnnotation(Expose.class) != null && !fieldAttributes.getAnnotation(Expose.class).deserialize();
       case 2:
-         return fieldAttributes != null && (Expose)fieldAttributes.getAnnotation(Expose.class) != null && !((Expose)fieldAttributes.getAnnotation(Expose.class)).serialize();
+         return fieldAttributes != null && fieldAttributes.getAnnotation(Expose.class) != null && !fieldAttributes.getAnnotation(Expose.class).serialize();
       case 3:
       // Any mode other than 0 to 2 behaves like mode 3 and reads the deserialize flag.
       default:
-         return fieldAttributes != null && (Expose)fieldAttributes.getAnnotation(Expose.class) != null && !((Expose)fieldAttributes.getAnnotation(Expose.class)).deserialize();
+         return fieldAttributes != null && fieldAttributes.getAnnotation(Expose.class) != null && !fieldAttributes.getAnnotation(Expose.class).deserialize();
       }
    }
 }

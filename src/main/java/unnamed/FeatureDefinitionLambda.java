@@ -151,7 +151,7 @@ public final class FeatureDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The account comes from the ApiConfig value at the time this branch runs and
                 // determines the base URL.
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // инициализирует класс перечисления
                 Account[] environments = Account.values();
                 // Retrofit's baseUrl rejects a URL whose path does not end in '/', so the built
@@ -212,13 +212,13 @@ public final class FeatureDefinitionLambda implements Function2 {
                 Scope scope = (Scope) p1;
                 // Retrofit.create accepts only interfaces and returns a proxy. The Retrofit
                 // instance is chosen by the "retrofit_webservice_qualifier_name" qualifier.
-                return (GeoEventLogApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_webservice_qualifier_name"), null)).create(GeoEventLogApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_webservice_qualifier_name"), null)).create(GeoEventLogApi.class);
             }
             case 15: {
                 Scope scope = (Scope) p1;
                 // Same pattern, but the instance comes from "retrofit_event_log_qualifier_name".
                 // Exchanging the two qualifiers binds each interface to the other instance.
-                return (EventLogRepository) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_event_log_qualifier_name"), null)).create(EventLogRepository.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), new StringQualifier("retrofit_event_log_qualifier_name"), null)).create(EventLogRepository.class);
             }
             case 16: {
                 Scope scope = (Scope) p1;
@@ -279,7 +279,7 @@ public final class FeatureDefinitionLambda implements Function2 {
                 // This is the same construction as branch 10, except for three things: the
                 // "eventlog" path segment, Formatter2 instead of ServerUrls to build the URL, and
                 // ApiError for errors. Keep the converter order identical in both branches.
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // инициализирует класс перечисления
                 Account[] environments = Account.values();
                 String baseUrl = ServerUrls.buildBaseUrl("eventlog", account);

@@ -281,12 +281,12 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
                 String userId;
                 // Each link is null when its id is null, or when no stored row has that remoteId.
                 // The category lookup below is not guarded and passes getCategoryId() as it is.
-                GeoEmployeeDbo geoEmployeeDbo = (assignedToEmployee == null || (userId = assignedToEmployee.getUserId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", userId);
+                GeoEmployeeDbo geoEmployeeDbo = (assignedToEmployee == null || (userId = assignedToEmployee.getUserId()) == null) ? null : RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", userId);
                 String occupancyId = geoRequestExtDto.getOccupancyId();
-                GeoOccupancyDbo geoOccupancyDbo = occupancyId != null ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                GeoOccupancyDbo geoOccupancyDbo = occupancyId != null ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
                 String unitId = geoRequestExtDto.getUnitId();
-                GeoPhysicalUnitDbo geoPhysicalUnitDbo = unitId != null ? (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", unitId) : null;
-                GeoRequestCategoryDbo syncItem = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "remoteId", geoRequestExtDto.getCategoryId());
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo = unitId != null ? RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", unitId) : null;
+                GeoRequestCategoryDbo syncItem = RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "remoteId", geoRequestExtDto.getCategoryId());
                 List<GeoActionDto> actions = geoRequestExtDto.getActions();
                 ArrayList arrayList2;
                 // A null actions list gives null action and attachment lists on the record, not

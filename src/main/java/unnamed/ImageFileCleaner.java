@@ -51,11 +51,11 @@ public final class ImageFileCleaner implements KoinComponent {
         BaseRealm realm = realmQuery.realm;
         if (str.length() > 0) {
             realm.checkIfValid();
-            realmQuery.in("type.localId", (String[]) StringsKt.split(str, new String[]{", "}, false, 0).toArray(new String[0]));
+            realmQuery.in("type.localId", StringsKt.split(str, new String[]{", "}, false, 0).toArray(new String[0]));
         }
         if (str2.length() > 0) {
             realm.checkIfValid();
-            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", (String[]) StringsKt.split(str2, new String[]{", "}, false, 0).toArray(new String[0]));
+            realmQuery.in("occupancy.physicalUnit.unitLocation.localId", StringsKt.split(str2, new String[]{", "}, false, 0).toArray(new String[0]));
         }
         // If the location ids include "NoLocation", a grouped condition is built that also names
         // the location field itself. The method then returns early because location is the last

@@ -351,7 +351,7 @@ public final class IndexedLambda extends Lambda implements Function1 {
             case 7: {
                 Event event = (Event) arg;
                 DragTarget dragTarget = (DragTarget) event;
-                DragManagerHolder manager = (DragManagerHolder) ((RootHost) Boolean2.requireRoot((DragTarget) this.state)).getDragAndDropManager();
+                DragManagerHolder manager = (DragManagerHolder) Boolean2.requireRoot((DragTarget) this.state).getDragAndDropManager();
                 // Only targets registered with the manager are hit-tested.
                 if (manager.targets.contains(dragTarget)) {
                     DragEvent dragEvent = (DragEvent) ((EventHolder) this.callback).event;

@@ -34,7 +34,7 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
     Long photoMediaStoreId;
     Bitmap bitmap;
     inspectionPhotoViewHolder = (InspectionPhotoViewHolder) holder;
-    binding = (ListItemInspectionLinePhotoViewOnlyBinding) inspectionPhotoViewHolder.binding;
+    binding = inspectionPhotoViewHolder.binding;
     var uri = getItem(position);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "get(...)");
     photoUri = (Uri) uri;
@@ -44,7 +44,7 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
     kotlin.reflect.KClass qualifier;
 
     // The FileResolver is looked up from the scope again on every bind, not kept by the adapter.
-    scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     qualifier = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FileResolver.class);
     fileResolver = (FileResolver) scope.get(qualifier, null, null);
 
@@ -57,9 +57,9 @@ public final class InspectionPhotoAdapter extends androidx.recyclerview.widget.L
       var list = kotlin.text.StringsKt.split(photoUri.getLastPathSegment(), new String[]{":"}, false, 0);
       var valueOf = list != null ? list.size() : null;
       if (valueOf != null && valueOf == 1) {
-        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull((String) list.get(0));
+        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull(list.get(0));
       } else if (valueOf != null && valueOf == 2) {
-        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull((String) list.get(1));
+        photoMediaStoreId = kotlin.text.StringsKt.toLongOrNull(list.get(1));
       } else {
         photoMediaStoreId = null;
       }

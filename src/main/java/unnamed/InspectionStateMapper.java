@@ -142,7 +142,7 @@ public final class InspectionStateMapper implements kotlin.jvm.functions.Functio
                                     lineItemViewModel = new LineItemReadOnlyViewModel(lineItemId, iModel.analytics, iModel.logger);
                                 } else {
                                     boolean maintenanceRequestsEnabled = iModel.settings.isEnabled(FeatureFlag.MAINTENANCE_REQUESTS);
-                                    editableViewModel = new LineItemViewModel(lineItem.id, iModel.occupancy, iDetail.location, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, lineId -> { iModel.pickImageClick((String) lineId); return kotlin.Unit.INSTANCE; }, lineId -> { iModel.takePhotoClick((String) lineId); return kotlin.Unit.INSTANCE; });
+                                    editableViewModel = new LineItemViewModel(lineItem.id, iModel.occupancy, iDetail.location, iModel.repository, iModel.photoStorage, maintenanceRequestsEnabled, iModel.analytics, iModel.logger, lineId -> { iModel.pickImageClick(lineId); return kotlin.Unit.INSTANCE; }, lineId -> { iModel.takePhotoClick(lineId); return kotlin.Unit.INSTANCE; });
                                     lineItemViewModel = editableViewModel;
                                     editableViewModel.photoUrl = iDetail.photoUrl;
                                     editableViewModel.title = iDetail.name;

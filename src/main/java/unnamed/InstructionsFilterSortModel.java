@@ -60,7 +60,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         Intrinsics.checkNotNullParameter(locations, "locations");
         this.headerStrings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
         this.analytics = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
-        final SharedPreferences defaultStorage = (SharedPreferences) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+        final SharedPreferences defaultStorage = (SharedPreferences) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
                 Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
         // Sort, type and location choices live under separate keys in default storage, so each one
         // is kept or cleared on its own.
@@ -110,7 +110,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
 
         sortItems = filterItemData;
         // If the mapped preference is null, the empty set is used and no type starts checked.
-        List list = (List) FunctionalUtils.mapIfNotNull((String) typeFilterPreference.get(this,
+        List list = (List) FunctionalUtils.mapIfNotNull(typeFilterPreference.get(this,
                 delegatedProperties[1]), (kotlin.jvm.functions.Function1<String, List>) ids -> java.util.Arrays.asList(ids.split(",\\s*")));
         Set selectedTypes = list != null ? kotlin.collections.CollectionsKt.toSet((Iterable) list) : kotlin.collections.SetsKt.emptySet();
         Iterable typeIterable = types;
@@ -126,7 +126,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         }
 
         typeItems = typeData;
-        List list1 = (List) FunctionalUtils.mapIfNotNull((String) locationFilterPreference.get(this,
+        List list1 = (List) FunctionalUtils.mapIfNotNull(locationFilterPreference.get(this,
                 delegatedProperties[2]), (kotlin.jvm.functions.Function1<String, List>) ids -> java.util.Arrays.asList(ids.split(",\\s*")));
         Set selectedLocations = list1 != null ? kotlin.collections.CollectionsKt.toSet((Iterable) list1) : kotlin.collections.SetsKt.emptySet();
         Iterable locationIterable = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) locations, (java.util.Comparator) (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((PhysicalUnitLocation) a).name, ((PhysicalUnitLocation) b).name));

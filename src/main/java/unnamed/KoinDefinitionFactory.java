@@ -94,7 +94,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Reuse the shared API scope, creating it on first use.
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 // Api is resolved from the shared api scope rather than from scope2, because Api
                 // is defined as scoped. The ApiConfig type key is used only when this call has to
                 // create that scope.
@@ -152,7 +152,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
                 // ApiConfig must already be resolvable. Its account feeds the base URL below.
-                final Account account = (Account) ((ApiConfig) scope5.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                final Account account = ((ApiConfig) scope5.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 final Account[] serviceTypes = Account.values();
                 // The base URL is derived from the "inspections" key and the account.
                 // Retrofit.Builder.baseUrl throws IllegalArgumentException if the result is not a
@@ -184,7 +184,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // The helper checks the scope and parameters for null and returns the qualifier
                 // for the given name.
                 final Qualifier qualifier = new StringQualifier("retrofit_inspections_qualifier_name");
-                return (InspectionApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi.class);
             }
             // A scoped InspectionApi2, built from the Retrofit instance in the api scope rather
             // than the scope passed in.
@@ -200,12 +200,12 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Look up the api scope first and create it only when it is absent. This keeps
                 // every later lookup on the same scope instance.
-                final Scope existingScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope existingScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : existingScope;
                 // This qualifier differs from the one used for InspectionApi. The two interfaces
                 // can therefore sit on different Retrofit instances.
                 final Qualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                return (InspectionApi2) ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi2.class);
+                return ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi2.class);
             }
             // Scoped with no dependencies, so each scope that resolves it gets its own finder.
             case 6: {
@@ -276,7 +276,7 @@ public final class KoinDefinitionFactory implements Function2 {
             case 13: {
                 final Scope scope = (Scope) o;
                 final Qualifier qualifier = new StringQualifier("retrofit_blob_service_qualifier_name");
-                return (BlobUploadApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
             }
             case 14: {
                 final Scope scope14 = (Scope) o;
@@ -298,13 +298,13 @@ public final class KoinDefinitionFactory implements Function2 {
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final Api api = (Api) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(Api.class), null, null);
                 final KClass apiConfigClass2 = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey2 = new TypeQualifier(apiConfigClass2);
                 // The map is read again. If the first lookup created the scope, this read returns
                 // that same scope, so both objects come from one api scope instance.
-                final Scope apiScope2 = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope2 = scopeRegistry.getScopeOrNull("api_scope_id");
                 final PhysicalUnitRepository physicalUnitRepository = (PhysicalUnitRepository) (apiScope2 == null ? scopeRegistry.createScope("api_scope_id", typeKey2, null) : apiScope2).get(Reflection.getOrCreateKotlinClass(PhysicalUnitRepository.class), null, null);
                 final DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope15.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope15.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
@@ -328,7 +328,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final PhysicalUnitRepository physicalUnitRepository = (PhysicalUnitRepository) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(PhysicalUnitRepository.class), null, null);
                 final DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope16.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope16.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
@@ -350,7 +350,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final InspectionListRepository inspectionListRepository = (InspectionListRepository) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(InspectionListRepository.class), null, null);
                 final InspectionTracker inspectionTracker = (InspectionTracker) scope17.get(Reflection.getOrCreateKotlinClass(InspectionTracker.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope17.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
@@ -377,21 +377,21 @@ public final class KoinDefinitionFactory implements Function2 {
                 // pick up a scope created by an earlier lookup in this branch.
                 final ScopeRegistry scopes = scopeRegistry;
                 final ScopeRegistry scopes2 = scopeRegistry;
-                final Scope apiScope = (Scope) scopes.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopes.getScopeOrNull("api_scope_id");
                 // The first api-scope lookup, and the only one likely to create the scope. The
                 // three lookups after it find the scope already in the map.
                 final PhysicalUnitRepository physicalUnitRepository = (PhysicalUnitRepository) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(PhysicalUnitRepository.class), null, null);
                 final KClass apiConfigClass2 = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey2 = new TypeQualifier(apiConfigClass2);
-                final Scope apiScope2 = (Scope) scopes2.getScopeOrNull("api_scope_id");
+                final Scope apiScope2 = scopes2.getScopeOrNull("api_scope_id");
                 final Api api = (Api) (apiScope2 == null ? scopeRegistry.createScope("api_scope_id", typeKey2, null) : apiScope2).get(Reflection.getOrCreateKotlinClass(Api.class), null, null);
                 final KClass apiConfigClass3 = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey3 = new TypeQualifier(apiConfigClass3);
-                final Scope apiScope3 = (Scope) scopes2.getScopeOrNull("api_scope_id");
+                final Scope apiScope3 = scopes2.getScopeOrNull("api_scope_id");
                 final BetaFlagResolver betaFlagResolver = (BetaFlagResolver) (apiScope3 == null ? scopeRegistry.createScope("api_scope_id", typeKey3, null) : apiScope3).get(Reflection.getOrCreateKotlinClass(BetaFlagResolver.class), null, null);
                 final KClass apiConfigClass4 = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey4 = new TypeQualifier(apiConfigClass4);
-                final Scope apiScope4 = (Scope) scopes2.getScopeOrNull("api_scope_id");
+                final Scope apiScope4 = scopes2.getScopeOrNull("api_scope_id");
                 final BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope4 == null ? scopeRegistry.createScope("api_scope_id", typeKey4, null) : apiScope4).get(Reflection.getOrCreateKotlinClass(BetaFlagProvider.class), null, null);
                 final SessionRepository sessionRepository = (SessionRepository) scope18.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 final EventSource eventSource = (EventSource) scope18.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
@@ -413,7 +413,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final BetaFlagResolver betaFlagResolver = (BetaFlagResolver) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(BetaFlagResolver.class), null, null);
                 final DialogUtils dialogUtils = (DialogUtils) scope19.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 return new BetaFlagViewModel(betaFlagResolver, dialogUtils);
@@ -534,7 +534,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 final TypeQualifier typeKey = new TypeQualifier(apiConfigClass);
                 final ScopeRegistry scopeRegistry = koin.getScopeRegistry();
-                final Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                final Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                 final Api api = (Api) (apiScope == null ? scopeRegistry.createScope("api_scope_id", typeKey, null) : apiScope).get(Reflection.getOrCreateKotlinClass(Api.class), null, null);
                 final GeoRepository geoRepository = (GeoRepository) scope25.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope25.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);

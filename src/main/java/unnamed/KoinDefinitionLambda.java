@@ -160,7 +160,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // The ApiService this returns is the one cases 16 to 19 resolve without a
                 // qualifier.
-                return (ApiService) ((Retrofit) single4.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
+                return ((Retrofit) single4.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
             }
             case 12: {
                 Scope viewModel4 = (Scope) a;
@@ -258,7 +258,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 ParametersHolder it15 = (ParametersHolder) b;
                 Intrinsics.checkNotNullParameter(single11, "$this$single");
                 Intrinsics.checkNotNullParameter(it15, "it");
-                Account account = (Account) ((ApiConfig) single11.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) single11.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // touches the enum so that it is initialised before the URL is built
                 Account[] serviceTypes = Account.values();
                 // The "violation" service URL depends on the account from ApiConfig, so ApiConfig
@@ -277,7 +277,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 // exist.
                 Retrofit build = builder.addConverterFactory(GsonConverterFactory.create((Gson) single11.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null))).build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                return (ViolationsApi) build.create(ViolationsApi.class);
+                return build.create(ViolationsApi.class);
             }
             case 25: {
                 Scope single12 = (Scope) a;

@@ -60,7 +60,7 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                 // are not read.
                 case 5: {
                     LoginActivity loginActivity = (LoginActivity) target;
-                    ActivityResult result = (ActivityResult) o;
+                    ActivityResult result = o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     loginActivity.getViewModel().onActivityResult();
                     break;
@@ -70,14 +70,14 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                 case 6:
                 default: {
                     LoginFragment loginFragment = (LoginFragment) target;
-                    ActivityResult activityResult = (ActivityResult) o;
+                    ActivityResult activityResult = o;
                     Intrinsics.checkNotNullParameter(activityResult, "result");
                     // -1 is Activity.RESULT_OK; any other result code, or a null data intent, does
                     // nothing.
                     if (activityResult.getResultCode() == -1) {
                         Intent intent = activityResult.getData();
                         if (intent == null) break;
-                        CopyrightViewModel copyrightViewModel = (CopyrightViewModel) loginFragment.getViewModel();
+                        CopyrightViewModel copyrightViewModel = loginFragment.getViewModel();
                         copyrightViewModel.getClass();
                         SessionManager sessionManager = copyrightViewModel.repository;
                         sessionManager.getClass();

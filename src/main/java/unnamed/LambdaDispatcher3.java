@@ -139,7 +139,7 @@ public final class LambdaDispatcher3 extends Lambda implements Function1 {
                     }
                     // Canonicalising removes "." and ".." segments and resolves symlinks. Its
                     // IOException leaves invoke unchecked, through sneakyThrow.
-                    String absolutePath = (String) (file.getCanonicalFile().getAbsolutePath());
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     if (absolutePath == null) {
                         throw new NullPointerException();
                     }

@@ -72,7 +72,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
 
         KProperty property = delegates[0];
         // Filter ids are read fresh on every call.
-        String locationFilterIds = (String) locationFilterPref.getValue(this, property);
+        String locationFilterIds = locationFilterPref.getValue(this, property);
         Flowable shiftLogs =
                 repository.source
                         .onBackground(new RealmQueryFactory(locationFilterIds, 16))

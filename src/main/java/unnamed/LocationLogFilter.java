@@ -49,13 +49,13 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
 
         String prefsKey = "default_storage";
         StringQualifier qualifier = new StringQualifier(prefsKey);
-        Scope scope = (Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         // Preferences are resolved from the root DI scope under the qualifier default_storage.
         SharedPreferences prefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
         this.filterPref = AppUtils.preferenceFlow(prefs, "filter_shift_logs_location_pref");
 
         // A null stored string yields no saved ids, so every location starts unchecked.
-        List savedIds = (List) FunctionalUtils.mapIfNotNull((String) filterPref.getValue(this, properties[0]), new ConfigurationLambda(0));
+        List savedIds = (List) FunctionalUtils.mapIfNotNull(filterPref.getValue(this, properties[0]), new ConfigurationLambda(0));
         Set checkedSet = savedIds != null ? CollectionsKt.toSet((Iterable) savedIds) : SetsKt.emptySet();
         // Locations are sorted before mapping, so the list follows the comparator order rather
         // than the input order.

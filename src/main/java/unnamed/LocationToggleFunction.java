@@ -54,7 +54,7 @@ public final class LocationToggleFunction implements Function1 {
                     // already exists, its observers are notified again so they see it against the
                     // new items.
                     if (list != null && !((Collection) list).isEmpty()) {
-                        List items = (List) list;
+                        List items = list;
                         LocationTabViewModel model = this.model;
                         model.items.set(items);
                         ObservableField selection = model.getSelectedItems();

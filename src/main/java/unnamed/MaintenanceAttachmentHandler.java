@@ -90,7 +90,7 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                             // The MIME type must contain "/" wherever its subtype is used, or
                             // get(1) throws.
                             String extension = suffix == null
-                                    ? (String) StringsKt.split(mimeType, new String[]{"/"}, false, 0).get(1) : suffix;
+                                    ? StringsKt.split(mimeType, new String[]{"/"}, false, 0).get(1) : suffix;
                             t = new kotlin.Pair(name, extension);
                         } else {
                             t = new kotlin.Pair(remoteId, StringsKt.split(mimeType, new String[]{"/"}, false, 0).get(1));

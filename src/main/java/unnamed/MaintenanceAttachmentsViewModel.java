@@ -56,7 +56,7 @@ public final class MaintenanceAttachmentsViewModel extends ViewModel implements 
         this.editable = requestId == null;
         this.dialogUtils = dialogUtils;
         // A request that is still being created keeps its attachments in the new-request scope.
-        Scope scope = (Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
+        Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("new_maintenance_request_scope_id");
         AttachmentStore attachmentStore;
         // Without the scope there is no store; with no requestId either, nothing is subscribed.
         if (scope != null) {

@@ -309,7 +309,7 @@ public final class MaintenanceRequestsFunction implements Function1{
 				kotlin.coroutines.CoroutineContext context = Dispatchers.getIO();
 				RequestListCoroutine block = new RequestListCoroutine(worker.getDataStore());
 				// The context must not hold a job, otherwise rxSingle throws IllegalArgumentException.
-				result = RxSingleKt.rxSingle(context, (scope, continuation) -> block.run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+				result = RxSingleKt.rxSingle(context, (scope, continuation) -> block.run(scope, (kotlin.coroutines.Continuation) continuation));
 			}
 			return result;
 		}

@@ -126,7 +126,7 @@ public final class ModuleDefinitions implements Function2 {
                     // name. Cases 17 and 28 follow the same pattern and differ only in the name
                     // and the interface.
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                    return (ApplicationVersionApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApplicationVersionApi.class);
+                    return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApplicationVersionApi.class);
                 }
                 case 6: {
                     Scope scope = (Scope) obj;
@@ -261,7 +261,7 @@ public final class ModuleDefinitions implements Function2 {
                     ReflectionFactory factory = new ReflectionFactory();
                     // The base URL is built from the account held by ApiConfig and the
                     // "frontdeskinstructions" name.
-                    Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                    Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                     Account[] environments = Account.values();
                     String buildBaseUrl = ServerUrls.buildBaseUrl("frontdeskinstructions", account);
                     StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
@@ -318,7 +318,7 @@ public final class ModuleDefinitions implements Function2 {
                     Scope scope = (Scope) obj;
                     // This qualifier name decides which Retrofit creates FrontDeskInstructionsApi.
                     StringQualifier qualifier = new StringQualifier("front_desk_instructions_work_request_qualifier_name");
-                    return (FrontDeskInstructionsApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(FrontDeskInstructionsApi.class);
+                    return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(FrontDeskInstructionsApi.class);
                 }
                 case 18: {
                     Scope scope = (Scope) obj;
@@ -431,7 +431,7 @@ public final class ModuleDefinitions implements Function2 {
                 case 28: {
                     Scope scope = (Scope) obj;
                     StringQualifier qualifier = new StringQualifier("retrofit_blob_service_qualifier_name");
-                    return (BlobUploadApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
+                    return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BlobUploadApi.class);
                 }
                 default: {
                     Scope scope = (Scope) obj;
@@ -448,7 +448,7 @@ public final class ModuleDefinitions implements Function2 {
                     TypeQualifier qualifier = new TypeQualifier(apiConfigClass);
                     ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                     // Reuse the api scope, creating it when it does not exist yet
-                    Scope apiScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                    Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                     BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope == null ? scopeRegistry.createScope("api_scope_id", qualifier, null) : apiScope).get(Reflection.getOrCreateKotlinClass(BetaFlagProvider.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new AreaRequestHandler(betaFlagProvider, dialogUtils);

@@ -88,7 +88,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Reuse the API scope if it is already open, otherwise create it
                 ScopeRegistry scopes = scopeRegistry;
-                Scope apiScope = (Scope) scopes.getScopeOrNull("api_scope_id");
+                Scope apiScope = scopes.getScopeOrNull("api_scope_id");
                 if (apiScope == null) {
                     apiScope = scopeRegistry.createScope("api_scope_id", typeKey, null);
                 }
@@ -289,7 +289,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 ScopeRegistry scopeRegistry = koin.getScopeRegistry();
                 // Reuse the API scope if it is already open, otherwise create it
                 ScopeRegistry scopes = scopeRegistry;
-                Scope apiScope = (Scope) scopes.getScopeOrNull("api_scope_id");
+                Scope apiScope = scopes.getScopeOrNull("api_scope_id");
                 if (apiScope == null) {
                     apiScope = scopeRegistry.createScope("api_scope_id", typeKey, null);
                 }
@@ -331,7 +331,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 // The base URL is derived from the account ApiConfig holds when this definition
                 // runs.
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 String baseUrl = ServerUrls.buildBaseUrl("shiftlog", account);
                 // Retrofit tries converter factories in the order they are added. JsonConverter
                 // therefore gets the first chance at each body, and the Gson converter only

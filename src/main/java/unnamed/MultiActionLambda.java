@@ -240,7 +240,7 @@ public final class MultiActionLambda implements Function1 {
                 // An invalid entity is only recorded, together with whether the realm is closed.
                 // The MultiTaskRunner is still handed to the realm afterwards.
                 if (!RealmObject.isValid(localEntity)) {
-                    ((CrashReporter) ((kotlin.Lazy) entityRepository.logSinkProvider).getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt.emptyMap());
+                    ((CrashReporter) entityRepository.logSinkProvider.getValue()).recordException(new IllegalStateException("changeRemoteEntity.executeTransaction: managedLocalEntity is invalid | realm instance isClosed:" + transactionRealm.isClosed()), MapsKt.emptyMap());
                 }
                 transactionRealm.executeTransaction(new MultiTaskRunner(7, remoteEntity, localEntity, resource));
                 // The resource is returned unchanged so the next step in the chain receives it.

@@ -52,7 +52,7 @@ public final class MultiModeCallback implements LibraryVersionComponent.VersionE
     public final void execute(io.realm.Realm realm) {
         switch (this.mode) {
             case 25:
-                RealmObject realmObject = (GeoBuildingsInfoDbo) realm.where(GeoBuildingsInfoDbo.class).findFirst();
+                RealmObject realmObject = realm.where(GeoBuildingsInfoDbo.class).findFirst();
                 if (realmObject != null) {
                     realmObject.deleteFromRealm();
                 }

@@ -405,7 +405,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                 long maxSizeBytes = StoreConfig.defaults.maxStorageSizeBytes;
                 TimeRange storageMetrics = new TimeRange(dbSize, maxSizeBytes);
                 transportName.sizeHolder = new SizeHolder(storageMetrics);
-                transportName.sourceName = (String) defaultReason.namespaceProvider.get();
+                transportName.sourceName = defaultReason.namespaceProvider.get();
                 TimeRange2 timeWindow = (TimeRange2) transportName.timeWindow;
                 List eventLogGroups = Collections.unmodifiableList(requestMs);
                 SizeHolder sizeHolder = (SizeHolder) transportName.sizeHolder;
@@ -429,8 +429,8 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                 String requestId = (String) first;
                 String lineItemRemoteId = (String) second;
                 String image = (String) third;
-                GeoPropertyLocationDbo image1 = (GeoPropertyLocationDbo) RealmLookups.findByKey(realm, GeoPropertyLocationDbo.class, "localId", requestId);
-                GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(
+                GeoPropertyLocationDbo image1 = RealmLookups.findByKey(realm, GeoPropertyLocationDbo.class, "localId", requestId);
+                GeoInspectionLineItemDbo lineItem = RealmLookups.findByKey(
                         realm, GeoInspectionLineItemDbo.class, "localId", lineItemRemoteId
                 );
                 if (lineItem != null) {
@@ -472,7 +472,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     // A missing employee or occupancy, or a null localId on either, just leaves
                     // that link null.
                     if (employee != null && (employeeRemoteId = employee.getId()) != null) {
-                        employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
+                        employeeDbo = RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                     } else {
                         employeeDbo = null;
                     }
@@ -481,7 +481,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     String occupancyRemoteId;
                     GeoOccupancyDbo occupancyDbo;
                     if (occupancy != null && (occupancyRemoteId = occupancy.id) != null) {
-                        occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyRemoteId);
+                        occupancyDbo = RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyRemoteId);
                     } else {
                         occupancyDbo = null;
                     }
@@ -489,13 +489,13 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     if (physicalUnit != null) {
                         String unitLocalId = physicalUnit.id;
                         if (unitLocalId != null) {
-                            GeoPhysicalUnitDbo unitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
+                            GeoPhysicalUnitDbo unitDbo = RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                             if (unitDbo != null) {
                                 Category category = request.category;
                                 if (category != null) {
                                     String categoryRemoteId = category.id;
                                     if (categoryRemoteId != null) {
-                                        GeoRequestCategoryDbo categoryDbo = (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryRemoteId);
+                                        GeoRequestCategoryDbo categoryDbo = RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", categoryRemoteId);
                                         if (categoryDbo != null) {
                                             // Sync rows are matched by request.requestId, not by
                                             // localId.
@@ -705,7 +705,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     if (employeeRef != null) {
                         employeeRemoteId = employeeRef.getId();
                         if (employeeRemoteId != null) {
-                            employeeDbo = (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
+                            employeeDbo = RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", employeeRemoteId);
                         } else {
                             employeeDbo = null;
                         }
@@ -718,7 +718,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     if (occupancy != null) {
                         String occupancyLocalId = occupancy.id;
                         if (occupancyLocalId != null) {
-                            occupancyDbo = (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyLocalId);
+                            occupancyDbo = RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyLocalId);
                         } else {
                             occupancyDbo = null;
                         }
@@ -731,7 +731,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     if (physicalUnit != null) {
                         String unitLocalId = physicalUnit.id;
                         if (unitLocalId != null) {
-                            physicalUnitDbo = (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
+                            physicalUnitDbo = RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", unitLocalId);
                         } else {
                             physicalUnitDbo = null;
                         }
@@ -744,7 +744,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                     if (category != null) {
                         String categoryLocalId = category.id;
                         if (categoryLocalId != null) {
-                            categoryDbo = (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", categoryLocalId);
+                            categoryDbo = RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", categoryLocalId);
                         } else {
                             categoryDbo = null;
                         }
@@ -869,7 +869,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
         EventScheduler factory = (EventScheduler) first;
         TransportDestination transportName = (TransportDestination) second;
         Event2 event = (Event2) third;
-        SQLiteStorage storage = (SQLiteStorage) factory.eventStore;
+        SQLiteStorage storage = factory.eventStore;
         storage.getClass();
         PriorityLevel priority = transportName.priority;
         String eventName = event.transportName;

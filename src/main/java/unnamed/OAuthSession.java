@@ -210,7 +210,7 @@ public final class OAuthSession implements KoinComponent {
     */
    public final void initialize(String authDomain, SessionInterceptor interceptor) {
       Intrinsics.checkNotNullParameter(authDomain, "authDomain");
-      Scope existingScope = (Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("OAuthManager_scope");
+      Scope existingScope = GlobalContext.INSTANCE.get().getScopeRegistry().getScopeOrNull("OAuthManager_scope");
       if (existingScope != null) {
          synchronized(existingScope) {
             existingScope.close();

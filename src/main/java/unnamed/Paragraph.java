@@ -66,7 +66,7 @@ public final class Paragraph {
 		// If the root text alone already passes limit, the method stops here and returns
 		// findRunAt(end), which may reset run ranges.
 		if (end > limit) {
-			int cursorOffset = (int) end;
+			int cursorOffset = end;
 			TextRun run = this.findRunAt(end);
 			return new Pair(Integer.valueOf(cursorOffset), run);
 		}
@@ -83,7 +83,7 @@ public final class Paragraph {
 			end = ((Number) child.getFirst()).intValue();
 		}
 
-		int cursorOffset = (int) end;
+		int cursorOffset = end;
 		return new Pair(Integer.valueOf(cursorOffset), null);
 	}
 
@@ -117,7 +117,7 @@ public final class Paragraph {
 			end = ((Number) child.getFirst()).intValue();
 		}
 
-		int offset = (int) end;
+		int offset = end;
 		return new Pair(Integer.valueOf(offset), out);
 	}
 
@@ -166,7 +166,7 @@ public final class Paragraph {
 		if (!runs.isEmpty()) {
 			int size = runs.size();
 			while (i < size) {
-				if (!((TextRun) runs.get(i)).isBlank()) {
+				if (!runs.get(i).isBlank()) {
 					return false;
 				}
 				++i;
@@ -184,7 +184,7 @@ public final class Paragraph {
 		if (!runs.isEmpty()) {
 			int size = runs.size();
 			while (i < size) {
-				if (!((TextRun) runs.get(i)).isHidden()) {
+				if (!runs.get(i).isHidden()) {
 					return false;
 				}
 				++i;
@@ -203,7 +203,7 @@ public final class Paragraph {
 		int i = 0;
 		int size = runs.size();
 		while (i < size) {
-			TextRun run = (TextRun) runs.get(i);
+			TextRun run = runs.get(i);
 			++i;
 			if (run.text.length() > 0) {
 				if (startOffset != -1) {
@@ -220,7 +220,7 @@ public final class Paragraph {
 
 		// When no run matched, runs shrinks to its last element with its children cleared. An
 		// empty list returns null.
-		TextRun last = (TextRun) CollectionsKt.lastOrNull(runs);
+		TextRun last = CollectionsKt.lastOrNull(runs);
 		runs.clear();
 		if (last == null) {
 			return last;

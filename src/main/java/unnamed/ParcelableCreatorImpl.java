@@ -195,19 +195,19 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 Photo secondPhoto = (Photo) parcel.readParcelable(NewEventLog.class.getClassLoader());
                 // A nullable nested object is preceded by a presence int. A 0 means null, and
                 // nothing more is read for it; anything else means the object follows.
-                Document firstDocument = (Document) (parcel.readInt() == 0 ? null
+                Document firstDocument = (parcel.readInt() == 0 ? null
                         : Document.CREATOR.createFromParcel(parcel));
-                Document secondDocument = (Document) (parcel.readInt() == 0 ? null
+                Document secondDocument = (parcel.readInt() == 0 ? null
                         : Document.CREATOR.createFromParcel(parcel));
-                NewOcrToolOutput ocrToolOutput = (NewOcrToolOutput) (parcel.readInt() == 0 ? null
+                NewOcrToolOutput ocrToolOutput = (parcel.readInt() == 0 ? null
                         : NewOcrToolOutput.CREATOR.createFromParcel(parcel));
-                Employee employee = (Employee) (parcel.readInt() == 0 ? null
+                Employee employee = (parcel.readInt() == 0 ? null
                         : Employee.CREATOR.createFromParcel(parcel));
                 Occupancy occupancy = (Occupancy) parcel.readParcelable(NewEventLog.class.getClassLoader());
                 Occupant occupant = (Occupant) parcel.readParcelable(NewEventLog.class.getClassLoader());
-                EventLogLocation eventLogLocation = (EventLogLocation) (parcel.readInt() == 0 ? null
+                EventLogLocation eventLogLocation = (parcel.readInt() == 0 ? null
                         : EventLogLocation.CREATOR.createFromParcel(parcel));
-                EventLogType eventLogType = (EventLogType) (parcel.readInt() == 0 ? null
+                EventLogType eventLogType = (parcel.readInt() == 0 ? null
                         : EventLogType.CREATOR.createFromParcel(parcel));
                 ArrayList notificationOptions;
                 // A nullable list is a presence int, then a count, then that many options. A 0
@@ -241,7 +241,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 return new NewOcrToolOutput(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()),
                         parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(),
-                        (Document) (parcel.readInt() != 0 ? Document.CREATOR.createFromParcel(parcel) : null));
+                        (parcel.readInt() != 0 ? Document.CREATOR.createFromParcel(parcel) : null));
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -287,7 +287,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 boolean flag = parcel.readInt() != 0;
                 String fifthText = parcel.readString();
                 String sixthText = parcel.readString();
-                PhysicalUnit physicalUnit = (PhysicalUnit) (parcel.readInt() == 0 ? null
+                PhysicalUnit physicalUnit = (parcel.readInt() == 0 ? null
                         : PhysicalUnit.CREATOR.createFromParcel(parcel));
                 String seventhText = parcel.readString();
                 String eighthText = parcel.readString();
@@ -316,7 +316,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
                 String thirdText = parcel.readString();
                 String fourthText = parcel.readString();
                 String fifthText = parcel.readString();
-                Photo photo = (Photo) (parcel.readInt() == 0 ? null : Photo.CREATOR.createFromParcel(parcel));
+                Photo photo = (parcel.readInt() == 0 ? null : Photo.CREATOR.createFromParcel(parcel));
                 ArrayList phoneNumbers;
                 if (parcel.readInt() == 0) {
                     phoneNumbers = null;

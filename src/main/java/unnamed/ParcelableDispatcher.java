@@ -102,12 +102,12 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 				String text5 = parcel.readString();
 				Date date2 = (Date) parcel.readSerializable();
 				Integer number3 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-				BroadcastCallStatus status = (BroadcastCallStatus) (parcel.readInt() == 0 ? null : BroadcastCallStatus.CREATOR.createFromParcel(parcel));
-				BroadcastsList list = (BroadcastsList) (parcel.readInt() == 0 ? null : BroadcastsList.CREATOR.createFromParcel(parcel));
-				BroadcastsMessage message = (BroadcastsMessage) (parcel.readInt() == 0 ? null : BroadcastsMessage.CREATOR.createFromParcel(parcel));
+				BroadcastCallStatus status = (parcel.readInt() == 0 ? null : BroadcastCallStatus.CREATOR.createFromParcel(parcel));
+				BroadcastsList list = (parcel.readInt() == 0 ? null : BroadcastsList.CREATOR.createFromParcel(parcel));
+				BroadcastsMessage message = (parcel.readInt() == 0 ? null : BroadcastsMessage.CREATOR.createFromParcel(parcel));
 				// Java evaluates arguments left to right, so this inline read of the second
 				// message runs after every local above. It is the last field in the parcel.
-				return new BroadcastsCall(text1, text2, date1, text3, text4, number1, number2, text5, date2, number3, status, list, message, (BroadcastsMessage) (parcel.readInt() == 0 ? null : BroadcastsMessage.CREATOR.createFromParcel(parcel)));
+				return new BroadcastsCall(text1, text2, date1, text3, text4, number1, number2, text5, date2, number3, status, list, message, (parcel.readInt() == 0 ? null : BroadcastsMessage.CREATOR.createFromParcel(parcel)));
 			}
 			case 5: {
 				String text1 = parcel.readString();
@@ -285,20 +285,20 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 				// by itself, rather than with the int marker used for the other nested objects.
 				Photo photo1 = (Photo) parcel.readParcelable(EventLog.class.getClassLoader());
 				Photo photo2 = (Photo) parcel.readParcelable(EventLog.class.getClassLoader());
-				Document document1 = (Document) (parcel.readInt() == 0 ? null : Document.CREATOR.createFromParcel(parcel));
-				Document document2 = (Document) (parcel.readInt() == 0 ? null : Document.CREATOR.createFromParcel(parcel));
-				OcrToolOutput ocrOutput = (OcrToolOutput) (parcel.readInt() == 0 ? null : OcrToolOutput.CREATOR.createFromParcel(parcel));
-				Employee employee = (Employee) (parcel.readInt() == 0 ? null : Employee.CREATOR.createFromParcel(parcel));
+				Document document1 = (parcel.readInt() == 0 ? null : Document.CREATOR.createFromParcel(parcel));
+				Document document2 = (parcel.readInt() == 0 ? null : Document.CREATOR.createFromParcel(parcel));
+				OcrToolOutput ocrOutput = (parcel.readInt() == 0 ? null : OcrToolOutput.CREATOR.createFromParcel(parcel));
+				Employee employee = (parcel.readInt() == 0 ? null : Employee.CREATOR.createFromParcel(parcel));
 				Occupancy occupancy = (Occupancy) parcel.readParcelable(EventLog.class.getClassLoader());
 				Occupant occupant = (Occupant) parcel.readParcelable(EventLog.class.getClassLoader());
-				return new EventLog(text1, flag1, flag2, text2, text3, text4, text5, date1, date2, date3, text6, text7, text8, flag3, flag4, flag5, flag6, text9, photo1, photo2, document1, document2, ocrOutput, employee, occupancy, occupant, (EventLogLocation) (parcel.readInt() == 0 ? null : EventLogLocation.CREATOR.createFromParcel(parcel)), (EventLogType) (parcel.readInt() == 0 ? null : EventLogType.CREATOR.createFromParcel(parcel)));
+				return new EventLog(text1, flag1, flag2, text2, text3, text4, text5, date1, date2, date3, text6, text7, text8, flag3, flag4, flag5, flag6, text9, photo1, photo2, document1, document2, ocrOutput, employee, occupancy, occupant, (parcel.readInt() == 0 ? null : EventLogLocation.CREATOR.createFromParcel(parcel)), (parcel.readInt() == 0 ? null : EventLogType.CREATOR.createFromParcel(parcel)));
 			}
 			case 20:
 				return new EventLogLocation(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
 			case 21: {
 				Integer number1 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
 				String text1 = parcel.readString();
-				EventLogNotificationUser user = (EventLogNotificationUser) (parcel.readInt() == 0 ? null : EventLogNotificationUser.CREATOR.createFromParcel(parcel));
+				EventLogNotificationUser user = (parcel.readInt() == 0 ? null : EventLogNotificationUser.CREATOR.createFromParcel(parcel));
 				String text2 = parcel.readString();
 				Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
 				EventLogNotificationOption eventLogNotificationOption = new EventLogNotificationOption(number1, text1, user, text2, number2);

@@ -443,9 +443,9 @@ public final class PathBuilder implements PathCommands {
                     endPointWidth = Math.abs(zipCordItems.get(0).topRight.x - zipCordItems.get(0).topLeft.x);
                     endPointHeight = Math.abs(zipCordItems.get(0).bottomRight.y - zipCordItems.get(0).topRight.y);
                 } else {
-                    endPoints.add(((ScanDataItem) CollectionsKt.last(zipCordItems)).topRight);
-                    endPointWidth = Math.abs(zipCordItems.get(zipCordItems.size() - 1).topRight.x - ((ScanDataItem) CollectionsKt.last(zipCordItems)).topLeft.x);
-                    endPointHeight = Math.abs(((ScanDataItem) CollectionsKt.last(zipCordItems)).bottomRight.y - ((ScanDataItem) CollectionsKt.last(zipCordItems)).topRight.y);
+                    endPoints.add(CollectionsKt.last(zipCordItems).topRight);
+                    endPointWidth = Math.abs(zipCordItems.get(zipCordItems.size() - 1).topRight.x - CollectionsKt.last(zipCordItems).topLeft.x);
+                    endPointHeight = Math.abs(CollectionsKt.last(zipCordItems).bottomRight.y - CollectionsKt.last(zipCordItems).topRight.y);
                 }
                 // Starts 3 widths left and 6 heights above the end corner of the zip item.
                 fisrtPoints.add(new Point((endPoints.get(0).x - (3 * endPointWidth)), (endPoints.get(0).y - (6 * endPointHeight))));

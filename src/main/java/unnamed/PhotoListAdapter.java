@@ -36,7 +36,7 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
     public final void onBindViewHolder(ItemViewHolder2 bindingHolder2, int i) {
         ImageView imageView;
         View view;
-        ItemViewHolder2 viewHolder = (ItemViewHolder2) bindingHolder2;
+        ItemViewHolder2 viewHolder = bindingHolder2;
         Object item = getItem(i);
         Uri uri = (Uri) item;
         androidx.viewbinding.ViewBinding scope = viewHolder.binding;
@@ -57,7 +57,7 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
             // Glide loads the Uri into the photo with a gray placeholder and reports through
             // PhotoRequestListener.
             Glide.with(viewHolder.itemView).load(uri)
-                    .apply(((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)).placeholder(android.R.color.darker_gray)).centerCrop())
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(android.R.color.darker_gray).centerCrop())
                     .listener(new PhotoRequestListener(viewHolder, uri)).into(imageView);
         }
         if (view != null) {

@@ -32,11 +32,11 @@ public final class PhysicalUnitLookup implements Realm.Transaction, io.reactivex
                 OffsetFactory.toRealmList(syncRecordsQuery.findAll());
 
         final GeoMaintenanceRequestDbo geoMaintenanceRequest =
-                (GeoMaintenanceRequestDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestDbo.class,
+                RealmLookups.findByKey(realm, GeoMaintenanceRequestDbo.class,
                         "remoteId", remoteId);
 
         final GeoRequestDbo localRecord =
-                (GeoRequestDbo) RealmLookups.findByKey(realm, GeoRequestDbo.class,
+                RealmLookups.findByKey(realm, GeoRequestDbo.class,
                         "remoteId", remoteId);
 
         final RealmQuery jsonModelsQuery = realm.where(GeoRequestActionDbo.class);

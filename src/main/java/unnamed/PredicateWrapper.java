@@ -25,7 +25,7 @@ implements Predicate {
         if (kind != 0) {
             if (kind != 1) {
                 // The invoke result is unboxed, so a null result throws here.
-                return (Boolean) ((ItemPredicate2) this.target).invoke(arg);
+                return ((ItemPredicate2) this.target).invoke(arg);
             }
             return (Boolean) ((CaseDispatcher) this.target).invoke(arg);
         }

@@ -193,7 +193,7 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                                     Iterable<String> requestIdIterable = (Iterable) requestIds;
                                     ArrayList requestModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIdIterable, 10));
                                     for (String requestId : requestIdIterable) {
-                                        requestModels.add((GeoMaintenanceRequestId) realm.copyToRealmOrUpdate(new GeoMaintenanceRequestId(requestId)));
+                                        requestModels.add(realm.copyToRealmOrUpdate(new GeoMaintenanceRequestId(requestId)));
                                     }
                                     requests = ViewUtils.toSnapshotList(requestModels);
                                 } else {

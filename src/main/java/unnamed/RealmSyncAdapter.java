@@ -227,7 +227,7 @@ public final class RealmSyncAdapter implements Function, SingleOnSubscribe, Cons
         GeoOccupantDbo existing = (GeoOccupantDbo) query.findFirst();
         String occupancyId = occupant.title;
         // The occupancy is linked only when title is non-null.
-        GeoOccupancyDbo occupancy = occupancyId != null ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyId) : null;
+        GeoOccupancyDbo occupancy = occupancyId != null ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", occupancyId) : null;
         if (existing != null) {
             GeoUserAvatarDbo photoItem = existing.getUserAvatar();
             Photo photo = occupant.photo;

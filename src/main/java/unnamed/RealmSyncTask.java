@@ -231,10 +231,10 @@ Runnable {
             String occupancyId = dto.getOccupancyId();
             GeoDocumentDbo signatureDbo = null;
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                    ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
             String typeId = dto.getTypeId();
             GeoFrontDeskInstructionTypeDbo type = typeId != null
-                    ? (GeoFrontDeskInstructionTypeDbo) RealmLookups.findByKey(realm, GeoFrontDeskInstructionTypeDbo.class, "remoteId", typeId)
+                    ? RealmLookups.findByKey(realm, GeoFrontDeskInstructionTypeDbo.class, "remoteId", typeId)
                     : null;
             String id = dto.getId();
             Date createDateUTC = dto.getCreateDateUTC();
@@ -487,16 +487,16 @@ Runnable {
         for (GeoMaintenanceRequestDto dto : (Iterable<GeoMaintenanceRequestDto>) iterable) {
             String employeeId = dto.getEmployeeId();
             GeoEmployeeDbo employee = employeeId != null
-                    ? (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", employeeId) : null;
+                    ? RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", employeeId) : null;
             String occupancyId = dto.getOccupancyId();
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
+                    ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId) : null;
             String physicalUnitId = dto.getPhysicalUnitId();
             GeoPhysicalUnitDbo physicalUnit = physicalUnitId != null
-                    ? (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", physicalUnitId) : null;
+                    ? RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "remoteId", physicalUnitId) : null;
             String categoryId = dto.getCategoryId();
             GeoMaintenanceRequestCategoryDbo category = categoryId != null
-                    ? (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "remoteId", categoryId) : null;
+                    ? RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "remoteId", categoryId) : null;
             List<GeoMaintenanceAttachmentDto> attachments = dto.getAttachments();
             RealmList attachmentList;
             if (attachments != null) {
@@ -958,7 +958,7 @@ Runnable {
                     androidx.work.WorkManager workContext = repository.realmProvider;
                     org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
                     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
-                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) container.getScopeRegistry().getRootScope()
                             .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
@@ -970,7 +970,7 @@ Runnable {
                     androidx.work.WorkManager workContext = holder.workContext;
                     org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
                     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("unit_lookup_work_request_qualifier_name");
-                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) container.getScopeRegistry().getRootScope()
                             .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
@@ -982,7 +982,7 @@ Runnable {
                     androidx.work.WorkManager workContext = repository.workContext;
                     org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
                     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("amenity_reservations_work_request_qualifier_name");
-                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) container.getScopeRegistry().getRootScope()
                             .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
@@ -994,7 +994,7 @@ Runnable {
                     androidx.work.WorkManager workContext = tokens.workContext;
                     org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.get();
                     org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("shift_logs_work_request_qualifier_name");
-                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope())
+                    WorkScheduling.enqueue(workContext, 4, (androidx.work.OneTimeWorkRequest) container.getScopeRegistry().getRootScope()
                             .get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
                     realm.close();
                     return;
@@ -1019,7 +1019,7 @@ Runnable {
                     if (current != null) {
                         current.setCurrentlyLoggedIn(false);
                     }
-                    GeoAuthorizedBuildingDbo selected = (GeoAuthorizedBuildingDbo) RealmLookups.findByKey(realm, GeoAuthorizedBuildingDbo.class,
+                    GeoAuthorizedBuildingDbo selected = RealmLookups.findByKey(realm, GeoAuthorizedBuildingDbo.class,
                             "remoteId", buildingId);
                     SessionAccount info;
                     if (selected != null) {
@@ -1332,7 +1332,7 @@ Runnable {
                     String lineItemId = (String) this.first;
                     String notes = (String) this.second;
                     // An unknown line item id is silently ignored.
-                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm,
+                    GeoInspectionLineItemDbo lineItem = RealmLookups.findByKey(realm,
                             GeoInspectionLineItemDbo.class, "localId", lineItemId);
                     if (lineItem != null) {
                         lineItem.setNotes(notes);
@@ -1378,7 +1378,7 @@ Runnable {
                 {
                     String lineItemId = (String) this.first;
                     Iterable uris = (ArrayList) this.second;
-                    GeoInspectionLineItemDbo lineItem = (GeoInspectionLineItemDbo) RealmLookups.findByKey(realm,
+                    GeoInspectionLineItemDbo lineItem = RealmLookups.findByKey(realm,
                             GeoInspectionLineItemDbo.class, "localId", lineItemId);
                     // Each URI becomes a new photo entry with its own random UUID and the URI's
                     // string form. Nothing is added when the line item or its photo list is
@@ -1733,7 +1733,7 @@ Runnable {
                                                             }
                                                             Integer channelValue = channelCode;
                                                             Integer subscriptionValue = subscriptionCode;
-                                                            entrySettingList.add((GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(
+                                                            entrySettingList.add(realm.copyToRealmOrUpdate(
                                                                     new GeoNotificationSubscriptionDbo(channelValue, subscriptionValue, 15)));
                                                         }
                                                     } else {
@@ -1758,12 +1758,12 @@ Runnable {
                                         // and 5, each paired with subscription code 5
                                         // (defaultCode).
                                         Integer emailCode = 2;
-                                        GeoNotificationSubscriptionDbo emailSetting = (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(
+                                        GeoNotificationSubscriptionDbo emailSetting = realm.copyToRealmOrUpdate(
                                                 new GeoNotificationSubscriptionDbo(emailCode, defaultCode, 15));
                                         Integer textCode = 3;
                                         GeoNotificationSubscriptionDbo[] defaults = {emailSetting,
-                                                (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(textCode, defaultCode, 15)),
-                                                (GeoNotificationSubscriptionDbo) realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(defaultCode, defaultCode, 15))};
+                                                realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(textCode, defaultCode, 15)),
+                                                realm.copyToRealmOrUpdate(new GeoNotificationSubscriptionDbo(defaultCode, defaultCode, 15))};
                                         occupant.setNotificationSubscriptions(new RealmList(defaults));
                                     }
                                 }
@@ -1882,7 +1882,7 @@ Runnable {
     public Object execute() {
         EventStoreHolder holder = (EventStoreHolder) this.first;
         Iterable ids = (Iterable) this.second;
-        EventStore store = (EventStore) (EventStoreContract) holder.store;
+        EventStore store = (EventStore) holder.store;
         // An empty id collection issues no statement at all.
         if (ids.iterator().hasNext()) {
             String statement = "DELETE FROM events WHERE _id in " + EventStore.toInClause(ids);

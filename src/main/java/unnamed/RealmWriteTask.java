@@ -66,7 +66,7 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
         org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("maintenance_requests_work_request_qualifier_name");
         // Work is enqueued before the realm is closed. The sync work request is resolved from the
         // root scope by its named qualifier.
-        WorkScheduling.enqueue(realmProvider, 4, (androidx.work.OneTimeWorkRequest) ((Scope) container.getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
+        WorkScheduling.enqueue(realmProvider, 4, (androidx.work.OneTimeWorkRequest) container.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(androidx.work.OneTimeWorkRequest.class), qualifier, null));
         // The callback runs after this close. It receives only the values stored in the holders,
         // not objects read from this realm.
         baseRealm.close();
@@ -95,11 +95,11 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                     Employee employee = requestData.employee;
                     // Employee and occupancy are optional. A missing object or a null id leaves
                     // the link null instead of failing.
-                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.getId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
+                    GeoEmployeeDbo geoEmployeeDbo = ((employee == null || (str = employee.getId()) == null) ? null : RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                     Occupancy occupancy = requestData.occupancy;
-                    GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
+                    GeoOccupancyDbo geoOccupancyDbo = ((occupancy == null || (str = occupancy.id) == null) ? null : RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                     PhysicalUnit physicalUnit = requestData.physicalUnit;
-                    GeoPhysicalUnitDbo geoPhysicalUnitDbo = ((physicalUnit == null || (str = physicalUnit.id) == null) ? null : (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                    GeoPhysicalUnitDbo geoPhysicalUnitDbo = ((physicalUnit == null || (str = physicalUnit.id) == null) ? null : RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
                     // On this path unit and category are required. The message carries the remote
                     // id, or null when the object itself was absent.
                     if (geoPhysicalUnitDbo == null) {
@@ -108,7 +108,7 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                     Category category = requestData.category;
                     // The category is looked up as SyncItem here but as HierarchicalRecord on the
                     // other path.
-                    GeoRequestCategoryDbo syncItem = ((category == null || (str = category.id) == null) ? null : (GeoRequestCategoryDbo) RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", str));
+                    GeoRequestCategoryDbo syncItem = ((category == null || (str = category.id) == null) ? null : RealmLookups.findByKey(realm, GeoRequestCategoryDbo.class, "localId", str));
                     if (syncItem == null) {
                         throw new IllegalArgumentException(Intrinsics.stringPlus("Category cannot be null when creating maintenance request - CategoryRemoteId: ", requestData.category != null ? requestData.category.remoteId : null));
                     }
@@ -211,15 +211,15 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                     return;
                 }
                 Employee employee2 = requestData.employee;
-                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.getId()) == null) ? null : (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
+                GeoEmployeeDbo geoEmployeeDbo3 = ((employee2 == null || (str = employee2.getId()) == null) ? null : RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "localId", str));
                 Occupancy occupancy2 = requestData.occupancy;
-                GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
+                GeoOccupancyDbo geoOccupancyDbo2 = ((occupancy2 == null || (str = occupancy2.id) == null) ? null : RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "localId", str));
                 PhysicalUnit physicalUnit2 = requestData.physicalUnit;
-                GeoPhysicalUnitDbo geoPhysicalUnitDbo2 = ((physicalUnit2 == null || (str = physicalUnit2.id) == null) ? null : (GeoPhysicalUnitDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
+                GeoPhysicalUnitDbo geoPhysicalUnitDbo2 = ((physicalUnit2 == null || (str = physicalUnit2.id) == null) ? null : RealmLookups.findByKey(realm, GeoPhysicalUnitDbo.class, "localId", str));
                 Category category2 = requestData.category;
                 // On this path nothing is required: unit and category may stay null without an
                 // error.
-                GeoMaintenanceRequestCategoryDbo hierarchicalRecord = ((category2 == null || (str = category2.id) == null) ? null : (GeoMaintenanceRequestCategoryDbo) RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", str));
+                GeoMaintenanceRequestCategoryDbo hierarchicalRecord = ((category2 == null || (str = category2.id) == null) ? null : RealmLookups.findByKey(realm, GeoMaintenanceRequestCategoryDbo.class, "localId", str));
                 RealmList attachmentDbos;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
@@ -276,7 +276,7 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                 }
                 // The source record is optional. Without it the inspection is built with a null
                 // target.
-                GeoScheduledInspectionDbo syncRecord4 = (GeoScheduledInspectionDbo) RealmLookups.findByKey(realm, GeoScheduledInspectionDbo.class, "localId", str5);
+                GeoScheduledInspectionDbo syncRecord4 = RealmLookups.findByKey(realm, GeoScheduledInspectionDbo.class, "localId", str5);
                 GeoInspectionAreaDbo target = syncRecord4 != null ? syncRecord4.area : null;
                 Intrinsics.checkNotNull(geoInspectionDto);
                 GeoInspectionDbo inspectionDbo = InspectionMappers.toInspectionDbo(geoInspectionDto, findByLocalId, target);

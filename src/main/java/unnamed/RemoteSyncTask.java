@@ -247,23 +247,23 @@ public final class RemoteSyncTask implements Realm.Transaction {
         for (GeoEventLogOldDto dto : (Iterable<GeoEventLogOldDto>) dtos) {
             String openedByEmployeeId = dto.getOpenedByEmployeeId();
             GeoEmployeeDbo openedBy = openedByEmployeeId != null
-                    ? (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", openedByEmployeeId)
+                    ? RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", openedByEmployeeId)
                     : null;
             String occupancyId = dto.getOccupancyId();
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId)
+                    ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId)
                     : null;
             String occupantIdToNotify = dto.getOccupantIdToNotify();
             GeoOccupantDbo occupantToNotify = occupantIdToNotify != null
-                    ? (GeoOccupantDbo) RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", occupantIdToNotify)
+                    ? RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", occupantIdToNotify)
                     : null;
             String locationId = dto.getLocationId();
             GeoEventLogLocationDbo location = locationId != null
-                    ? (GeoEventLogLocationDbo) RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", locationId)
+                    ? RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", locationId)
                     : null;
             String typeId = dto.getTypeId();
             GeoEventLogTypeDbo type = typeId != null
-                    ? (GeoEventLogTypeDbo) RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", typeId)
+                    ? RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", typeId)
                     : null;
             GeoPhotoDto photo;
             GeoPhotoDto signature;
@@ -389,11 +389,11 @@ public final class RemoteSyncTask implements Realm.Transaction {
         for (GeoEventLogDto dto : (Iterable<GeoEventLogDto>) dtos) {
             String openByUserId = dto.getOpenByUserId();
             GeoEmployeeDbo openedBy = openByUserId != null
-                    ? (GeoEmployeeDbo) RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", openByUserId)
+                    ? RealmLookups.findByKey(realm, GeoEmployeeDbo.class, "remoteId", openByUserId)
                     : null;
             String occupancyId = dto.getOccupancyId();
             GeoOccupancyDbo occupancy = occupancyId != null
-                    ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId)
+                    ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId", occupancyId)
                     : null;
             List<GeoEventLogNotificationOptionDto> notifications = dto.getNotifications();
             String userId;
@@ -402,18 +402,18 @@ public final class RemoteSyncTask implements Realm.Transaction {
             // id is not null. With zero entries, several entries or a null user id, the link stays
             // null.
             if (notifications != null && notifications.size() == 1
-                    && (userId = ((GeoEventLogNotificationOptionDto) dto.getNotifications().get(0)).getUserId()) != null) {
-                occupantToNotify = (GeoOccupantDbo) RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", userId);
+                    && (userId = dto.getNotifications().get(0).getUserId()) != null) {
+                occupantToNotify = RealmLookups.findByKey(realm, GeoOccupantDbo.class, "remoteId", userId);
             } else {
                 occupantToNotify = null;
             }
             String eventLocationId = dto.getEventLocationId();
             GeoEventLogLocationDbo location = eventLocationId != null
-                    ? (GeoEventLogLocationDbo) RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", eventLocationId)
+                    ? RealmLookups.findByKey(realm, GeoEventLogLocationDbo.class, "remoteId", eventLocationId)
                     : null;
             String eventTypeId = dto.getEventTypeId();
             GeoEventLogTypeDbo type = eventTypeId != null
-                    ? (GeoEventLogTypeDbo) RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", eventTypeId)
+                    ? RealmLookups.findByKey(realm, GeoEventLogTypeDbo.class, "remoteId", eventTypeId)
                     : null;
             // Collects getName() from every stored occupant whose occupancy has this event's
             // occupancy remote id. These values are compared with the notified user ids below.
@@ -1167,7 +1167,7 @@ public final class RemoteSyncTask implements Realm.Transaction {
             // A unit with no location, or a location with a null id, is stored unlinked. Otherwise
             // the stored location with that remoteId is linked.
             if (locationDto != null && (locationId = locationDto.getId()) != null) {
-                location = (GeoPhysicalUnitLocationDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId", locationId);
+                location = RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId", locationId);
             } else {
                 location = null;
             }
@@ -2281,11 +2281,11 @@ public final class RemoteSyncTask implements Realm.Transaction {
                         // occupancy.
                         GeoPhysicalUnitLocationDbo location = null;
                         GeoOccupancyDbo occupancy = occupancyId != null
-                                ? (GeoOccupancyDbo) RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId",
+                                ? RealmLookups.findByKey(realm, GeoOccupancyDbo.class, "remoteId",
                                 occupancyId) : null;
                         String locationId = dto.getLocationId();
                         if (locationId != null) {
-                            location = (GeoPhysicalUnitLocationDbo) RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId",
+                            location = RealmLookups.findByKey(realm, GeoPhysicalUnitLocationDbo.class, "remoteId",
                                     locationId);
                         }
                         String id = dto.getId();

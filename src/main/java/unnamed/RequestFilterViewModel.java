@@ -59,7 +59,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("default_storage");
         // All four preferences read from and write to the same "default_storage"
         // SharedPreferences.
-        SharedPreferences sharedPreferences = (SharedPreferences)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())
+        SharedPreferences sharedPreferences = (SharedPreferences)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                 .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
         this.sortPreference = new SortPreference(13, sharedPreferences, "sort_request_pref", 0);
         this.categoryFilterPreference = AppUtils.preferenceFlow(sharedPreferences, "filter_request_category_pref");
@@ -106,7 +106,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         this.sortItems = sortList;
         // When the mapped value is null, the empty set is used and no category starts checked.
-        List savedCategories = (List)FunctionalUtils.mapIfNotNull(((String)this.categoryFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[1])), new FunctionDispatcher(0));
+        List savedCategories = (List)FunctionalUtils.mapIfNotNull(this.categoryFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[1]), new FunctionDispatcher(0));
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         Set selectedCategories = savedCategories == null ? emptySet : CollectionsKt.toSet((Iterable)savedCategories);
         ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
@@ -115,7 +115,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         }
 
         this.categoryItems = categoryList;
-        List savedEmployees = (List)FunctionalUtils.mapIfNotNull(((String)this.employeeFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[2])), new FunctionDispatcher(1));
+        List savedEmployees = (List)FunctionalUtils.mapIfNotNull(this.employeeFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[2]), new FunctionDispatcher(1));
         Set selectedEmployees = savedEmployees == null ? emptySet : CollectionsKt.toSet((Iterable)savedEmployees);
         ArrayList employeeList = new ArrayList();
         // A pseudo-entry whose id is "Unassigned" is always first, so a stored selection can hold
@@ -130,7 +130,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         employeeList.addAll(employeeEntries);
         this.employeeItems = employeeList;
-        List savedLocations = (List)FunctionalUtils.mapIfNotNull(((String)this.locationFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[3])), new FunctionDispatcher(2));
+        List savedLocations = (List)FunctionalUtils.mapIfNotNull(this.locationFilterPreference.get(this, RequestFilterViewModel.$$delegatedProperties[3]), new FunctionDispatcher(2));
         Set selectedLocations = savedLocations == null ? emptySet : CollectionsKt.toSet((Iterable)savedLocations);
         Iterable locationIterable = (Iterable)locations;
         ArrayList locationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locationIterable, 10));
@@ -262,7 +262,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
                 tracker.analytics.logEvent(event, null);
                 // The stored value is the SortOption id, not its ordinal, which is what the
                 // constructor reads back through fromId.
-                this.sortPreference.set(this, RequestFilterViewModel.$$delegatedProperties[0], ((int)(sortKey)));
+                this.sortPreference.set(this, RequestFilterViewModel.$$delegatedProperties[0], sortKey);
             }
         }
 

@@ -485,7 +485,7 @@ public final class RequestQuery implements Function1 {
                     ObservableRunner runner = (ObservableRunner) this.first;
                     FlowableEmitter emitter = (FlowableEmitter) this.second;
                     Throwable error = (Throwable) argument;
-                    CrashReporter crashReporter = (CrashReporter) ((Lazy) runner.crashReporter).getValue();
+                    CrashReporter crashReporter = (CrashReporter) runner.crashReporter.getValue();
                     // The exception is reported, tagged as GetLiveEntities, before the emitter is
                     // told.
                     crashReporter.recordException(error,
@@ -552,7 +552,7 @@ public final class RequestQuery implements Function1 {
                         HttpException httpException = (HttpException) throwable;
                         Response response = httpException.response();
                         Class errorClass = callAdapter.errorType;
-                        Converter converter = ((Retrofit) callAdapter.retrofit).responseBodyConverter(errorClass,
+                        Converter converter = callAdapter.retrofit.responseBodyConverter(errorClass,
                                 new Annotation[0]);
                         Object converted;
                         // Any failure while converting the error body is swallowed, so the plain

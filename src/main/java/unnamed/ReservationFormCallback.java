@@ -48,7 +48,7 @@ public final class ReservationFormCallback implements Function1 {
                 if (parseInt >= 60) {
                     // Example: "75" is stored as "59".
                     viewModel2.getMinutesText().set("59");
-                    String minutes = (String) viewModel2.getMinutesText().get();
+                    String minutes = viewModel2.getMinutesText().get();
                     // Publishes the length of the clamped text, 2 for "59"; unclamped input
                     // publishes nothing here.
                     viewModel2.getUnusedState().set(minutes != null ? Integer.valueOf(minutes.length()) : null);
@@ -61,7 +61,7 @@ public final class ReservationFormCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 ChargeTimeViewModel viewModel3 = this.viewModel;
                 viewModel3.getOwnerFirstName().set(it3);
-                String firstValue = (String) viewModel3.getOwnerFirstName().get();
+                String firstValue = viewModel3.getOwnerFirstName().get();
                 if (firstValue != null) {
                     // Index 6 falls through to the default branch, which pairs this name value
                     // with the stored last name.
@@ -73,7 +73,7 @@ public final class ReservationFormCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 ChargeTimeViewModel viewModel4 = this.viewModel;
                 viewModel4.getOwnerLastName().set(it4);
-                String firstValue2 = (String) viewModel4.getOwnerFirstName().get();
+                String firstValue2 = viewModel4.getOwnerFirstName().get();
                 if (firstValue2 != null) {
                     FunctionalUtils.ifNotNull(firstValue2, new ReservationFormCallback(viewModel4, 6));
                 }
@@ -86,7 +86,7 @@ public final class ReservationFormCallback implements Function1 {
                 // hours are capped at 23
                 if (parseInt2 >= 24) {
                     viewModel5.getHoursText().set("23");
-                    String hours = (String) viewModel5.getHoursText().get();
+                    String hours = viewModel5.getHoursText().get();
                     ((androidx.databinding.ObservableField) viewModel5.getPendingAction()).set(hours != null ? Integer.valueOf(hours.length()) : null);
                 } else {
                     viewModel5.getHoursText().set(it5);
@@ -110,7 +110,7 @@ public final class ReservationFormCallback implements Function1 {
                 String startTime = (String) obj;
                 Intrinsics.checkNotNullParameter(startTime, "startTime");
                 ChargeTimeViewModel viewModel7 = this.viewModel;
-                String lastName = (String) viewModel7.getOwnerLastName().get();
+                String lastName = viewModel7.getOwnerLastName().get();
                 // With no last name stored, nothing is dispatched and null is returned instead of
                 // Unit.
                 if (lastName != null) {

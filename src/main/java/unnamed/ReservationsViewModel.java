@@ -258,7 +258,7 @@ public final class ReservationsViewModel extends ViewModelBase {
                 listToAdd = (List) existingList;
             }
 
-            ((List) listToAdd).add(reservation);
+            listToAdd.add(reservation);
         }
 
         for (Map.Entry entry : (Iterable<Map.Entry>) groupedReservations.entrySet()) {
@@ -275,7 +275,7 @@ public final class ReservationsViewModel extends ViewModelBase {
         // The empty state is shown only when there are no items and the connection state is not
         // true. A null state counts as not connected.
         if (isEmpty) {
-            Boolean isConnected = (Boolean) this.settings.getConnectionState().getValue();
+            Boolean isConnected = this.settings.getConnectionState().getValue();
             if (isConnected != null ? !isConnected.booleanValue() : true) {
                 showEmpty = true;
             }

@@ -270,13 +270,13 @@ public final class ServiceDefinitions implements Function2 {
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                     // Resolves the Retrofit named "retrofit_api_qualifier_name" from the calling
                     // scope. Cases 24 and 25 instead go through the shared api scope.
-                    return (GeoODataService) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(GeoODataService.class);
+                    return ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(GeoODataService.class);
                 }
             case 18:
                 {
                     Scope single = (Scope) o;
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                    return (BetaFlagsApi) ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BetaFlagsApi.class);
+                    return ((Retrofit) single.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BetaFlagsApi.class);
                 }
             case 19:
                 {
@@ -293,7 +293,7 @@ public final class ServiceDefinitions implements Function2 {
                     // If acc held nothing but this key, the element alone is the result.
                     if (minusKey != empty) {
                         ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                        ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
+                        ContinuationInterceptor interceptor = minusKey.get(key);
                         if (interceptor == null) {
                             result = new CombinedContext(minusKey, element);
                         } else {
@@ -366,7 +366,7 @@ public final class ServiceDefinitions implements Function2 {
                     TypeQualifier scopeQualifier = new TypeQualifier(apiConfigType);
                     ScopeRegistry scopeRegistry = container.getScopeRegistry();
                     // Reuses the API scope, creating it on first use
-                    Scope existingScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                    Scope existingScope = scopeRegistry.getScopeOrNull("api_scope_id");
                     Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null) : existingScope;
                     StringQualifier qualifier = new StringQualifier("retrofit_emergency_broadcasts_qualifier_name");
                     // V1 uses the Retrofit bound under the emergency-broadcasts qualifier. Case 25
@@ -386,7 +386,7 @@ public final class ServiceDefinitions implements Function2 {
                     KClass apiConfigType = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                     TypeQualifier scopeQualifier = new TypeQualifier(apiConfigType);
                     ScopeRegistry scopeRegistry = container.getScopeRegistry();
-                    Scope existingScope = (Scope) scopeRegistry.getScopeOrNull("api_scope_id");
+                    Scope existingScope = scopeRegistry.getScopeOrNull("api_scope_id");
                     Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null) : existingScope;
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                     Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi2.class);

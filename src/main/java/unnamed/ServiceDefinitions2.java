@@ -83,7 +83,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 // BuildingApi ask for "retrofit_api_qualifier_name" instead, so changing either
                 // string changes which instance backs which interface.
                 StringQualifier qualifier = new StringQualifier("retrofit_webservice_qualifier_name");
-                return (WebService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(WebService.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(WebService.class);
             }
             case 2: {
                 Scope scope = (Scope) arg0;
@@ -104,19 +104,19 @@ public final class ServiceDefinitions2 implements Function2 {
                 StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // Kinds 3 and 4 use the same qualifier, so ApiService and BuildingApi are created
                 // from Retrofit instances registered under one name.
-                return (ApiService) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ApiService.class);
             }
             case 4: {
                 Scope scope = (Scope) arg0;
                 StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                return (BuildingApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BuildingApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BuildingApi.class);
             }
             case 5: {
                 Scope scope = (Scope) arg0;
                 // The device ID API has its own Retrofit qualifier, separate from
                 // "retrofit_api_qualifier_name".
                 StringQualifier qualifier = new StringQualifier("retrofit_device_id_api_qualifier_name");
-                return (DeviceIdApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(DeviceIdApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(DeviceIdApi.class);
             }
             case 6: {
                 Scope scope = (Scope) arg0;
@@ -179,7 +179,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // The account from ApiConfig is cast to Account; any other type there throws
                 // ClassCastException.
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 Account[] paths = Account.values();
                 // Kinds 9 and 11 differ only in the path given to buildUrl: "manageemployees"
                 // here, "users" there. The resulting URL must pass Retrofit's base URL checks.
@@ -201,7 +201,7 @@ public final class ServiceDefinitions2 implements Function2 {
             case 10: {
                 Scope scope = (Scope) arg0;
                 StringQualifier qualifier = new StringQualifier("retrofit_manage_employees_qualifier_name");
-                return (ManageEmployeesApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ManageEmployeesApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ManageEmployeesApi.class);
             }
             case 11: {
                 Scope scope = (Scope) arg0;
@@ -209,7 +209,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 ReflectionFactory factory = new ReflectionFactory();
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 Account[] paths = Account.values();
                 String baseUrl = ServerUrls.buildBaseUrl("users", account);
                 StringQualifier clientQualifier = new StringQualifier("okhttp_api_client");
@@ -226,7 +226,7 @@ public final class ServiceDefinitions2 implements Function2 {
             case 12: {
                 Scope scope = (Scope) arg0;
                 StringQualifier qualifier = new StringQualifier("retrofit_users_qualifier_name");
-                return (UsersApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UsersApi.class);
+                return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UsersApi.class);
             }
             case 13: {
                 Scope scope = (Scope) arg0;
@@ -354,7 +354,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 KClass apiConfigClass = Reflection.getOrCreateKotlinClass(ApiConfig.class);
                 TypeQualifier apiQualifier = new TypeQualifier(apiConfigClass);
                 ScopeRegistry registry = koin.getScopeRegistry();
-                Scope existingScope = (Scope) registry.getScopeOrNull("api_scope_id");
+                Scope existingScope = registry.getScopeOrNull("api_scope_id");
                 Scope apiScope = existingScope == null ? registry.createScope("api_scope_id", apiQualifier, null) : existingScope;
                 StringQualifier retrofitQualifier = new StringQualifier("retrofit_api_qualifier_name");
                 // Kinds 3 and 4 use the same qualifier, but this Retrofit is taken from the API

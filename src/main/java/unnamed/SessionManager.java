@@ -76,7 +76,7 @@ public final class SessionManager implements KoinComponent {
 
    public final OAuthSession getAuthConfig() {
       // Resolved from the same container that getKoin returns, on every call.
-      return (OAuthSession)((Scope)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(OAuthSession.class), null, null);
+      return (OAuthSession)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OAuthSession.class), null, null);
    }
 
    /**

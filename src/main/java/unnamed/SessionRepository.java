@@ -53,7 +53,7 @@ public final class SessionRepository implements KoinComponent {
                 RealmQuery userQuery = realm.where(GeoAuthorizedBuildingDbo.class);
                 userQuery.equalTo("isCurrentlyLoggedIn", true);
                 GeoAuthorizedBuildingDbo loggedInUser = (GeoAuthorizedBuildingDbo)userQuery.findFirst();
-                GeoBuildingDbo geoBuilding = (GeoBuildingDbo)realm.where(GeoBuildingDbo.class).findFirst();
+                GeoBuildingDbo geoBuilding = realm.where(GeoBuildingDbo.class).findFirst();
                 // User settings are built only when some GeoBuilding exists. The logged-in record
                 // may be null.
                 UserSettings user = geoBuilding != null ? PaintFactory.toUserSettings(new Pair(geoBuilding, loggedInUser)) : null;

@@ -37,7 +37,7 @@ implements FlowCollector {
                     do {
                         // Each attempt builds the copy from the value read in the same attempt, so
                         // concurrent updates are not overwritten.
-                        stateFlowImpl = (MutableStateFlow) stateFlow;
+                        stateFlowImpl = stateFlow;
                     } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), IssueListState.copy((IssueListState) value, false, null, null, null, null, 55)));
                 } else {
                     MutableStateFlow stateFlow = owner.getStateFlow();
@@ -45,7 +45,7 @@ implements FlowCollector {
                     Object value;
                     // Show the offline message while there is no connection.
                     do {
-                        stateFlowImpl = (MutableStateFlow) stateFlow;
+                        stateFlowImpl = stateFlow;
                     } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                             IssueListState.copy((IssueListState) value, false, null, new TextResource(StringResourceIds3.violtions_offline_message), null, null, 55)));
                 }
@@ -59,7 +59,7 @@ implements FlowCollector {
         MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = (MutableStateFlow) stateFlow;
+            stateFlowImpl = stateFlow;
         } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), IssueListState.copy((IssueListState) value, false, list, null, null, list, 28)));
         return Unit.INSTANCE;
     }

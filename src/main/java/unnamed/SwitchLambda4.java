@@ -59,7 +59,7 @@ public final class SwitchLambda4 implements Function2 {
                 String tag = attachment.accessUri;
                 Uri filePathUri = attachment.localUri;
                 String ext = attachmentFilename != null
-                        ? (String) CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
+                        ? CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
                         : null;
 
                 // supported files are previewed directly, others are downloaded first
@@ -83,7 +83,7 @@ public final class SwitchLambda4 implements Function2 {
                             || (Unit) FunctionalUtils.ifNotNull(uriString, new CaseDispatcher(1, attachment, viewModel, false)) == null) {
                         String remoteId = attachment.remoteId;
                         String attachmentType = attachmentFilename != null
-                                ? (String) CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
+                                ? CollectionsKt.last(StringsKt.split(attachmentFilename, new String[]{"."}, false, 0))
                                 : null;
                         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(attachmentType);
                         // Without an accessUri or a MIME type known for the extension, nothing is
@@ -98,7 +98,7 @@ public final class SwitchLambda4 implements Function2 {
                                 String name = baseName != null ? baseName : remoteId;
                                 String extension = (String) CollectionsKt.getOrNull(tokens, 1);
                                 String fileExtension = extension == null
-                                        ? (String) StringsKt.split(type, new String[]{"/"}, false, 0).get(1) : extension;
+                                        ? StringsKt.split(type, new String[]{"/"}, false, 0).get(1) : extension;
                                 fileName = new kotlin.Pair(name, fileExtension);
                             } else {
                                 Object fallbackExtension = StringsKt.split(type, new String[]{"/"}, false, 0).get(1);

@@ -191,7 +191,7 @@ public final class SwitchProvider extends Lambda implements Function0 {
                     ClassProto classProto = classData.proto;
                     Iterator it = ((Collection) typeSource.get()).iterator();
                     while (it.hasNext()) {
-                        for (NamedSymbol symbol : (Collection<NamedSymbol>) OffsetFactory.collect(((KotlinType) it.next()).getScope(), null, 3)) {
+                        for (NamedSymbol symbol : OffsetFactory.collect(((KotlinType) it.next()).getScope(), null, 3)) {
                             if (!(symbol instanceof FunctionSymbol) && !(symbol instanceof PropertySymbol)) {
                                 continue;
                             }

@@ -149,7 +149,7 @@ public final class SyncScheduler implements KoinComponent {
         metricsLogger.recordMetric("SyncMetric", "TotalModulesSync");
 
         Koin koin = GlobalContext.INSTANCE.get();
-        Scope scope = (Scope) koin.getScopeRegistry().getRootScope();
+        Scope scope = koin.getScopeRegistry().getRootScope();
         ReflectionFactory factory = new ReflectionFactory();
 
         ApiConfig config = (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
@@ -186,8 +186,8 @@ public final class SyncScheduler implements KoinComponent {
         modules.add(violationsRequest);
         modules.add(remoteConfigRequest);
 
-        Account account = (Account) config.account;
-        Branch branch = (Branch) config.branch;
+        Account account = config.account;
+        Branch branch = config.branch;
 
         // Inspections join the module list only for LIVE with no branch, or for VQA or UAT.
         if ((account == Account.LIVE && branch == null) || account == Account.VQA || account == Account.UAT) {

@@ -14,6 +14,6 @@ public final class TemplateQueries {
      * from it).
      */
     public static GeoInspectionTemplateDbo findTemplate(String localId, Realm realm) {
-        return (GeoInspectionTemplateDbo) realm.where(GeoInspectionTemplateDbo.class).equalTo("localId", localId).findFirst();
+        return realm.where(GeoInspectionTemplateDbo.class).equalTo("localId", localId).findFirst();
     }
 }

@@ -98,10 +98,10 @@ public final class TextRecognitionProcessor extends VisionProcessorBase {
                     TextElement scanned = (TextElement) arrayList.get(i);
                     ScanDataItem item = new ScanDataItem();
                     ScanDataItem region = scanned.region;
-                    item.topLeft = (Point) region.topLeft;
-                    item.topRight = (Point) region.topRight;
-                    item.bottomLeft = (Point) region.bottomLeft;
-                    item.bottomRight = (Point) region.bottomRight;
+                    item.topLeft = region.topLeft;
+                    item.topRight = region.topRight;
+                    item.bottomLeft = region.bottomLeft;
+                    item.bottomRight = region.bottomRight;
                     // Scanned text is lowercased before matching; the country list below is
                     // lowercase too.
                     item.string = scanned.text.toLowerCase();

@@ -87,7 +87,7 @@ public abstract class ThemeDefaults {
             activeComposer.startDefaults();
             if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
                 activeComposer.skipToGroupEnd();
-            } else if ((((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+            } else if ((activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32) {
                 // night mode is on in the current configuration
                 darkTheme = true;
             } else {

@@ -268,7 +268,7 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
 
     @Override
     public String getString(int index) {
-        String s = (String) ((RepeatedBytesMessage) this.first).strings.get(index);
+        String s = ((RepeatedBytesMessage) this.first).strings.get(index);
         Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         return s;
     }
@@ -626,10 +626,10 @@ public final class TypedHolder implements ClassDataSource, NameTable, MapperFunc
         boolean local = false;
         PackageProto entry;
         for (; index != -1; index = entry.parentIndex) {
-            entry = (PackageProto) ((RepeatedMessage) this.second).entries.get(index);
+            entry = ((RepeatedMessage) this.second).entries.get(index);
             RepeatedBytesMessage table = (RepeatedBytesMessage) this.first;
             int shortName = entry.shortName;
-            String s = (String) table.strings.get(shortName);
+            String s = table.strings.get(shortName);
             ScopeType scope = entry.kind;
             Intrinsics.checkNotNull(scope);
             int ordinal = scope.ordinal();

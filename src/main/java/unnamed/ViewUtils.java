@@ -181,7 +181,7 @@ public abstract class ViewUtils {
         ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         Composer composer2 = composer;
         composer2.consume(local);
-        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+        return composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId);
     }
 
     public static final String formatStringResource(int resId, Object[] formatArgs, Composer composer) {
@@ -189,7 +189,7 @@ public abstract class ViewUtils {
         Composer composer2 = composer;
         composer2.consume(local);
         // getString receives a copy of formatArgs. A null array throws NullPointerException.
-        return ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        return composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**

@@ -321,7 +321,7 @@ public final class ViolationDetailsContent implements Function3 {
                     // only when the masked value is 18, meaning bits 1 and 4 are set and bit 0 is
                     // clear. For example, 16 with an unchanged innerPadding becomes 18.
                     if ((((intValue & 6) == 0 ? intValue |
-                            (((Composer) composer).changedInstance(innerPadding) ? 4 : 2) : intValue) & 19) == 18) {
+                            (composer.changedInstance(innerPadding) ? 4 : 2) : intValue) & 19) == 18) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ViolationDetailsContent implements Function3 {
                     long primary = (0xffffff3 & 8) != 0 ?
                             ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, localsComposer, 0) : accentColor;
                     long error = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Error, localsComposer, 0);
-                    TextSelectionColors selectionColors = (TextSelectionColors) localsComposer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
+                    TextSelectionColors selectionColors = localsComposer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
                     long primaryFocus = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, localsComposer, 0);
                     long onSurface = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0);
                     long onSurfaceDisabled = ViolationComposeCalls.withAlpha(ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, localsComposer, 0), 0.38f);

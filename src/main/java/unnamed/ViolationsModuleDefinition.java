@@ -225,7 +225,7 @@ implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = new ReflectionFactory();
-                Account account = (Account) ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
+                Account account = ((ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null)).account;
                 // The base URL is built from the account at creation time; as a single, the API
                 // keeps that URL for the scope's lifetime.
                 String baseUrl = ServerUrls.buildBaseUrl("violation", account);
@@ -243,7 +243,7 @@ implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
                 // Retrofit returns a proxy implementing ViolationsApi that issues requests against
                 // the base URL above.
-                return (ViolationsApi) retrofit.create(ViolationsApi.class);
+                return retrofit.create(ViolationsApi.class);
             }
             case 1: {
                 Scope scope = (Scope) object;

@@ -1189,7 +1189,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                 if (newKey != null) {
                                     HashMap<String, String> barcodeValues;
                                     try {
-                                        String stored = (String) barcodeValuesPref.getValue(viewModel, properties[2]);
+                                        String stored = barcodeValuesPref.getValue(viewModel, properties[2]);
                                         // An empty stored string means no entries. Any parse
                                         // failure, including a missing field in one item, falls
                                         // back to an empty map.

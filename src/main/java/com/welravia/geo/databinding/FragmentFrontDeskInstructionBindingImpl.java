@@ -406,7 +406,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                                 NewEventLog newEventLog = new NewEventLog(); newEventLog.openComment = description; newEventLog.occupancy = occupancy;
                                 // A null "enabled" value is treated as false, so no photo or
                                 // signature documents are attached.
-                                Boolean attach = (Boolean) viewModel.getEnabled().getValue();
+                                Boolean attach = viewModel.getEnabled().getValue();
                                 if (attach != null ? attach.booleanValue() : false) {
                                     DocumentItem photoItem = viewModel.currentItem;
                                     Document photoSource;

@@ -143,7 +143,7 @@ public class FragmentImageRSettingsBindingImpl extends FragmentImageRSettingsBin
         KProperty[] viewModelGetProperties = ImageRSettingsViewModel.properties;
 
         viewModelSoundPreferenceGetViewModelViewModelGetProperties0 = (Boolean) viewModelSoundPreference.getValue(viewModel, viewModelGetProperties[0]);
-        viewModelTestModePreferenceGetViewModelViewModelGetProperties1 = (Boolean) viewModel.testModePreference.getValue(viewModel, viewModelGetProperties[1]);
+        viewModelTestModePreferenceGetViewModelViewModelGetProperties1 = viewModel.testModePreference.getValue(viewModel, viewModelGetProperties[1]);
     }
     // On the first bind this runs before the listeners below are attached, so the initial values
     // are not sent back through onFlagChanged.

@@ -342,14 +342,14 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                     // Ids 8 and 9 belong to extraInput and phoneInput, which show ownerFirstName
                     // and ownerLastName. Each picker therefore opens with the text of the field
                     // that was tapped.
-                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.getOwnerFirstName().get(), new ReservationFormCallback(localDescriptionViewModel, 2));
+                    localDescriptionViewModel.showTimePicker(clickedView, localDescriptionViewModel.getOwnerFirstName().get(), new ReservationFormCallback(localDescriptionViewModel, 2));
                 }
                 break;
             }
             case 9: {
                 final ChargeTimeViewModel localDescriptionViewModel = this.viewModel;
                 if (localDescriptionViewModel != null) {
-                    localDescriptionViewModel.showTimePicker(clickedView, (String) localDescriptionViewModel.getOwnerLastName().get(), new ReservationFormCallback(localDescriptionViewModel, 3));
+                    localDescriptionViewModel.showTimePicker(clickedView, localDescriptionViewModel.getOwnerLastName().get(), new ReservationFormCallback(localDescriptionViewModel, 3));
                 }
                 break;
             }

@@ -383,7 +383,7 @@ public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding i
                     ResourceProvider viewModelL = viewModel.resourceProvider;
                     // A null result from letIfNotBlank leads to the no-description validation
                     // alert, and the handler returns without going on.
-                    if (FunctionalUtils.letIfNotBlank((java.lang.String) viewModel.editText.get(), new ViewModelCallback(viewModel, 0)) == null) {
+                    if (FunctionalUtils.letIfNotBlank(viewModel.editText.get(), new ViewModelCallback(viewModel, 0)) == null) {
                         DialogUtils viewModelM = viewModel.dialogUtils;
                         java.lang.String title = viewModelL.getString(R.string.validation_error_title);
                         // 124 leaves the remaining dialog arguments at their defaults

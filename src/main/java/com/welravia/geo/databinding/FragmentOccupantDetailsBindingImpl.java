@@ -805,7 +805,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 int index = ((Number) phoneTypeChange.getFirst()).intValue();
                 PhoneType type = (PhoneType) phoneTypeChange.getSecond();
                 Intrinsics.checkNotNullParameter(type, "phoneNumberType");
-                ((PhoneNumber) numbersView.getNumbers().get(index)).type = type;
+                numbersView.getNumbers().get(index).type = type;
                 numbersView.renderNumbers();
             }
         }
@@ -818,7 +818,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 int index = ((Number) countryCodeChange.getFirst()).intValue();
                 PhoneCountryCode code = (PhoneCountryCode) countryCodeChange.getSecond();
                 Intrinsics.checkNotNullParameter(code, "countryCode");
-                ((PhoneNumber) numbersView.getNumbers().get(index)).countryCode = code.getDialCode();
+                numbersView.getNumbers().get(index).countryCode = code.getDialCode();
                 numbersView.renderNumbers();
             }
         }

@@ -280,7 +280,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
       if (encoding == 5 && viewModel != null) {
         viewModel.getShowEventLogs().set(Boolean.FALSE);
         ((MutableLiveData) viewModel.getLazyStatus().getValue()).setValue(Boolean.TRUE);
-        CameraSource cameraSource = (CameraSource) viewModel.cameraSource.get();
+        CameraSource cameraSource = viewModel.cameraSource.get();
         if (cameraSource != null) {
           FrameProcessingLoop frameProcessingLoop = cameraSource.processingLoop;
           // notifyAll under the loop's lock wakes any thread waiting on that lock, so it sees the

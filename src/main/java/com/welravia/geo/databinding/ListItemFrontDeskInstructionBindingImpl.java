@@ -257,7 +257,7 @@ public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskIn
         if (frontDeskInstructionViewModel != null) {
             String instructionId = frontDeskInstructionViewModel.instruction.id;
             if (instructionId != null) {
-                Lazy tempFunction = (Lazy) frontDeskInstructionViewModel.dialogUtils;
+                Lazy tempFunction = frontDeskInstructionViewModel.dialogUtils;
                 ((DialogUtils) tempFunction.getValue()).navigate(new InstructionSelection(instructionId, (Boolean) frontDeskInstructionViewModel.flagProvider.invoke()));
             }
         }

@@ -59,7 +59,7 @@ public class ListItemInspectionAreaBindingImpl extends ListItemInspectionAreaBin
         long j2 = j & 3;
         String str2 = null;
         if (j2 != 0) {
-            InspectionLocation inspectionLocation = inspectionAreaViewModel != null ? (InspectionLocation) inspectionAreaViewModel.item : null;
+            InspectionLocation inspectionLocation = inspectionAreaViewModel != null ? inspectionAreaViewModel.item : null;
             if (inspectionLocation != null) {
                 str2 = inspectionLocation.name;
             }

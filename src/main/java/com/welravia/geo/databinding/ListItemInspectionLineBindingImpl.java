@@ -334,7 +334,7 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
                     sb.append(str3);
                 }
                 sb.append(": ");
-                String str4 = (String) lineItemViewModel2.note.get();
+                String str4 = lineItemViewModel2.note.get();
                 if (str4 != null) {
                     sb.append(str4);
                 }

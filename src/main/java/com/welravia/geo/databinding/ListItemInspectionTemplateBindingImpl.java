@@ -96,7 +96,7 @@ public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTem
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    viewModelItem = (InspectionTemplateItem) viewModel.item;
+                    viewModelItem = viewModel.item;
                 }
 
                 if (viewModelItem != null) {

@@ -81,7 +81,7 @@ public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCod
             if (itemVM != null) {
                 tempObservableField = itemVM.textField;
             }
-            updateRegistration((int)0, tempObservableField);
+            updateRegistration(0, tempObservableField);
             if (tempObservableField != null) {
                 countryCode = (java.lang.String) tempObservableField.get();
             }

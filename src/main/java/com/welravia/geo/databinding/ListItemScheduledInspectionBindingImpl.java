@@ -145,12 +145,12 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
         // count is above 0.
         if (scheduledInspectionListItemViewModel.daysSinceScheduled() == 1L) {
           // The context is looked up from the Koin root scope on every rebind.
-          Context context = (Context) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+          Context context = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
               Reflection.getOrCreateKotlinClass(Context.class), null, null);
           pastDueText = context.getString(R.string.inspections_one_day_past_due);
           Intrinsics.checkNotNullExpressionValue(pastDueText, "getString(...)");
         } else {
-          Context context2 = (Context) ((Scope) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()).get(
+          Context context2 = (Context) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
               Reflection.getOrCreateKotlinClass(Context.class), null, null);
           pastDueText = context2.getString(R.string.inspections_days_past_due,
               Long.valueOf(scheduledInspectionListItemViewModel.daysSinceScheduled()));

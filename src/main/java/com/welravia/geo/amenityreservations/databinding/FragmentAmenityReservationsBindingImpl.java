@@ -43,9 +43,9 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
     String[] layouts = {"amenity_reservation_empty_list_view"};
     int[] indexes = {3};
     int[] layoutIds = {R.layout.amenity_reservation_empty_list_view};
-    ((String[][]) sIncludes.layouts)[0] = layouts;
-    ((int[][]) sIncludes.indexes)[0] = indexes;
-    ((int[][]) sIncludes.layoutIds)[0] = layoutIds;
+    sIncludes.layouts[0] = layouts;
+    sIncludes.indexes[0] = indexes;
+    sIncludes.layoutIds[0] = layoutIds;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds2.toolbar, 4);
   }

@@ -457,7 +457,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         if(sourceId == 6) {
             EmergencyBroadcastViewModel viewModel = this.viewModel;
             if(viewModel != null) {
-                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
+                BroadcastsCall call = viewModel.broadcast.get();
                 BroadcastsList callList;
                 List phoneTypes;
                 // A missing call, list or phone type list falls back to kotlin.collections.CollectionsKt.emptyList().
@@ -476,7 +476,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 if(viewModel != null) {
                     boolean smsSelected = Intrinsics.areEqual(viewModel.smsEnabled.get(), Boolean.TRUE);
                     boolean emailSelected = Intrinsics.areEqual(viewModel.emailEnabled.get(), Boolean.TRUE);
-                    BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
+                    BroadcastsCall call = viewModel.broadcast.get();
                     // The numbers are null when there is no call; they come back where EmergencyBroadcastsCallback 10 writes them.
                     viewModel.dialogHost.navigateForResult(new AdditionalNumbersRequest(smsSelected, emailSelected, call != null ? call.getVoiceNumbers() : null, call != null ? call.getSmsNumbers() : null), "additional_numbers_key", new EmergencyBroadcastsCallback(viewModel, 10));
                 }
@@ -485,7 +485,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
         else {
             EmergencyBroadcastViewModel viewModel = this.viewModel;
             if(viewModel != null) {
-                BroadcastsCall call = (BroadcastsCall) viewModel.broadcast.get();
+                BroadcastsCall call = viewModel.broadcast.get();
                 // Each list is null when there is no call or the call has no list. The three
                 // filter lists are copied only when present.
                 List lines = call != null && call.list != null ? call.list.getLines() : null;
@@ -1323,7 +1323,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
     @Override
     public final void onInverseText(int sourceId) {
         EmergencyBroadcastViewModel viewModel = this.viewModel;
-        BroadcastsCall call = viewModel != null ? (BroadcastsCall) viewModel.broadcast.get() : null;
+        BroadcastsCall call = viewModel != null ? viewModel.broadcast.get() : null;
         if (call == null) {
             return;
         }

@@ -132,7 +132,7 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
             linearLayout.removeAllViews();
             // One PhoneTypeView per label, added in list order. An empty list leaves the container
             // empty.
-            for (LabelCountFlag next : (ArrayList<LabelCountFlag>) recipientInfo.labels) {
+            for (LabelCountFlag next : recipientInfo.labels) {
                 Context context = linearLayout.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 PhoneTypeView phoneTypeView = new PhoneTypeView(context, null, 0);

@@ -29,7 +29,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 
     @Override
     public final boolean layoutDependsOn(CoordinatorLayout coordinatorLayout, FloatingActionButton parent, View dependency) {
-        FloatingActionButton child = (FloatingActionButton) parent;
+        FloatingActionButton child = parent;
         // Only RecyclerView siblings count as dependencies, and every other view returns false.
         if (dependency instanceof RecyclerView) {
             return true;
@@ -44,7 +44,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
             int dxConsumed, int i, int dxUnconsumed, int dyUnconsumed,
             int i2, int[] consumed
     ) {
-        FloatingActionButton child = (FloatingActionButton) parent;
+        FloatingActionButton child = parent;
         if (i2 == 1 && i == 0) {
             if (dyConsumed instanceof NestedScrollingChild2) {
                 ((NestedScrollingChild2) dyConsumed).stopNestedScroll(1);
@@ -67,7 +67,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
             int i,
             int i2
     ) {
-        FloatingActionButton child = (FloatingActionButton) parent;
+        FloatingActionButton child = parent;
         if (i == 2) {
             return true;
         }

@@ -342,7 +342,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                     // of confirmTarget see it already true.
                     vm.allOccupantsSelected = true;
                     vm.confirmTarget.setValue(
-                            new ConfirmTarget((String) vm.allOccupantsLabel.get(), new IndexedCallback(19)));
+                            new ConfirmTarget(vm.allOccupantsLabel.get(), new IndexedCallback(19)));
                 }
                 break;
             }
