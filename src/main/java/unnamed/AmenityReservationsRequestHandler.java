@@ -48,14 +48,14 @@ public final class AmenityReservationsRequestHandler implements Function1 {
                 ServiceBundle serviceBundle = (ServiceBundle) ((Lazy) amenityReservationsOldWorker.unusedSyncLazy).getValue();
                 TimeZone timeZone = serviceBundle.timeZoneProvider.getUserTimeZone();
                 Calendar instance = Calendar.getInstance();
-                // Field 5 is DAY_OF_MONTH. The window runs from yesterday to seven days after
-                // today: on the 10th, that is the 9th to the 17th. Calendar uses the default zone,
-                // but the strings are formatted in the provider's zone.
-                instance.add(5, -1);
+                // The window runs from yesterday to seven days after today: on the 10th, that is
+                // the 9th to the 17th. Calendar uses the default zone, but the strings are
+                // formatted in the provider's zone.
+                instance.add(Calendar.DAY_OF_MONTH, -1);
                 Date time = instance.getTime();
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 String from = format(time, "yyyy-MM-dd", timeZone);
-                instance.add(5, 8);
+                instance.add(Calendar.DAY_OF_MONTH, 8);
                 Date time2 = instance.getTime();
                 Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
                 // Handler 1 receives the converted list, and handler 2 receives errors.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -190,8 +191,7 @@ class BindingCallback : Observable.OnPropertyChangedCallback, ck4
                     val child = tooltipView.childView
                     if (child is TextView)
                     {
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text is 15sp.
-                        child.setTextSize(2, 15.0f)
+                        child.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f)
                     }
                     tooltipView.postInvalidate()
                     tooltipView.setTextColor(ContextCompat.getColor(floorsTabViewModelBase.resourceProvider.context, R.color.white))

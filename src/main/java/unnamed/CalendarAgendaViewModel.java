@@ -140,7 +140,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
         }
         final Calendar instance = Calendar.getInstance();
         instance.setTime(start);
-        instance.set(5, dayOfMonth);
+        instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         final Calendar instance2 = Calendar.getInstance();
         instance2.setTime(end);
         final boolean enabled = settingItem.enabled;

@@ -44,10 +44,10 @@ public final class CalendarPageListener implements ViewPager.OnPageChangeListene
         ((DateRangeFormatter) ((kotlin.Lazy) lazy).getValue()).getClass();
         Calendar todayUtcCalendar = DateRangeFormatter.todayUtcCalendar();
         boolean enabled = true;
-        // Calendar field 5 is DAY_OF_MONTH and 2 is MONTH: go to the 1st, then shift by i - 1
-        // months. For example, page 2 gives the first day of next month.
-        todayUtcCalendar.set(5, 1);
-        todayUtcCalendar.add(2, i - 1);
+        // Go to the 1st, then shift by i - 1 months. For example, page 2 gives the first day of
+        // next month.
+        todayUtcCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        todayUtcCalendar.add(Calendar.MONTH, i - 1);
         TextView currentDateLabel = calendarView2.currentDateLabel;
         DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) ((kotlin.Lazy) lazy).getValue();
         Date time = todayUtcCalendar.getTime();

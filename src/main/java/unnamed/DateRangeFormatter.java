@@ -92,7 +92,7 @@ public final class DateRangeFormatter {
      * different zones may match for different instants.
      */
     public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
-        return isSameMonth(calendar, calendar2) && calendar.get(5) == calendar2.get(5);
+        return isSameMonth(calendar, calendar2) && calendar.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class DateRangeFormatter {
     }
 
     public static boolean isSameMonth(Calendar calendar, Calendar calendar2) {
-        return calendar.get(1) == calendar2.get(1) && calendar.get(2) == calendar2.get(2);
+        return calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) && calendar.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH);
     }
 
     /**
@@ -124,10 +124,10 @@ public final class DateRangeFormatter {
      */
     public static void clearTimeOfDay(Calendar calendar) {
         if (calendar != null) {
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
     }
 
@@ -139,7 +139,7 @@ public final class DateRangeFormatter {
         long time = startDate.getTime();
         long time2 = endDate.getTime();
         String id = timeZone.getID();
-        String string = DateUtils.formatDateRange(context, formatter, time, time2, 1, id).toString();
+        String string = DateUtils.formatDateRange(context, formatter, time, time2, DateUtils.FORMAT_SHOW_TIME, id).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }

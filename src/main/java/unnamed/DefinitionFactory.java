@@ -189,10 +189,10 @@ public final class DefinitionFactory implements Function2 {
             ReflectionFactory factory = new ReflectionFactory();
             String baseUrl = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
             Interceptor interceptor = (Interceptor) params.elementAt(1, Reflection.getOrCreateKotlinClass(Interceptor.class));
-            // Mode 0 is Context.MODE_PRIVATE. The auth state is stored under this file name, so
-            // renaming it loses state that was already saved.
+            // The auth state is stored under this file name, so renaming it loses state that was
+            // already saved.
             SharedPreferences sharedPrefs = ((Context) ((Lazy) AppContextHolder.lazyContext).getValue())
-               .getSharedPreferences("AUTH_STATE_PREFERENCE", 0);
+               .getSharedPreferences("AUTH_STATE_PREFERENCE", Context.MODE_PRIVATE);
             // The AuthApi is resolved with the same base URL and interceptor that this definition
             // received.
             AuthApi authApi = (AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null

@@ -110,16 +110,15 @@ public final class KoinSetupOrAttachmentOpener implements Function1 {
                         if (attachment instanceof ImageAttachment) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setDataAndType(parse, "image/*");
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
-                            // activity from a non-Activity context. 1 grants read access to the
-                            // URI.
-                            intent.addFlags(268435456);
-                            intent.addFlags(1);
+                            // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a
+                            // non-Activity context.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } else if (attachment instanceof FileAttachment) {
                             intent = new Intent("android.intent.action.VIEW");
                             intent.setDataAndType(parse, ((FileAttachment) attachment).fileType.mimeType);
-                            intent.addFlags(268435456);
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         } else {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -133,10 +132,10 @@ public final class KoinSetupOrAttachmentOpener implements Function1 {
                         Uri parse2 = Uri.parse(StringsKt.replace(link, "+", "%2B", false));
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         intent2.setDataAndType(parse2, file.fileType.mimeType);
-                        intent2.addFlags(268435456);
-                        intent2.addFlags(1);
-                        // Files also get the write grant (2) and the DEFAULT category.
-                        intent2.addFlags(2);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        // Files also get the write grant and the DEFAULT category.
+                        intent2.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         intent2.addCategory("android.intent.category.DEFAULT");
                         if (intent2.resolveActivity(launchContext.getPackageManager()) != null) {
                             launchContext.startActivity(intent2);

@@ -343,8 +343,8 @@ public abstract class PhotoFileHelper implements KoinComponent {
     }
 
     /**
-     * Reads the whole stream into memory. Flag 0 is Base64.DEFAULT, which breaks lines every 76
-     * characters. Returns "" when no stream can be opened.
+     * Reads the whole stream into memory. Base64.DEFAULT breaks lines every 76 characters.
+     * Returns "" when no stream can be opened.
      */
     public final String readUriAsBase64(Uri uri) {
         try {
@@ -354,7 +354,7 @@ public abstract class PhotoFileHelper implements KoinComponent {
                 BufferedInputStream bufferedInputStream = openInputStream instanceof BufferedInputStream ? (BufferedInputStream) openInputStream : new BufferedInputStream(openInputStream, 8192);
                 String str;
                 try {
-                    str = Base64.encodeToString(ByteStreamsKt.readBytes(bufferedInputStream), 0);
+                    str = Base64.encodeToString(ByteStreamsKt.readBytes(bufferedInputStream), Base64.DEFAULT);
                 } catch (Throwable th) {
                     try {
                         throw th;

@@ -472,7 +472,7 @@ public final class RequestQuery implements Function1 {
                         // output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
                         dataUri = "data:image/png;base64," + (
-                                Base64.encodeToString(output.toByteArray(), 2));
+                                Base64.encodeToString(output.toByteArray(), Base64.NO_WRAP));
                     }
                     // trimIndent removes the shared leading indentation; the timestamp is inserted
                     // into the markup as it is.

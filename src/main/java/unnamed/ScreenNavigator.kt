@@ -309,7 +309,7 @@ class ScreenNavigator(
 
                 val targetFragment = findTargetFragment(currentFragment, childNavHost)
 
-                val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf("android.permission.CAMERA")
                 } else {
                     arrayOf("android.permission.CAMERA")
@@ -322,7 +322,7 @@ class ScreenNavigator(
             is RequestKeyedCameraPermissionCommand -> {
                 val targetFragment = findTargetFragment(currentFragment, childNavHost)
 
-                val permissions = if (Build.VERSION.SDK_INT >= 33) {
+                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf("android.permission.CAMERA")
                 } else {
                     arrayOf("android.permission.CAMERA")

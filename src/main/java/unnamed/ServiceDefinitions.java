@@ -145,9 +145,9 @@ public final class ServiceDefinitions implements Function2 {
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    // Mode 0 is Context.MODE_PRIVATE. The file name is fixed: changing it opens a
-                    // new, empty file and leaves earlier values behind.
-                    SharedPreferences sharedPreferences = ModuleExtKt.androidContext(single).getSharedPreferences("private_storage_name", 0);
+                    // The file name is fixed: changing it opens a new, empty file and leaves earlier
+                    // values behind.
+                    SharedPreferences sharedPreferences = ModuleExtKt.androidContext(single).getSharedPreferences("private_storage_name", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     return sharedPreferences;
                 }

@@ -87,7 +87,7 @@ public abstract class ThemeDefaults {
             activeComposer.startDefaults();
             if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
                 activeComposer.skipToGroupEnd();
-            } else if ((activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32) {
+            } else if ((activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 // night mode is on in the current configuration
                 darkTheme = true;
             } else {

@@ -72,7 +72,7 @@ public class FragmentTabViewpagerBindingImpl extends FragmentTabViewpagerBinding
     // Visibility 8 is GONE and 0 is VISIBLE, so on tablets the app bar takes no space at all.
     if ((dirtyFlags & 0x2L) != 0) {
       // the app bar is hidden on tablets
-      appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(ResourceIds2.isTablet) ? 8 : 0);
+      appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(ResourceIds2.isTablet) ? View.GONE : View.VISIBLE);
     }
   }
 

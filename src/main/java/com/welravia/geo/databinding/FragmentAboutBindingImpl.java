@@ -136,9 +136,8 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
             this.websiteView.setOnClickListener(websiteCallback);
             ColorBindingAdapters.applyLinkStyle(this.websiteView);
             this.supportButton.setOnClickListener(supportCallback);
-            // Calendar field 1 is Calendar.YEAR, so the year is taken at bind time. It stays fixed
-            // until the next full rebind.
-            this.copyrightText.setText(this.copyrightText.getResources().getString(R.string.copyright_with_rights, Calendar.getInstance().get(1)));
+            // The year is taken at bind time. It stays fixed until the next full rebind.
+            this.copyrightText.setText(this.copyrightText.getResources().getString(R.string.copyright_with_rights, Calendar.getInstance().get(Calendar.YEAR)));
             this.privacyPolicyView.setOnClickListener(privacyPolicyCallback);
             ColorBindingAdapters.applyLinkStyle(this.privacyPolicyView);
             this.termsView.setOnClickListener(termsCallback);

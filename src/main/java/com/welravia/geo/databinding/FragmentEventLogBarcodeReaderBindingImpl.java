@@ -206,7 +206,7 @@ public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBa
         if ((dirtyFlags & 0x10L) != 0L) {
             final AppBarLayout value = this.appBarLayout;
             // 8 is View.GONE and 0 is View.VISIBLE, so the app bar is hidden on tablets.
-            value.setVisibility(value.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            value.setVisibility(value.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             // The click listener is set only on a full rebind.
             this.flashLayout.setOnClickListener(this.mcallback2);
         }

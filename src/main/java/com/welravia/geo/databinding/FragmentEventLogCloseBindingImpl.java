@@ -545,7 +545,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                     dirtyFlags |= visible ? 131072L : 65536L;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                descriptionVisibility = visible ? 0 : 8;
+                descriptionVisibility = visible ? View.VISIBLE : View.GONE;
             }
             else {
                 descriptionVisibility = 0;
@@ -566,7 +566,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 if (signatureGroupFlags != 0L) {
                     dirtyFlags |= visible ? 8192L : 4096L;
                 }
-                signatureGroupVisibility = visible ? 0 : 8;
+                signatureGroupVisibility = visible ? View.VISIBLE : View.GONE;
             }
             else {
                 signatureGroupVisibility = 0;
@@ -595,7 +595,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
                 if (photoGroupFlags != 0L) {
                     dirtyFlags |= visible ? 524288L : 262144L;
                 }
-                photoGroupVisibility = visible ? 0 : 8;
+                photoGroupVisibility = visible ? View.VISIBLE : View.GONE;
             }
             else {
                 photoGroupVisibility = 0;
@@ -643,7 +643,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
         // views' add and remove listeners, and hides the app bar on tablets.
         if ((dirtyFlags & 0x800L) != 0L) {
             final AppBarLayout appBarLayout = this.appBarLayout;
-            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             this.closeEventButton.setOnClickListener(this.closeClickListener);
             CellBindingAdapters.setTextWatcher(this.details, null, this.callback);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.beforeSummaryView, this.detailsShowListener);

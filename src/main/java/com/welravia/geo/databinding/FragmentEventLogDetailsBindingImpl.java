@@ -400,7 +400,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. The info cell is shown only while
                 // showLoadingState is true, and a null value unboxes to false.
-                infoCellVisibility = showLoadingStateValue ? 0 : 8;
+                infoCellVisibility = showLoadingStateValue ? View.VISIBLE : View.GONE;
             } else {
                 infoCellVisibility = 0;
             }
@@ -467,10 +467,10 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 }
                 // A closed event type swaps the attachment card for the plain attachment text. A
                 // null event log or type counts as not closed, so the card shows.
-                attachmentTextVisibility = isClosed ? 0 : 8;
-                attachmentCardVisibility = isClosed ? 8 : 0;
+                attachmentTextVisibility = isClosed ? View.VISIBLE : View.GONE;
+                attachmentCardVisibility = isClosed ? View.GONE : View.VISIBLE;
                 // The type card is hidden only when the event log or its type is missing.
-                typeCardVisibility = eventTypeMissing ? 8 : 0;
+                typeCardVisibility = eventTypeMissing ? View.GONE : View.VISIBLE;
             } else {
                 showEventType = false;
                 attachmentCardVisibility = 0;
@@ -503,7 +503,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 // A shown local label disables both the attachment card and the location cell.
                 // Both stay enabled when the value is false or null.
                 actionsEnabled = !showLocalLabelValue;
-                localLabelVisibility = showLocalLabelValue ? 0 : 8;
+                localLabelVisibility = showLocalLabelValue ? View.VISIBLE : View.GONE;
                 if (localLabelDirty != 0L) {
                     dirtyFlags |= showLocalLabelValue ? 134742016L : 67371008L;
                 }
@@ -528,7 +528,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 if (localItemDirty != 0L) {
                     dirtyFlags |= showLocalItemValue ? 33554432L : 16777216L;
                 }
-                locationCellVisibility = showLocalItemValue ? 0 : 8;
+                locationCellVisibility = showLocalItemValue ? View.VISIBLE : View.GONE;
             } else {
                 locationCellVisibility = 0;
             }
@@ -544,7 +544,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
                 ObservableField viewModelIsBusy = viewModel != null ? viewModel.isBusy : null;
                 updateRegistration(11, viewModelIsBusy);
                 boolean isBusyValue = ViewDataBinding.safeUnbox(viewModelIsBusy != null ? (Boolean) viewModelIsBusy.get() : null);
-                signatureGroupVisibility = isBusyValue ? 0 : 8;
+                signatureGroupVisibility = isBusyValue ? View.VISIBLE : View.GONE;
                 if (busyDirty != 0L) {
                     dirtyFlags |= isBusyValue ? 8388608L : 4194304L;
                 }
@@ -642,8 +642,8 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             if ((dirtyFlags & 0x30010L) != 0L) {
                 dirtyFlags |= photoGroupVisible ? 2147483648L : 1073741824L;
             }
-            notesCellVisibility = notesCellShown ? 0 : 8;
-            photoGroupVisibility = photoGroupVisible ? 0 : 8;
+            notesCellVisibility = notesCellShown ? View.VISIBLE : View.GONE;
+            photoGroupVisibility = photoGroupVisible ? View.VISIBLE : View.GONE;
         } else {
             notesCellVisibility = 0;
             photoGroupVisibility = 0;
@@ -654,7 +654,7 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
         if ((dirtyFlags & 0x20000L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
             // The resource is read again here because isTablet above is scoped to its own block.
-            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             this.attachmentCard.setOnClickListener(actionListener);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoSummary, textListener);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.signatureSummary, checkedListener);

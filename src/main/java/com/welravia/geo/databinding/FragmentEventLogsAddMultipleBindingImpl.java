@@ -77,7 +77,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
         if ((dirtyFlags & 4L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
             // 8 is View.GONE and 0 is View.VISIBLE. This is applied only on a full rebind.
-            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : visible);
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : visible);
         }
         if (eventsFlags != 0L) {
             RecyclerBindingAdapters.setItems(this.recyclerView, vmEvents);

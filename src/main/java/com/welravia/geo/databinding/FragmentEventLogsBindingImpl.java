@@ -113,7 +113,7 @@ public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding imple
 
         if ((dirtyFlags & 4L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
-            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : visible);
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : visible);
             // The listener is attached only on a full rebind. That suffices because onClick reads
             // mViewModel at click time, so replacing the view model needs no new listener.
             this.floatingButton.setOnClickListener(mCallback184);

@@ -115,7 +115,7 @@ public class FragmentEventLogsCloseMultipleBindingImpl extends FragmentEventLogs
         if ((dirtyFlags & 8L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
             // VISIBLE on phones, GONE on tablets. This is set only on a full rebind.
-            appBar.setVisibility(!appBar.getResources().getBoolean(R.bool.isTablet) ? 0 : gone);
+            appBar.setVisibility(!appBar.getResources().getBoolean(R.bool.isTablet) ? View.VISIBLE : gone);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             RecyclerBindingAdapters.setItems(this.recyclerView, vmSelectedItems);

@@ -94,7 +94,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
         if ((dirtyFlags & 8L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
-            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : visible);
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : visible);
         }
         if (sectionsFlags != 0L) {
             // A null list is passed through when the filter, builder or sections are missing.

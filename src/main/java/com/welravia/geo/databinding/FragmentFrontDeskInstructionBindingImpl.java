@@ -795,7 +795,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 if (typeDirty != 0L) {
                     dirty |= requiresSignature ? 536870912L : 268435456L;
                 }
-                signatureGroupVisibility = requiresSignature ? 0 : 8;
+                signatureGroupVisibility = requiresSignature ? View.VISIBLE : View.GONE;
             } else {
                 typeName = null;
                 signatureGroupVisibility = 0;
@@ -828,7 +828,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 }
                 updateRegistration(7, field);
                 boolean readOnly = ViewDataBinding.safeUnbox(field != null ? (Boolean) field.get() : null);
-                readOnlyVisibility = readOnly ? 0 : 8;
+                readOnlyVisibility = readOnly ? View.VISIBLE : View.GONE;
                 dirty = readOnlyDirty != 0L ? dirty | (readOnly ? 2097152L : 1048576L) : dirty;
             } else {
                 readOnlyVisibility = 0;
@@ -992,7 +992,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
                 if (recordEventDirty != 0L) {
                     dirty |= recordEventVisible ? 33554432L : 16777216L;
                 }
-                recordEventVisibility = recordEventVisible ? 0 : 8;
+                recordEventVisibility = recordEventVisible ? View.VISIBLE : View.GONE;
             } else {
                 recordEventVisibility = 0;
             }
@@ -1088,7 +1088,7 @@ public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskIn
         if ((dirty & 0x80000L) != 0L) {
             // The app bar is hidden (GONE) when the isTablet resource is true, and shown
             // otherwise.
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             this.expirationDateCell.setOnClickListener(this.expirationClickCallback);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoView, this.photoActionCallback);
             this.signatureView.setOnClickListener(this.signatureClickCallback);

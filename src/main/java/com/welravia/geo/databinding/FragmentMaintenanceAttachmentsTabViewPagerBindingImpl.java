@@ -265,7 +265,7 @@ public class FragmentMaintenanceAttachmentsTabViewPagerBindingImpl extends Fragm
 
         if ((dirtyFlags & 0x20L) != 0) {
             // On tablets the app bar is GONE (8); otherwise it is VISIBLE (0).
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             // Connects the tab layout to the screen's ViewPager2, replacing a strategy set earlier
             TabLayout tabLayout = this.tabLayout;
             TabPagerCallback callback = this.tabPagerCallback;

@@ -132,7 +132,7 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The app bar is GONE (8) on tablets and VISIBLE (0) otherwise.
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             RecyclerBindingAdapters.setItems(this.recyclerView, stateSubjectGet);

@@ -235,7 +235,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                 // the app bar is hidden on tablets
                 AppBarLayout appBar = this.appBar;
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+                appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
                 RecyclerView recyclerView = this.recyclerView;
                 Cancellable2 clickHandler = this.clickHandler;
                 Intrinsics.checkNotNullParameter(recyclerView, "<this>");

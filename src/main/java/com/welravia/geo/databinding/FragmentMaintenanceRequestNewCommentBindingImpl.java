@@ -468,7 +468,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
             bodyInput.setFilters(extendedFilters);
             TextViewBindingAdapter.setTextWatcher(bodyInput, null, textSizeListener, null, null);
             // 8 is View.GONE on tablets and 0 is View.VISIBLE otherwise.
-            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             typeSegment.setOnCheckedChangeListener(new RadioGroupCheckListener(firstGroupCheckListener));
             TextViewBindingAdapter.setTextWatcher(subjectInput, null, descriptionListener, null, null);
             CompoundButtonBindingAdapter.setListeners(publicSwitch, spinnerItemListener, null);

@@ -733,7 +733,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
         // listener built with 5 is the one set on expirationCell.
         if ((pendingFlags & 0x2000L) != 0L) {
             // 8 is GONE and 0 is VISIBLE, so tablets do not show this app bar.
-            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBar.setVisibility(this.appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             CellBindingAdapters.setTextWatcher(this.instructionCell, this.saveListener, null);
             this.expirationCell.setOnClickListener(this.unitClickListener);
             PhotoSummaryBindingAdapters.setOnPhotoClickListener(this.photoSummaryView, this.typeListener);

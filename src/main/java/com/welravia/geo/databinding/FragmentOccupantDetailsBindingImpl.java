@@ -454,7 +454,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 if (photoRemovableFlags != 0L) {
                     dirtyFlags |= photoRemovable ? 2147483648L : 1073741824L;
                 }
-                removePhotoVisibility = photoRemovable ? 0 : 8;
+                removePhotoVisibility = photoRemovable ? View.VISIBLE : View.GONE;
             } else {
                 removePhotoVisibility = 0;
             }
@@ -557,7 +557,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                 if ((dirtyFlags & 0x310000L) != 0L) {
                     // Phones and the details container are exclusive: showing phones hides the
                     // details.
-                    detailsVisibility = showPhones ? 8 : 0;
+                    detailsVisibility = showPhones ? View.GONE : View.VISIBLE;
                 } else {
                     detailsVisibility = 0;
                 }
@@ -652,10 +652,10 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
             if ((dirtyFlags & 0x330000L) != 0L) {
                 dirtyFlags |= notEditing ? 8589934592L : 4294967296L;
             }
-            phoneEditorVisibility = showPhoneEditor ? 0 : 8;
+            phoneEditorVisibility = showPhoneEditor ? View.VISIBLE : View.GONE;
             // Worked values: showPhones true and editing true give editor 0 and list 8; showPhones
             // true and editing false give editor 8 and list 0; showPhones false gives 8 for both.
-            phoneListVisibility = notEditing ? 0 : 8;
+            phoneListVisibility = notEditing ? View.VISIBLE : View.GONE;
         } else {
             phoneListVisibility = 0;
             phoneEditorVisibility = 0;
@@ -665,7 +665,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
         if ((dirtyFlags & 0x200000L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
             // The app bar is gone on tablets and visible otherwise.
-            appBar.setVisibility(appBar.getResources().getBoolean(com.welravia.geo.R.bool.isTablet) ? 8 : 0);
+            appBar.setVisibility(appBar.getResources().getBoolean(com.welravia.geo.R.bool.isTablet) ? View.GONE : View.VISIBLE);
             photoView.setOnClickListener(mInverseListener2);
             CellBindingAdapters.setTextWatcher(nameCell, null, mClickCallback1);
             DetailsCellWithEditLayout emailLayout = emailCell;

@@ -718,7 +718,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         String notificationText = shownLog.notificationEmailAddresses;
         EventLogType eventType = shownLog.type;
 
-        detailsView.unitLayout.setVisibility(occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
+        detailsView.unitLayout.setVisibility(occupancy != null && occupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
         String unitName;
         PhysicalUnit unit;
         if (occupancy != null && (unit = occupancy.physicalUnit) != null) {
@@ -773,14 +773,14 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
           // ocr_barcodes_text formatted with 3, unless a barcode is selected. With a count of 2,
           // the count text is empty. With 1 or less, the layout is hidden and the selected
           // barcode, possibly null, becomes the text.
-          detailsView.barcodesLayout.setVisibility(barcodeAdapter.getItemCount() > 1 ? 0 : 8);
+          detailsView.barcodesLayout.setVisibility(barcodeAdapter.getItemCount() > 1 ? View.VISIBLE : View.GONE);
           String barcodeText = barcodeAdapter.getItemCount() > 1 && barcodeAdapter.getFirstBarcodeText() == null
               ? String.format(detailsView.getContext().getString(R.string.ocr_barcodes_text),
               Integer.valueOf(barcodeAdapter.getItemCount() - 1)) : barcodeAdapter.getFirstBarcodeText();
           detailsView.barcodeText.setText(barcodeText);
           detailsView.barcodesCountText.setText(barcodeAdapter.getItemCount() > 2 ? String.valueOf(barcodeAdapter.getItemCount() - 1) : "");
         }
-        detailsView.eventTypeLayout.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
+        detailsView.eventTypeLayout.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
 
         boolean multipleTypes = false;
         // In mode 3 the type shows as multiple when any log's type id differs from the shown
@@ -837,7 +837,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // arrow follows the enabled state, so setEnabled must run before isEnabled is read.
         detailsView.eventTypeLayout.setEnabled(mode == 1);
         detailsView.findViewById(R.id.ocr_event_type_accessory)
-            .setVisibility(detailsView.eventTypeLayout.isEnabled() ? 0 : 8);
+            .setVisibility(detailsView.eventTypeLayout.isEnabled() ? View.VISIBLE : View.GONE);
         int iconId;
         if (shownType != null) {
           // getIdentifier returns 0 when no drawable has that name, and the icon is then hidden.
@@ -847,7 +847,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         } else {
           iconId = 0;
         }
-        detailsView.eventTypeIcon.setVisibility(iconId != 0 ? 0 : 8);
+        detailsView.eventTypeIcon.setVisibility(iconId != 0 ? View.VISIBLE : View.GONE);
         detailsView.eventTypeIcon.setBackgroundResource(iconId);
 
         // Notification details show only for a new event whose type notifies on open or close.
@@ -855,7 +855,7 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // notifyOccupants is set, then the single occupant's display name, then the no-contacts
         // string.
         if (mode == 1 && shownType != null && (shownType.sendNotificationOnOpen || shownType.sendNotificationOnClose)) {
-          detailsView.notificationSection.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
+          detailsView.notificationSection.setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
           String contactsText;
           if (notificationText != null && !notificationText.isEmpty()) {
             contactsText = notificationText;
@@ -990,16 +990,16 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
             }
           }
           detailsView.notificationContactsText.setText(contactsText);
-          detailsView.notificationContactsText.setVisibility(contactsText.length() > 0 ? 0 : 8);
+          detailsView.notificationContactsText.setVisibility(contactsText.length() > 0 ? View.VISIBLE : View.GONE);
         } else {
-          detailsView.notificationSection.setVisibility(8);
+          detailsView.notificationSection.setVisibility(View.GONE);
         }
 
         GeoBuildingDbo building = viewModel.auxiliaryRepository.userSettings.get();
         boolean locationsEnabled = building != null && building.isEventLocationsActive;
         // Location shows only when the current building has locations enabled, the new event's
         // occupancy has a unit and a type is shown, so multiple types also hide it.
-        detailsView.locationLayout.setVisibility(locationsEnabled && newOccupancy != null && newOccupancy.physicalUnit != null && shownType != null ? 0 : 8);
+        detailsView.locationLayout.setVisibility(locationsEnabled && newOccupancy != null && newOccupancy.physicalUnit != null && shownType != null ? View.VISIBLE : View.GONE);
         boolean multipleLocations = false;
         // In mode 3 every log must have a location whose id matches the first log's, ignoring
         // case; otherwise the label reads multiple locations. A first log without a location sets
@@ -1027,19 +1027,19 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
             : multipleLocations
             ? detailsView.getContext().getString(R.string.ocr_multiple_locations) : "");
         TextView locationText = detailsView.locationText;
-        locationText.setVisibility(locationText.getText().length() > 0 ? 0 : 8);
+        locationText.setVisibility(locationText.getText().length() > 0 ? View.VISIBLE : View.GONE);
         detailsView.locationLayout.setEnabled(mode == 1);
         detailsView.findViewById(R.id.ocr_location_arrow)
-            .setVisibility(detailsView.locationLayout.isEnabled() ? 0 : 8);
+            .setVisibility(detailsView.locationLayout.isEnabled() ? View.VISIBLE : View.GONE);
         detailsView.findViewById(R.id.ocr_comment_section)
-            .setVisibility(mode == 1 && newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
+            .setVisibility(mode == 1 && newOccupancy != null && newOccupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
         detailsView.commentText.setText(shownLog.openComment);
         TextView commentText = detailsView.commentText;
-        commentText.setVisibility(commentText.getText().length() > 0 ? 0 : 8);
+        commentText.setVisibility(commentText.getText().length() > 0 ? View.VISIBLE : View.GONE);
         detailsView.commentLayout.setEnabled(mode == 1);
         detailsView.findViewById(R.id.ocr_comment_arrow)
-            .setVisibility(detailsView.commentLayout.isEnabled() ? 0 : 8);
-        detailsView.signatureLayout.setVisibility(mode == 1 && shownType != null && shownType.isSignatureRequiredOnOpen ? 0 : 8);
+            .setVisibility(detailsView.commentLayout.isEnabled() ? View.VISIBLE : View.GONE);
+        detailsView.signatureLayout.setVisibility(mode == 1 && shownType != null && shownType.isSignatureRequiredOnOpen ? View.VISIBLE : View.GONE);
         Document signatureDocument = shownLog.signature;
         boolean signatureCaptured;
         // A signature counts as captured when the document's url, or failing that the photo's url,
@@ -1050,11 +1050,11 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         } else {
           signatureCaptured = true;
         }
-        detailsView.signatureText.setVisibility(signatureCaptured ? 0 : 8);
+        detailsView.signatureText.setVisibility(signatureCaptured ? View.VISIBLE : View.GONE);
         detailsView.signatureText.setText(signatureCaptured
             ? detailsView.getContext().getString(R.string.ocr_signature_captured) : "");
         detailsView.findViewById(R.id.ocr_buttons_layout)
-            .setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? 0 : 8);
+            .setVisibility(newOccupancy != null && newOccupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
         detailsView.saveButton.setText(mode == 1 ? detailsView.getContext().getString(R.string.ocr_save_event)
             : detailsView.getContext().getString(mode == 2 ? R.string.event_log_close
             : R.string.close_multiple_events_button_title));
@@ -1070,17 +1070,17 @@ public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionB
         // Test-mode views need the ocr_test_mode preference, which defaults to false, and a shown
         // occupancy with a unit.
         boolean testMode = ((SharedPreferences) org.koin.java.KoinJavaComponent.get(SharedPreferences.class, org.koin.core.qualifier.QualifierKt.named("default_storage"))).getBoolean("ocr_test_mode", false);
-        detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
-        detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? 0 : 8);
+        detailsView.testModeFirstView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
+        detailsView.testModeSecondView.setVisibility(testMode && occupancy != null && occupancy.physicalUnit != null ? View.VISIBLE : View.GONE);
       }
     }
 
     if ((dirtyFlags & 13328L) != 0) {
       View detailsView = this.detailsLayout;
       View unitsListLayout = (ConstraintLayout) detailsView.findViewById(R.id.ocr_units_list_layout);
-      unitsListLayout.setVisibility(unitsListVisible ? 0 : 8);
+      unitsListLayout.setVisibility(unitsListVisible ? View.VISIBLE : View.GONE);
       View barcodesList = (RecyclerView) detailsView.findViewById(R.id.ocr_barcodes_list);
-      barcodesList.setVisibility(barcodesListVisible ? 0 : 8);
+      barcodesList.setVisibility(barcodesListVisible ? View.VISIBLE : View.GONE);
     }
 
     if ((dirtyFlags & 14336L) != 0) {

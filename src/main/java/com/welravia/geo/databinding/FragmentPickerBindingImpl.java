@@ -135,7 +135,7 @@ public class FragmentPickerBindingImpl extends FragmentPickerBinding {
         if ((dirtyFlags & 4L) != 0L) {
             // the app bar is hidden (8) on tablets
             AppBarLayout appBarLayout = this.appBarLayout;
-            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : appBarVisibility);
+            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : appBarVisibility);
         }
         if (itemsChanged != 0L) {
             RecyclerBindingAdapters.setItems(this.recyclerView, items);

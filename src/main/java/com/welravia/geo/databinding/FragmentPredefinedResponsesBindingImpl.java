@@ -175,7 +175,7 @@ public class FragmentPredefinedResponsesBindingImpl extends FragmentPredefinedRe
         if ((dirtyFlags & 8L) != 0L) {
             // the app bar is hidden (8) on tablets
             AppBarLayout appBarLayout = this.appBarLayout;
-            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : appBarVisibility);
+            appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : appBarVisibility);
         }
         // 0xd = 1|4|8. An errorMessage-only change (2) leaves the list untouched.
         if ((dirtyFlags & 0xdL) != 0L) {

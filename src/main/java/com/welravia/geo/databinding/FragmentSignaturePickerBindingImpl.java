@@ -89,7 +89,7 @@ public class FragmentSignaturePickerBindingImpl extends FragmentSignaturePickerB
     // 8 and 0 are View.GONE and View.VISIBLE.
     if ((dirtyFlags & 0x1L) != 0) {
         // the app bar is hidden on tablets
-        this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+        this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
     }
   }
 

@@ -702,7 +702,7 @@ public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionB
         if ((dirtyFlags & 0x40L) != 0L) {
             AppBarLayout appBar = this.appBarLayout;
             // The app bar is hidden on tablets. This is bound only on full invalidation.
-            appBar.setVisibility(!appBar.getResources().getBoolean(R.bool.isTablet) ? 0 : gone);
+            appBar.setVisibility(!appBar.getResources().getBoolean(R.bool.isTablet) ? View.VISIBLE : gone);
             button.setOnClickListener(mboundView2);
         }
         if ((dirtyFlags & 0x70L) != 0L) {

@@ -112,7 +112,7 @@ public class FragmentUnitDetailsBindingImpl extends FragmentUnitDetailsBinding {
         // Visibility depends only on a resource, so only a full rebind (bit 4) updates it.
         if ((dirtyFlags & 4) != 0) {
             // The app bar is hidden on tablets
-            this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
         }
         if (j != 0) {
             RecyclerBindingAdapters.setItems(this.recyclerView, listItemsOrNull);

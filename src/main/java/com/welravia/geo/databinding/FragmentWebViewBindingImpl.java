@@ -103,7 +103,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         }
         if ((dirtyFlags & 4) != 0) {
             // The app bar is hidden on tablets
-            this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            this.appBarLayout.setVisibility(this.appBarLayout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
         }
         // Settings and client are applied before loadUrl, so a load in the same pass goes through
         // the new client.

@@ -178,7 +178,7 @@ public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledIns
         date = null;
       }
       // For example, 3 days past due gives VISIBLE (0) and 0 days gives GONE (8).
-      pastDueVisibility = pastDue ? 0 : 8;
+      pastDueVisibility = pastDue ? View.VISIBLE : View.GONE;
       titleMissing = title == null;
       if ((j & 3) != 0) {
         if (titleMissing) {

@@ -290,7 +290,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                     statusLabelRes = 0;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                secondaryIconVisibility = hasSecondaryIcon ? 0 : 8;
+                secondaryIconVisibility = hasSecondaryIcon ? View.VISIBLE : View.GONE;
                 hasAttachments = attachments != null;
                 // A null list and an empty list are told apart here. Both end up hiding the
                 // attachments layout below.
@@ -349,8 +349,8 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
                 }
                 // The status text and the spinner are never shown together: a true result shows
                 // only the spinner.
-                statusVisibility = !result ? 0 : 8;
-                spinnerVisibility = result ? 0 : 8;
+                statusVisibility = !result ? View.VISIBLE : View.GONE;
+                spinnerVisibility = result ? View.VISIBLE : View.GONE;
                 dirtyFlags = (dirtyFlags & 0x64L) != 0L ? dirtyFlags | (!result ? 16384L : 8192L) : dirtyFlags;
             } else {
                 statusVisibility = 0;
@@ -436,10 +436,10 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             if ((dirtyFlags & 0x61L) != 0L) {
                 dirtyFlags |= attachmentsEmpty ? 16777216L : 8388608L;
             }
-            attachmentsVisibility = attachmentsEmpty ? 8 : 0;
+            attachmentsVisibility = attachmentsEmpty ? View.GONE : View.VISIBLE;
             // 4 is View.INVISIBLE, so the second preview keeps its space when there is no second
             // attachment.
-            secondPreviewVisibility = hasSecondAttachment ? 0 : 4;
+            secondPreviewVisibility = hasSecondAttachment ? View.VISIBLE : View.INVISIBLE;
         } else {
             statusLabel = null;
             hasSecondAttachment = false;
@@ -533,7 +533,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         if ((dirtyFlags & 0x40L) != 0L) {
             AppBarLayout layout = appBarLayout;
             // The app bar is GONE on tablets and VISIBLE otherwise.
-            layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+            layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
             attachmentsLayout.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x6aL) != 0L) {

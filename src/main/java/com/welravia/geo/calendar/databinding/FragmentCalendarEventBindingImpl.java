@@ -273,7 +273,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                     mDirtyFlags |= visible ? 2048L : 1024L;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                rsvpVisibility = visible ? 0 : 8;
+                rsvpVisibility = visible ? View.VISIBLE : View.GONE;
                 final int n2 = (key != null) ? key.length() : 0;
                 summary = (colorValue != null) ? colorValue.summary : null;
                 // For example, a null or "" key gives length 0 and hides detailsGroup. Any
@@ -282,7 +282,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
                 if ((mDirtyFlags & 0xC2L) != 0x0L) {
                     mDirtyFlags |= hasKey ? 512L : 256L;
                 }
-                descriptionVisibility = hasKey ? 0 : 8;
+                descriptionVisibility = hasKey ? View.VISIBLE : View.GONE;
             } else {
                 // These defaults are never applied, since the views they feed are written only
                 // under 0xC2.
@@ -337,7 +337,7 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
             // This runs only on a 0x80 pass. appBar is GONE when the isTablet boolean resource is
             // true and VISIBLE otherwise, and a later change to that resource is seen only on
             // another 0x80 pass.
-            appBar.setVisibility(appBar.getResources().getBoolean(IntegerResources.isTablet) ? 8 : 0);
+            appBar.setVisibility(appBar.getResources().getBoolean(IntegerResources.isTablet) ? View.GONE : View.VISIBLE);
             this.rsvpLayout.setOnClickListener(this.mcallback395);
         }
         if ((mDirtyFlags & 0xC2L) != 0x0L) {

@@ -228,7 +228,7 @@ public class FragmentBroadcastAdditionalNumbersBindingImpl extends FragmentBroad
       TextViewBindingAdapter.setTextWatcher(this.firstNumberInput, null, null, null, firstNumberInputandroidTextAttrChanged);
       TextViewBindingAdapter.setTextWatcher(this.secondNumberInput, null, null, null, secondNumberInputandroidTextAttrChanged);
       AppBarLayout layout = this.appBar;
-      layout.setVisibility(!layout.getResources().getBoolean(R.bool.isTablet) ? 0 : gone);
+      layout.setVisibility(!layout.getResources().getBoolean(R.bool.isTablet) ? View.VISIBLE : gone);
     }
     if ((dirtyFlags & 0xdL) != 0L) {
       TextViewBindingAdapter.setText(this.secondNumberInput, secondNumberValue);

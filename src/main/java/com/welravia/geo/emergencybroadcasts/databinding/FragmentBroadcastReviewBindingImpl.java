@@ -316,7 +316,7 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
         if (smsMessageDirty != 0L) {
           dirtyFlags |= hasValue != 0 ? 512L : 256L;
         }
-        recipientsVisibility = hasValue != 0 ? 0 : 8;
+        recipientsVisibility = hasValue != 0 ? View.VISIBLE : View.GONE;
       } else {
         recipientsVisibility = 0;
       }
@@ -333,7 +333,7 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
     // view model or field changes. Tablets hide the app bar.
     if ((dirtyFlags & 0x20L) != 0L) {
       AppBarLayout layout = this.appBar;
-      layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? 8 : 0);
+      layout.setVisibility(layout.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
       this.voiceMessageLayout.setOnClickListener(mCallback2);
       this.smsButton.setOnClickListener(mCallback3);
     }

@@ -744,7 +744,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
 
                 if((dirtyFlags & 0x1001004L) != 0L) {
                     // 0 and 8 are View.VISIBLE and View.GONE, here and in every visibility below.
-                    smsViewsVisibility = smsEnabled ? 0 : 8;
+                    smsViewsVisibility = smsEnabled ? View.VISIBLE : View.GONE;
                 }
                 else {
                     smsViewsVisibility = 0;
@@ -800,8 +800,8 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 // stays gone until a value arrives.
                 boolean loading = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.get() : null);
                 notLoading = !loading;
-                contentVisibility = loading ? 8 : 0;
-                progressVisibility = loading ? 0 : 8;
+                contentVisibility = loading ? View.GONE : View.VISIBLE;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
                 dirtyFlags = loadingFlags != 0L ? dirtyFlags | (loading ? 288230462051057664L : 144115231025528832L) : dirtyFlags;
             }
             else {
@@ -833,7 +833,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 }
 
                 if((dirtyFlags & 0x1001800L) != 0L) {
-                    emailViewsVisibility = emailEnabled ? 0 : 8;
+                    emailViewsVisibility = emailEnabled ? View.VISIBLE : View.GONE;
                 }
                 else {
                     emailViewsVisibility = 0;
@@ -922,9 +922,9 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 dirtyFlags |= smsAndEmail ? 268435456L : 134217728L;
             }
 
-            sectionVisibility = smsOrEmail ? 0 : 8;
-            channelVisibility = emailOrSms ? 0 : 8;
-            dividerVisibility = smsAndEmail ? 0 : 8;
+            sectionVisibility = smsOrEmail ? View.VISIBLE : View.GONE;
+            channelVisibility = emailOrSms ? View.VISIBLE : View.GONE;
+            dividerVisibility = smsAndEmail ? View.VISIBLE : View.GONE;
         }
         else {
             channelVisibility = 0;
@@ -975,7 +975,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 dirtyFlags |= listPresent != 0 ? 70368744177664L : 35184372088832L;
             }
 
-            residentsGroupVisibility = listPresent != 0 ? 0 : 8;
+            residentsGroupVisibility = listPresent != 0 ? View.VISIBLE : View.GONE;
         }
         else {
             residentsGroupVisibility = 0;
@@ -992,7 +992,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 dirtyFlags |= callerIdNotEmpty != 0 ? 1073741824L : 536870912L;
             }
 
-            callerIdVisibility = callerIdNotEmpty != 0 ? 0 : 8;
+            callerIdVisibility = callerIdNotEmpty != 0 ? View.VISIBLE : View.GONE;
         }
         else {
             callerIdVisibility = 0;
@@ -1032,7 +1032,7 @@ public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding
                 dirtyFlags |= 0x8000000000000000L;
             }
 
-            titleVisibility = titleNotEmpty != 0 ? 0 : 8;
+            titleVisibility = titleNotEmpty != 0 ? View.VISIBLE : View.GONE;
         }
         else {
             titleVisibility = 0;

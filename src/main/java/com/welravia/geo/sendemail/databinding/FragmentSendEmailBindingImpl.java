@@ -426,7 +426,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                 if (allOccupantsChipDirty != 0L) {
                     dirtyFlags |= visible ? 65536L : 32768L;
                 }
-                allOccupantsChipVisibility = visible ? 0 : 8;
+                allOccupantsChipVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
                 allOccupantsChipVisibility = 0;
             }
@@ -438,7 +438,7 @@ public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding imple
                 if (recipientsPickerDirty != 0L) {
                     dirtyFlags |= visible ? 4096L : 2048L;
                 }
-                recipientsPickerVisibility = visible ? 0 : 8;
+                recipientsPickerVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
                 recipientsPickerVisibility = 0;
             }
