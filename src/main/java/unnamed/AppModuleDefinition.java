@@ -69,8 +69,7 @@ public final class AppModuleDefinition implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // Cicerone.create: the router's command buffer is the NavigatorHolder that case 0 hands out.
-                    Cicerone appState = Cicerone.Companion.create(new DialogUtils());
-                    return appState;
+                    return Cicerone.Companion.create(new DialogUtils());
                 }
             case 2:
                 {

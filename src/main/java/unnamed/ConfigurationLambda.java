@@ -144,8 +144,7 @@ public final class ConfigurationLambda implements Function1 {
             case 12:
                 ResultHolder holder1=(ResultHolder)p;
                 Intrinsics.checkNotNullParameter(holder1,"it");
-                Object obj1=holder1.value;
-                return obj1;
+                return holder1.value;
             case 13:
                 RealmResults reservations=(RealmResults)p;
                 // No null check here. The argument and the name "it" go straight to mapResults.

@@ -113,8 +113,7 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 0:
                 Function1 function1 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object item = function1.invoke(input);
-                return item;
+                return function1.invoke(input);
             case 1:
                 Function1 function2 = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
@@ -133,8 +132,7 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 9:
                 ShiftLogsCallback shiftCallback3 = (ShiftLogsCallback) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object routeItem = shiftCallback3.invoke(input);
-                return routeItem;
+                return shiftCallback3.invoke(input);
             case 10:
                 Function1 errorHandler = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
@@ -143,18 +141,15 @@ public final class ConsumerWrapper implements Function, Consumer, Continuation, 
             case 14:
                 Function1 validator = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Boolean result = (Boolean) validator.invoke(input);
-                return result;
+                return (Boolean) validator.invoke(input);
             case 18:
                 Function1 mapper = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                PhysicalUnit unit = (PhysicalUnit) mapper.invoke(input);
-                return unit;
+                return (PhysicalUnit) mapper.invoke(input);
             case 23:
                 RequestQuery requestQuery = (RequestQuery) target;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                Object requestItem = requestQuery.invoke(input);
-                return requestItem;
+                return requestQuery.invoke(input);
             case 26:
                 Function1 updater = (Function1) target;
                 Intrinsics.checkNotNullParameter(input, "p0");

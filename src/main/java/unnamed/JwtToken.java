@@ -46,8 +46,7 @@ public final class JwtToken {
     int headerHash = this.header.hashCode() * 31;
     int combined = RealmErrors.mixHash(headerHash, 31, this.payload);
 
-    int result = combined + this.signature.hashCode();
-    return result;
+    return combined + this.signature.hashCode();
   }
 
   @Override

@@ -192,8 +192,7 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 				Integer number5 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
 				String text5 = parcel.readString();
 				Integer number6 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-				BroadcastsMessage broadcastsMessage = new BroadcastsMessage(text1, number1, date1, number2, date2, number3, number4, text2, text3, text4, number5, text5, number6);
-				return broadcastsMessage;
+				return new BroadcastsMessage(text1, number1, date1, number2, date2, number3, number4, text2, text3, text4, number5, text5, number6);
 			}
 			case 7:
 				return BroadcastsPhoneType.valueOf(parcel.readString());
@@ -301,8 +300,7 @@ public final class ParcelableDispatcher implements Parcelable.Creator {
 				EventLogNotificationUser user = (parcel.readInt() == 0 ? null : EventLogNotificationUser.CREATOR.createFromParcel(parcel));
 				String text2 = parcel.readString();
 				Integer number2 = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-				EventLogNotificationOption eventLogNotificationOption = new EventLogNotificationOption(number1, text1, user, text2, number2);
-				return eventLogNotificationOption;
+				return new EventLogNotificationOption(number1, text1, user, text2, number2);
 			}
 			case 22: {
 				EventLogNotificationUser eventLogNotificationUser = new EventLogNotificationUser();

@@ -32,26 +32,22 @@ androidx.activity.result.ActivityResultCallback {
             case 0: {
                 EmergencyBroadcastsCallback emergencyBroadcastsCallback = (EmergencyBroadcastsCallback)this.target;
                 Intrinsics.checkNotNullParameter(object, "p0");
-                Object eventLogResult = emergencyBroadcastsCallback.invoke(object);
-                return eventLogResult;
+                return emergencyBroadcastsCallback.invoke(object);
             }
             case 1: {
                 EmergencyBroadcastsCallback emergencyBroadcastsCallback = (EmergencyBroadcastsCallback)this.target;
                 Intrinsics.checkNotNullParameter(object, "p0");
-                Object eventLogResult = emergencyBroadcastsCallback.invoke(object);
-                return eventLogResult;
+                return emergencyBroadcastsCallback.invoke(object);
             }
             case 9: {
                 EventLogPresenter2 eventLogPresenter2 = (EventLogPresenter2)this.target;
                 Intrinsics.checkNotNullParameter(object, "p0");
-                List list = (List)eventLogPresenter2.invoke(object);
-                return list;
+                return (List)eventLogPresenter2.invoke(object);
             }
         }
         Function1 environmentNames = (Function1)this.target;
         Intrinsics.checkNotNullParameter(object, "p0");
-        String result = (String)environmentNames.invoke(object);
-        return result;
+        return (String)environmentNames.invoke(object);
     }
 
     @Override
@@ -162,15 +158,13 @@ androidx.activity.result.ActivityResultCallback {
                 AppModuleDefinition appModuleDefinition = (AppModuleDefinition)this.target;
                 Intrinsics.checkNotNullParameter(object, "p0");
                 Intrinsics.checkNotNullParameter(object2, "p1");
-                kotlin.Pair pair2 = (kotlin.Pair)appModuleDefinition.invoke(object, object2);
-                return pair2;
+                return (kotlin.Pair)appModuleDefinition.invoke(object, object2);
             }
         }
         AppModuleDefinition appModuleDefinition = (AppModuleDefinition)this.target;
         Intrinsics.checkNotNullParameter(object, "p0");
         Intrinsics.checkNotNullParameter(object2, "p1");
-        kotlin.Pair pair2 = (kotlin.Pair)appModuleDefinition.invoke(object, object2);
-        return pair2;
+        return (kotlin.Pair)appModuleDefinition.invoke(object, object2);
     }
 
     @Override

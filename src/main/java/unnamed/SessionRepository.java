@@ -101,8 +101,7 @@ public final class SessionRepository implements KoinComponent {
         SessionCallback distinctUntilChanged = new SessionCallback(new DispatchFunction2(21), 17);
         Flowable distinctUserObservable = users.filter(distinctUntilChanged);
         SessionCallback loggedInFilter = new SessionCallback(new DispatchFunction2(22), 18);
-        Flowable loggedInUserObservable = distinctUserObservable.map(loggedInFilter);
-        return loggedInUserObservable;
+        return distinctUserObservable.map(loggedInFilter);
     }
 
     public final Flowable observeSession(boolean isAnonymous) {

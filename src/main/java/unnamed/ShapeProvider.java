@@ -152,8 +152,7 @@ public final class ShapeProvider implements Function1 {
                 }
                 Throwable error = new Throwable("getAmenityReservation: Invalid entity");
                 int bufferSize = Flowable.bufferSize();
-                Flowable errorStream = Flowable.error(error);
-                return errorStream;
+                return Flowable.error(error);
             }
             case 10: {
                 io.realm.Realm transaction = (io.realm.Realm) input;

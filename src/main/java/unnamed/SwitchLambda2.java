@@ -201,8 +201,7 @@ public final class SwitchLambda2 implements Function1 {
                 Flowable filtered = results.filter(operator);
                 SwitchLambda2 mapper = new SwitchLambda2(14);
                 Function mapped = item -> mapper.invoke(item);
-                Flowable result = filtered.map(mapped);
-                return result;
+                return filtered.map(mapped);
             case 13:
                 RealmResults list = (RealmResults) parameter;
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -268,8 +267,7 @@ public final class SwitchLambda2 implements Function1 {
                 Flowable broadcastCount = broadcastResults.filter(filteredFlow);
                 SwitchLambda2 transform = new SwitchLambda2(28);
                 Function mappedCount = item -> transform.invoke(item);
-                Flowable countResult = broadcastCount.map(mappedCount);
-                return countResult;
+                return broadcastCount.map(mappedCount);
             case 24:
                 io.realm.Realm db2 = (io.realm.Realm) parameter;
                 Intrinsics.checkNotNullParameter(db2, "realm");
@@ -282,8 +280,7 @@ public final class SwitchLambda2 implements Function1 {
                 Flowable broadcastCount2 = deletedResults.filter(filteredFlow2);
                 SwitchLambda2 mapper2 = new SwitchLambda2(28);
                 Function mappedCount2 = item -> mapper2.invoke(item);
-                Flowable countResult2 = broadcastCount2.map(mappedCount2);
-                return countResult2;
+                return broadcastCount2.map(mappedCount2);
             case 25:
                 RealmResults broadcasts = (RealmResults) parameter;
                 Intrinsics.checkNotNullParameter(broadcasts, "it");

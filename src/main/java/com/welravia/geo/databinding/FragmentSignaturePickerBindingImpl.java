@@ -51,8 +51,7 @@ public class FragmentSignaturePickerBindingImpl extends FragmentSignaturePickerB
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Reports every variable as set while storing none.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
