@@ -12,7 +12,7 @@ import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.instrumentation.Instrumented
 import com.newrelic.agent.android.tracing.Trace
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import unnamed.DashboardViewModel2 as AboutViewModel
+import unnamed.AboutViewModel
 
 @Instrumented
 class AboutFragment : Fragment(R.layout.fragment_about), TraceFieldInterface {

@@ -877,7 +877,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     return bool.booleanValue() ? betaFlagProvider.betaSource.getInspectionAreas() : betaFlagProvider.defaultSource.getInspectionAreas();
                 }
                 case 27: {
-                    InspectionViewModel2 inspectionViewModel2 = (InspectionViewModel2) this.receiver;
+                    InspectionStateHolder inspectionViewModel2 = (InspectionStateHolder) this.receiver;
                     Integer num = (Integer) obj;
                     InspectionState inspectionState = (InspectionState) ((kotlin.Lazy) inspectionViewModel2.state).getValue();
                     Intrinsics.checkNotNull(num);

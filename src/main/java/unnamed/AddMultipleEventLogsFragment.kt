@@ -14,7 +14,7 @@ class AddMultipleEventLogsFragment : Fragment(R.layout.fragment_event_logs_add_m
 	/**
 	 * Shared with the other event log screens through viewModel.
 	 */
-	private val viewModel by viewModel<EventLogViewModel2> { parametersOf(arguments?.getString("type_id_arg")) }
+	private val viewModel by viewModel<AddMultipleEventLogsViewModel> { parametersOf(arguments?.getString("type_id_arg")) }
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

@@ -12,10 +12,10 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * Resolves Clock2 from the scope on every call, then logs name with no parameters.
+     * Resolves FirebaseAnalyticsTracker from the scope on every call, then logs name with no parameters.
      */
     public final void logEvent(String name) {
-        ((Clock2) this.analytics.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null)).analytics.logEvent(name, null);
+        ((FirebaseAnalyticsTracker) this.analytics.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null)).analytics.logEvent(name, null);
     }
 
     /** The same as logEvent; callers on the inspection screens use this name. */

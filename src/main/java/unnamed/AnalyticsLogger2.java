@@ -12,10 +12,10 @@ public final class AnalyticsLogger2 {
     }
 
     /**
-     * Looks up Clock2 from the locator on every call and logs the event with null parameters.
+     * Looks up FirebaseAnalyticsTracker from the locator on every call and logs the event with null parameters.
      */
     public final void logEvent(String event) {
-        KClass key = Reflection.getOrCreateKotlinClass(Clock2.class);
-        ((Clock2) serviceLocator.get(key, null, null)).analytics.logEvent(event, null);
+        KClass key = Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class);
+        ((FirebaseAnalyticsTracker) serviceLocator.get(key, null, null)).analytics.logEvent(event, null);
     }
 }

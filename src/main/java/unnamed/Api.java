@@ -10,7 +10,7 @@ import java.util.Collections;
  * (legacyApi), blob uploads of inspection photos, and the helpers those steps use.
  */
 public final class Api {
-    public final InspectionApi2 betaApi;
+    public final BetaInspectionApi betaApi;
     public final InspectionApi legacyApi;
     public final BlobUploadApi blobService;
     public final BuildingLocationFinder locationFinder;
@@ -22,7 +22,7 @@ public final class Api {
     public final SessionRepository settingsProvider;
     public final FileResolver fileResolver;
 
-    public Api(InspectionApi2 betaApi, InspectionApi legacyApi, BlobUploadApi blobService, BuildingLocationFinder locationFinder,
+    public Api(BetaInspectionApi betaApi, InspectionApi legacyApi, BlobUploadApi blobService, BuildingLocationFinder locationFinder,
                MaintenanceRequestRepository maintenanceRequestRepository, ImageUploader imageUploader, EventRequestFactory factory,
                Dispatcher dispatcher, ContextHelper contextHelper, SessionRepository settingsProvider, FileResolver fileResolver) {
         this.betaApi = betaApi;

@@ -32,13 +32,13 @@ import okhttp3.ResponseBody;
 public final class ApiRequestInterceptor implements Interceptor, KoinComponent {
     public final Gson gson;
     public final UnauthorizedErrorHandler errorHandler;
-    public final Logger3 deviceInfoProvider;
+    public final DeviceInfoProvider deviceInfoProvider;
     public final SessionRepository sessionProvider;
     public final ResourceProvider resourceProvider;
     public final String tag;
 
     public ApiRequestInterceptor(ResourceProvider resourceProvider, UnauthorizedErrorHandler errorHandler,
-                                 Gson gson, SessionRepository sessionProvider, Logger3 deviceInfoProvider) {
+                                 Gson gson, SessionRepository sessionProvider, DeviceInfoProvider deviceInfoProvider) {
         this.resourceProvider = resourceProvider;
         this.errorHandler = errorHandler;
         this.gson = gson;

@@ -110,7 +110,7 @@ public final class AppModuleDefinition implements Function2 {
                     Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonQualifier, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class),
                             null, null);
-                    Logger3 eventLogger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class),
+                    DeviceInfoProvider eventLogger = (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class),
                             null, null);
                     return new ApiRequestInterceptor(resourceProvider, unauthorizedErrorHandler, gson,
                             sessionRepository, eventLogger);

@@ -11,12 +11,12 @@ public class BannerViewModel extends ViewModel {
     public final SessionRepository sessionRepository;
     public final BannerProvider bannerProvider;
     public final UserRepository accessStateSource;
-    public final Clock2 clock;
+    public final FirebaseAnalyticsTracker clock;
     public final ResourceProvider resourceProvider;
     public final DialogUtils dialogUtils;
     public final NetworkMonitor networkMonitor;
 
-    public BannerViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, SessionRepository sessionRepository, BannerProvider bannerProvider, UserRepository accessStateSource, Clock2 clock, ResourceProvider resourceProvider, DialogUtils dialogUtils, NetworkMonitor networkMonitor) {
+    public BannerViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, SessionRepository sessionRepository, BannerProvider bannerProvider, UserRepository accessStateSource, FirebaseAnalyticsTracker clock, ResourceProvider resourceProvider, DialogUtils dialogUtils, NetworkMonitor networkMonitor) {
         this.analytics = analytics;
         this.sessionManager = sessionManager;
         this.sessionRepository = sessionRepository;

@@ -13,12 +13,12 @@ import kotlin.Unit;
  * (defaultSource); the sync stores them in Realm.
  */
 public final class BetaFlagProvider {
-    public final InspectionApi2 betaSource;
+    public final BetaInspectionApi betaSource;
     public final InspectionApi defaultSource;
     public final EventRequestFactory factory;
     public final Dispatcher dispatcher;
 
-    public BetaFlagProvider(InspectionApi2 betaSource, InspectionApi defaultSource, EventRequestFactory factory, Dispatcher dispatcher) {
+    public BetaFlagProvider(BetaInspectionApi betaSource, InspectionApi defaultSource, EventRequestFactory factory, Dispatcher dispatcher) {
         this.betaSource = betaSource;
         this.defaultSource = defaultSource;
         this.factory = factory;

@@ -5,12 +5,12 @@ package unnamed;
  * inspections host (defaultSource); the sync stores them in Realm.
  */
 public final class BetaFlagResolver {
-    public final InspectionApi2 betaSource;
+    public final BetaInspectionApi betaSource;
     public final InspectionApi defaultSource;
     public final EventRequestFactory factory;
     public final Dispatcher dispatcher;
 
-    public BetaFlagResolver(InspectionApi2 betaSource, InspectionApi defaultSource, EventRequestFactory factory, Dispatcher dispatcher) {
+    public BetaFlagResolver(BetaInspectionApi betaSource, InspectionApi defaultSource, EventRequestFactory factory, Dispatcher dispatcher) {
         this.betaSource = betaSource;
         this.defaultSource = defaultSource;
         this.factory = factory;

@@ -14,11 +14,11 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The select-building sheet (TabFragmentFactory2 position 1, bottom_sheet_dialog_select_building):
+ * The select-building sheet (DialogScreen position 1, bottom_sheet_dialog_select_building):
  * the user's buildings (ScreenViewModel). Choosing one leaves the current
  * building: its session state is cleared and the chosen building is signed in to as on the
  * building selection screen (BuildingSelectionFunction 1), which opens the main screen for it.
- * The user cannot cancel it (TabFragmentFactory2 makes it non-cancelable); a
+ * The user cannot cancel it (DialogScreen makes it non-cancelable); a
  * DismissDialogCommand finds it by its tag.
  */
 class BlockingDialogFragment : BottomSheetDialogFragment() {

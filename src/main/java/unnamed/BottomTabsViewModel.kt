@@ -15,7 +15,7 @@ class BottomTabsViewModel(
     private val scheduler: FeatureFlags,
     private val context: Context,
     private val dialogHelper: DialogUtils,
-    private val clock: Clock2,
+    private val clock: FirebaseAnalyticsTracker,
     preferences: SharedPreferences
 ) : ViewModelBase() {
 

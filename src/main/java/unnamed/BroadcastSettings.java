@@ -14,13 +14,13 @@ import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsCallDto;
  * and the application context.
  */
 public final class BroadcastSettings {
-    public final EmergencyBroadcastApi2 api;
+    public final EmergencyBroadcastODataApi api;
     public final EmergencyBroadcastApi alphaApi;
     public final Dispatcher dispatcher;
     public final Store mapper;
     public final AppContextHolder contextHolder;
 
-    public BroadcastSettings(EmergencyBroadcastApi2 api, EmergencyBroadcastApi alphaApi, Dispatcher dispatcher, Store mapper, AppContextHolder contextHolder) {
+    public BroadcastSettings(EmergencyBroadcastODataApi api, EmergencyBroadcastApi alphaApi, Dispatcher dispatcher, Store mapper, AppContextHolder contextHolder) {
         this.api = api;
         this.alphaApi = alphaApi;
         this.dispatcher = dispatcher;

@@ -7,11 +7,11 @@ package unnamed;
 public final class BroadcastStore {
     public final EventRequestFactory betaFlags;
     public final EmergencyBroadcastApi alphaApi;
-    public final EmergencyBroadcastApi2 api;
+    public final EmergencyBroadcastODataApi api;
     public final Store mapper;
     public final Dispatcher dispatcher;
 
-    public BroadcastStore(EventRequestFactory betaFlags, EmergencyBroadcastApi alphaApi, EmergencyBroadcastApi2 api, Store mapper, Dispatcher dispatcher) {
+    public BroadcastStore(EventRequestFactory betaFlags, EmergencyBroadcastApi alphaApi, EmergencyBroadcastODataApi api, Store mapper, Dispatcher dispatcher) {
         this.betaFlags = betaFlags;
         this.alphaApi = alphaApi;
         this.api = api;

@@ -60,7 +60,7 @@ public final class CaseDispatchLambda extends Lambda implements Function0 {
                 // View-model cases take the ViewModelStore from the owner held by arg1, but take
                 // the creation extras and scope from receiver. arg2 must be the arguments supplier
                 // for that fragment.
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventLogViewModel2.class), ((AddMultipleEventLogsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AddMultipleEventLogsViewModel.class), ((AddMultipleEventLogsFragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 1: {
                 Fragment fragment = (Fragment) receiver;
@@ -182,7 +182,7 @@ public final class CaseDispatchLambda extends Lambda implements Function0 {
                 DashboardFragment fragment = (DashboardFragment) receiver;
                 // Unlike the other view-model cases, the store comes straight from
                 // DashboardHolder.owner with no cast, and arg2 is a DashboardArgumentsSupplier.
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel3.class), ((androidx.lifecycle.ViewModelStoreOwner) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeDashboardViewModel.class), ((androidx.lifecycle.ViewModelStoreOwner) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 19:
                 ((FragmentEffectInternals.TransitionEffect) receiver).f.beginDelayedTransition((ViewGroup) arg1, arg2);

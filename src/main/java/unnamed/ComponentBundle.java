@@ -10,7 +10,7 @@ import com.welravia.geo.emergencybroadcasts.model.dto.GeoBroadcastsPropertyDto;
 public final class ComponentBundle {
     public final EventRequestFactory betaFlags;
     public final EmergencyBroadcastApi alphaApi;
-    public final EmergencyBroadcastApi2 api;
+    public final EmergencyBroadcastODataApi api;
     public final Store mapper;
     public final Dispatcher dispatcher;
 
@@ -18,7 +18,7 @@ public final class ComponentBundle {
      * The broadcast property source: the alpha API for beta accounts, the v1 OData API and its
      * list reader for the others.
      */
-    public ComponentBundle(EventRequestFactory betaFlags, EmergencyBroadcastApi alphaApi, EmergencyBroadcastApi2 api, Store mapper, Dispatcher dispatcher) {
+    public ComponentBundle(EventRequestFactory betaFlags, EmergencyBroadcastApi alphaApi, EmergencyBroadcastODataApi api, Store mapper, Dispatcher dispatcher) {
         this.betaFlags = betaFlags;
         this.alphaApi = alphaApi;
         this.api = api;

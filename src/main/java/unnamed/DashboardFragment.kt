@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
 
-    private val viewModel: DashboardViewModel3 by viewModel()
+    private val viewModel: HomeDashboardViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,9 +38,9 @@ public abstract class DataModule {
         single(definition, ManageEmployeesApi.class, null, 10);
         single(definition, Retrofit.class, new StringQualifier("retrofit_users_qualifier_name"), 11);
         single(definition, UsersApi.class, null, 12);
-        factory(definition, DashboardViewModel3.class, null, 13);
+        factory(definition, HomeDashboardViewModel.class, null, 13);
         factory(definition, BottomTabsViewModel.class, null, 14);
-        factory(definition, DashboardViewModel2.class, null, 15);
+        factory(definition, AboutViewModel.class, null, 15);
         module = definition;
     }
 

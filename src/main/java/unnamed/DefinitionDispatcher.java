@@ -105,11 +105,11 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class),
                         null, null);
-                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 // The three Strings share a type, so swapping two here still compiles but hands
                 // the view model the wrong values; keep them in position order 0, 1, 2.
-                return new MaintenanceRequestViewModel2(firstArg, secondArg, thirdArg, maintenanceRequestRepository,
+                return new NewMaintenanceRequestViewModel(firstArg, secondArg, thirdArg, maintenanceRequestRepository,
                         requestRepository, buildingRepository, eventSource, repositories, dataStore, geoRepository,
                         apiSession, accessStateSource, dateRangeFormatter, resourceProvider, clock, dialogUtils);
             }
@@ -547,7 +547,7 @@ public final class DefinitionDispatcher implements Function2 {
                 RemoteConfigInitializer remoteConfigInitializer = (RemoteConfigInitializer) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfigInitializer.class),
                         null, null);
                 CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
-                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                 return new TimedActivityLoader(remoteConfigInitializer, crashReporter, clock);
             }
             case 28: {

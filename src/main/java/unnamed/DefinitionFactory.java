@@ -356,7 +356,7 @@ public final class DefinitionFactory implements Function2 {
             ParametersHolder params = (ParametersHolder) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
-            return new Clock2(
+            return new FirebaseAnalyticsTracker(
                (FirebaseAnalytics) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null)
             );
          }

@@ -73,11 +73,11 @@ public final class DependencyProvider extends Lambda implements Function0 {
             // Indices 14, 18 and 28 resolve Context, as does the default branch.
             case 14 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-            // Indices 15, 16 and 21 all resolve Clock2.
+            // Indices 15, 16 and 21 all resolve FirebaseAnalyticsTracker.
             case 15 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             case 16 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             // Indices 17, 19 and 20 all resolve ResourceProvider. Indices 9 and 22 both resolve
             // ImageFileCleaner, and 3 and 27 both resolve FeatureFlags.
             case 17 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
@@ -89,7 +89,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 20 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 21 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             case 22 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
             case 23 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()

@@ -207,7 +207,7 @@ public final class DiModuleLambda implements Function1 {
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastRetrofitDef));
                 BeanDefinition broadcastApiDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, new ServiceDefinitions(24), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApiDef));
-                BeanDefinition broadcastApi2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition broadcastApi2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmergencyBroadcastODataApi.class), null, new ServiceDefinitions(25), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastApi2Def));
                 BeanDefinition broadcastStoreDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BroadcastStore.class), null, new ServiceDefinitions(26), Kind.Singleton, CollectionsKt.emptyList());
                 broadcastModule.indexPrimaryType(new SingleInstanceFactory(broadcastStoreDef));
@@ -328,7 +328,7 @@ public final class DiModuleLambda implements Function1 {
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeEventsViewModelDef));
                 BeanDefinition closeMultipleViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloseMultipleViewModel.class), null, new FeatureDefinitionLambda(26), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(closeMultipleViewModelDef));
-                BeanDefinition eventLogViewModel2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogViewModel2.class), null, new FeatureDefinitionLambda(27), Kind.Factory, CollectionsKt.emptyList());
+                BeanDefinition eventLogViewModel2Def = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddMultipleEventLogsViewModel.class), null, new FeatureDefinitionLambda(27), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(eventLogViewModel2Def));
                 BeanDefinition typesViewModelDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogTypesViewModel.class), null, new FeatureDefinitionLambda(28), Kind.Factory, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new FactoryInstanceFactory(typesViewModelDef));

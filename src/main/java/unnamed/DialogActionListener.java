@@ -21,7 +21,7 @@ public final class DialogActionListener implements Function0 {
         LogoutViewModel viewModel = this.viewModel;
         if (kind == 0) {
             // The select-building sheet, as the dashboard shows it (SyncStateHandler 9).
-            viewModel.dialogUtils.post(new ShowDialogCommand(new TabFragmentFactory2(1), null, new DispatchFunction3(22)));
+            viewModel.dialogUtils.post(new ShowDialogCommand(new DialogScreen(1), null, new DispatchFunction3(22)));
         } else {
             viewModel.sessionManager.logout();
             viewModel.dialogUtils.newRootScreen(new LoginPromptEvent(false));

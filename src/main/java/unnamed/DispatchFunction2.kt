@@ -19,8 +19,8 @@ import org.koin.core.qualifier.StringQualifier as NamedQualifier
 import unnamed.ApiService as ModulesDao
 import unnamed.BottomTabsViewModel as EmployeesUseCase
 import unnamed.BuildingApi as PropertiesRepository
-import unnamed.DashboardViewModel2 as AuthorizationUseCase
-import unnamed.DashboardViewModel3 as DashboardUseCase
+import unnamed.AboutViewModel as AuthorizationUseCase
+import unnamed.HomeDashboardViewModel as DashboardUseCase
 import unnamed.DeviceIdApi as PropertiesDao
 import unnamed.DeviceIdRepository as DeviceIdStore
 import unnamed.GeoRepository as EmployeesRepository

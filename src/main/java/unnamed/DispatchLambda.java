@@ -103,7 +103,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Throws if the extras are null rather than passing null into resolution.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
             case 1: {
                 AnchoredDragState state = (AnchoredDragState) receiver;

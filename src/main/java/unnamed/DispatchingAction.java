@@ -272,7 +272,7 @@ public final class DispatchingAction implements Function0 {
                 String str2 = occupancy4.remoteId;
                 // Without a remoteId no navigation happens.
                 if (str2 != null) {
-                    occupancyVM.getDialogManager().navigate(new FragmentCreator2(str2, 2));
+                    occupancyVM.getDialogManager().navigate(new OccupancyScreen(str2, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -301,9 +301,9 @@ public final class DispatchingAction implements Function0 {
                     dialogUtils3.sendResult(bundle, "unit_request_key");
                     dialogUtils3.exit();
                 } else if (viewModel.secondaryMode) {
-                    dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 0));
+                    dialogUtils3.navigate(new OccupancyScreen((Object) remoteId, 0));
                 } else {
-                    dialogUtils3.navigate(new FragmentCreator2((Object) remoteId, 3));
+                    dialogUtils3.navigate(new OccupancyScreen((Object) remoteId, 3));
                 }
                 return Unit.INSTANCE;
             }

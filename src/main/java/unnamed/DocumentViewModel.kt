@@ -38,7 +38,7 @@ class DocumentViewModel(
     photoFolderProvider: PhotoFolderProvider,
     dateFormatter: DateFormatter,
     resources: ResourceProvider,
-    clock: Clock2,
+    clock: FirebaseAnalyticsTracker,
     fileResolver: FileResolver,
     networkMonitor: NetworkMonitor,
     dialogHelper: DialogHelper,
@@ -57,7 +57,7 @@ class DocumentViewModel(
     @JvmField val photoFolderProvider: PhotoFolderProvider = photoFolderProvider
     @JvmField val dateFormatter: DateFormatter = dateFormatter
     @JvmField val resources: ResourceProvider = resources
-    private val clock: Clock2 = clock
+    private val clock: FirebaseAnalyticsTracker = clock
     @JvmField val fileResolver: FileResolver = fileResolver
     private val networkMonitor: NetworkMonitor = networkMonitor
     @JvmField val dialogHelper: DialogHelper = dialogHelper

@@ -47,8 +47,8 @@ public final class DynamicModuleRouter implements KoinComponent {
         this.analytics = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 15));
     }
 
-    public final Clock2 getAnalytics() {
-        return (Clock2) ((Lazy) analytics).getValue();
+    public final FirebaseAnalyticsTracker getAnalytics() {
+        return (FirebaseAnalyticsTracker) ((Lazy) analytics).getValue();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DynamicModuleRouter implements KoinComponent {
     var module = this.module;
     var featureFlag = module.feature;
     // A null feature maps to -1 and takes the custom-module branch below.
-    switch (featureFlag == null ? -1 : j01.$SwitchMap$unnamed$ny3[featureFlag.ordinal()]) {
+    switch (featureFlag == null ? -1 : FeatureFlagSwitchMap.$SwitchMap$unnamed$FeatureFlag[featureFlag.ordinal()]) {
     case 1:
       this.getAnalytics().tracker.logEvent("Home_Unit_Lookup", null);
       var action = new ActionEvent(18);

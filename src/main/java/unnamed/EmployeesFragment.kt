@@ -13,7 +13,7 @@ import io.realm.Realm
 import org.koin.android.ext.android.get
 
 /**
- * The employee picker (fragment_employees; TabFragmentFactory3 page 1): "not specified" and the
+ * The employee picker (fragment_employees; PickerScreen page 1): "not specified" and the
  * stored employees; the one picked goes back under "employee_request_key" (EmployeeListFunction).
  */
 class EmployeesFragment : Fragment(R.layout.fragment_employees) {

@@ -278,7 +278,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
             // A sort id that is not a number leaves the stored key and analytics untouched.
             if (parsedKey != null) {
                int sortKey = parsedKey.intValue();
-               Clock2 tracker = (Clock2)((kotlin.Lazy) analytics).getValue();
+               FirebaseAnalyticsTracker tracker = (FirebaseAnalyticsTracker)((kotlin.Lazy) analytics).getValue();
                // Event names follow EventSortOrder ordinals in the order unit, type, date,
                // location. Reordering the enum changes which event is logged.
                int ordinal = EventSortOrder.Companion.fromId(sortKey).ordinal();
@@ -325,7 +325,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!typeIds.isEmpty()) {
-         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Category", null);
+         ((FirebaseAnalyticsTracker)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Category", null);
       }
 
       String joinedTypeIds = CollectionsKt.joinToString(typeIds, ", ", "", "", -1, "...", null);
@@ -347,7 +347,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!locationIds.isEmpty()) {
-         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Location", null);
+         ((FirebaseAnalyticsTracker)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Location", null);
       }
 
       String joinedLocationIds = CollectionsKt.joinToString(locationIds, ", ", "", "", -1, "...", null);
@@ -369,7 +369,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       }
 
       if (!eventLocationIds.isEmpty()) {
-         ((Clock2)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Event_Location", null);
+         ((FirebaseAnalyticsTracker)((kotlin.Lazy) analytics).getValue()).analytics.logEvent("Package_Log_Filter_By_Event_Location", null);
       }
 
       String joinedEventLocationIds = CollectionsKt.joinToString(eventLocationIds, ", ", "", "", -1, "...", null);

@@ -65,7 +65,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public final DateRangeFormatter documentRepository;
     public final ResourceProvider resources;
     public final FileResolver fileOpener;
-    public final Clock2 imageRepository;
+    public final FirebaseAnalyticsTracker imageRepository;
     public final DialogUtils uploadRepository;
     /** The same router as uploadRepository; the form binding and its caller-id handler navigate through it. */
     public final DialogUtils navigator;
@@ -136,7 +136,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             ImageFileCleaner eventLogRepository, EventLogDeleter ocrRepository, LocationDataSource barcodeRepository,
             EventRequestFactory eventRepository, PhotoLogSaver photoRepository, SignatureStorage fileRepository,
             DateRangeFormatter documentRepository, ResourceProvider resources, FileResolver fileOpener,
-            Clock2 imageRepository, DialogUtils uploadRepository) {
+            FirebaseAnalyticsTracker imageRepository, DialogUtils uploadRepository) {
         this.originalLog = originalLog;
         this.canEdit = canEdit;
         this.session = accessStateSource;
@@ -193,7 +193,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
         io.reactivex.Scheduler io = Schedulers.io();
         Single requestOnMain = request.subscribeOn(io).observeOn(AndroidSchedulers.mainThread());
         ObservableField maxLength = this.titleMaxLength;
-        EventLogPresenter2 onRequest = new EventLogPresenter2(this, 14);
+        EventLogFormCallback onRequest = new EventLogFormCallback(this, 14);
         BindingCallback observer = this.changeObserver;
         ObservableField titleObservable = this.title;
         Disposable requestObserver = requestOnMain.subscribe(onRequest::invoke, Functions.ON_ERROR_MISSING);
@@ -252,7 +252,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             this.eventLog.openedById = userId;
             io.reactivex.Flowable status = geoRepository.fetchStatus(userId).subscribeOn(io)
                     .observeOn(AndroidSchedulers.mainThread());
-            EventLogPresenter2 onStatus = new EventLogPresenter2(this, 15);
+            EventLogFormCallback onStatus = new EventLogFormCallback(this, 15);
             this.disposables.add(status.subscribe(onStatus::invoke, Functions.ON_ERROR_MISSING));
         }
         boolean imageREnabled = featureFlags.isEnabled(FeatureFlag.IMAGE_R);
@@ -282,7 +282,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
             if (locationId.length() > 0) {
                 Single locationRequest = barcodeRepository.getLocation(locationId).subscribeOn(io)
                         .observeOn(AndroidSchedulers.mainThread());
-                EventLogPresenter2 onLocation = new EventLogPresenter2(this, 4);
+                EventLogFormCallback onLocation = new EventLogFormCallback(this, 4);
                 Disposable locationObserver = locationRequest.subscribe(onLocation::invoke, Functions.ON_ERROR_MISSING);
                 this.disposables.add(locationObserver);
             } else {
@@ -674,9 +674,9 @@ public final class EventLogFormViewModel extends ViewModelBase {
                 if (id != null) {
                     Single request = this.buildingRepository.load(id).map(loaded -> loaded.occupants).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    EventLogPresenter2 onFetched = new EventLogPresenter2(this, 10);
+                    EventLogFormCallback onFetched = new EventLogFormCallback(this, 10);
                     Single fetched = request.map(onFetched::invoke);
-                    EventLogPresenter2 onLoaded = new EventLogPresenter2(this, 11);
+                    EventLogFormCallback onLoaded = new EventLogFormCallback(this, 11);
                     Disposable subscriber = fetched.subscribe(onLoaded::invoke, Functions.ON_ERROR_MISSING);
                     this.disposables.add(subscriber);
                 }

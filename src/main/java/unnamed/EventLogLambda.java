@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventLogLambda
 implements Function1 {
     public final int kind;
-    public final EventLogViewModel2 owner;
+    public final AddMultipleEventLogsViewModel owner;
 
-    public EventLogLambda(EventLogViewModel2 ctx, int kind) {
+    public EventLogLambda(AddMultipleEventLogsViewModel ctx, int kind) {
         this.kind = kind;
         this.owner = ctx;
     }
@@ -47,7 +47,7 @@ implements Function1 {
                 // page of logs arrives through kind 4.
                 ArrayList entries = new ArrayList();
                 Intrinsics.checkNotNull(selectedType);
-                EventLogViewModel2 viewModel = this.owner;
+                AddMultipleEventLogsViewModel viewModel = this.owner;
                 EventLogLambda addListener = new EventLogLambda(viewModel, 1);
                 entries.add(new AddButtonItem(selectedType, addListener));
                 viewModel.events.set(entries);
@@ -56,7 +56,7 @@ implements Function1 {
             case 1: {
                 EventLogType eventType = (EventLogType)object;
                 Intrinsics.checkNotNullParameter(eventType, "it");
-                EventLogViewModel2 viewModel = this.owner;
+                AddMultipleEventLogsViewModel viewModel = this.owner;
                 AccessState access = viewModel.resultHandler.currentUser();
                 // A null access state counts as writable; read-only access shows a dialog and
                 // opens no form.
@@ -81,7 +81,7 @@ implements Function1 {
                 // Bundle.getLong returns 0 when the key is absent, so a result without an open
                 // date triggers no reload.
                 if (openDateMillis > 0L) {
-                    EventLogViewModel2 viewModel = this.owner;
+                    AddMultipleEventLogsViewModel viewModel = this.owner;
                     viewModel.state = CollectionsKt.plus((java.util.Collection) viewModel.state, new Date(openDateMillis));
                     LambdaSubscriber previousSubscription = viewModel.subscription;
                     if (previousSubscription != null) {
@@ -120,7 +120,7 @@ implements Function1 {
                         dates.add(openDate);
                     }
                 }
-                EventLogViewModel2 viewModel = this.owner;
+                AddMultipleEventLogsViewModel viewModel = this.owner;
                 viewModel.state = dates;
                 ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventLogs, 10));
                 for (EventLog eventLog : (Iterable<EventLog>)eventLogs) {
@@ -134,7 +134,7 @@ implements Function1 {
                 // page.
                 List page = (List)object;
                 ArrayList entries = new ArrayList();
-                EventLogViewModel2 viewModel = this.owner;
+                AddMultipleEventLogsViewModel viewModel = this.owner;
                 List current = viewModel.events.get();
                 AddButtonItem eventTypeItem = null;
                 Object last;

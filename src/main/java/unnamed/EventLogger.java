@@ -16,8 +16,8 @@ public final class EventLogger {
      * without parameters.
      */
     public final void logEvent(String event){
-        KClass kClass = Reflection.getOrCreateKotlinClass(Clock2.class);
-        Clock2 analytics = (Clock2) this.analyticsProvider.get(kClass, null, null);
+        KClass kClass = Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class);
+        FirebaseAnalyticsTracker analytics = (FirebaseAnalyticsTracker) this.analyticsProvider.get(kClass, null, null);
         analytics.analytics.logEvent(event, null);
     }
 }

@@ -29,7 +29,7 @@ class EventLogsFilterFragment : Fragment(R.layout.fragment_filter) {
         subscription = viewModel.filterItems.subscribe { built ->
             items = built
             binding.recyclerView.adapter = FilterListAdapter(built, get())
-            binding.setFilter(FilterViewModel3(built))
+            binding.setFilter(FilterListViewModel(built))
         }
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)

@@ -15,10 +15,10 @@ import kotlin.Unit;
  * id back under "type_request_key" as "type_arg". Kind 1 shows a failed load.
  */
 public final class FilterViewModelCallback implements Function<List<GeoFrontDeskInstructionTypeDbo>, List<InstructionTypeViewModel>>, Consumer<Throwable> {
-    public final FilterViewModel2 viewModel;
+    public final InstructionTypesViewModel viewModel;
     public final int kind;
 
-    public FilterViewModelCallback(FilterViewModel2 viewModel, int kind) {
+    public FilterViewModelCallback(InstructionTypesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

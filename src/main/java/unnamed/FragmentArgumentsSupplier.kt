@@ -144,7 +144,7 @@ class FragmentArgumentsSupplier(
 			}
 			18 -> (target as Iterable<*>).iterator()
 			19 -> {
-				val viewModel = target as DashboardViewModel3
+				val viewModel = target as HomeDashboardViewModel
 				// The fetch runs on the IO scheduler and results are observed on the main thread.
 				val source = viewModel.repository.fetch(null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 				val firstHandler = SyncStateHandler(viewModel, 8)

@@ -89,13 +89,13 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // spaces, so the same number under two of them selects different bodies.
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, PredefinedResponsesViewModel::class, null, KoinDefinitionFactory(28), Kind.Factory)))
                 // Scope bound to the occupancy form view model
-                val reflectedClass = TypeQualifier(MaintenanceRequestViewModel2::class)
+                val reflectedClass = TypeQualifier(NewMaintenanceRequestViewModel::class)
                 // The scoped AttachmentStore and the scope added to m.scopes must use this same
                 // qualifier instance. Otherwise the definition belongs to a scope the module does
                 // not declare.
                 m.indexPrimaryType(ScopedInstanceFactory(BeanDefinition(reflectedClass, AttachmentStore::class, null, KoinDefinitionFactory(29), Kind.Scoped)))
                 m.scope(reflectedClass) {}
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel2::class, null, DefinitionDispatcher(1), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, NewMaintenanceRequestViewModel::class, null, DefinitionDispatcher(1), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentViewModel::class, null, DefinitionDispatcher(2), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceAttachmentsViewModel::class, null, DefinitionDispatcher(3), Kind.Factory)))
                 // The attachments screen of a request (Host): its request id.

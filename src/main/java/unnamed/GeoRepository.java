@@ -13,10 +13,10 @@ public final class GeoRepository {
    public final ManageEmployeesApi mapper;
    public final WebService api;
    public final EventRequestFactory sessionManager;
-   public final Logger3 deviceInfoProvider;
+   public final DeviceInfoProvider deviceInfoProvider;
    public final Dispatcher retryPolicy;
 
-   public GeoRepository(BuildingApi localStore, ManageEmployeesApi mapper, WebService api, EventRequestFactory sessionManager, Logger3 deviceInfoProvider, Dispatcher retryPolicy) {
+   public GeoRepository(BuildingApi localStore, ManageEmployeesApi mapper, WebService api, EventRequestFactory sessionManager, DeviceInfoProvider deviceInfoProvider, Dispatcher retryPolicy) {
       super();
       this.localStore = localStore;
       this.mapper = mapper;

@@ -14,7 +14,7 @@ import java.util.List;
  * Realm.
  */
 public final class InspectionListRepository {
-    public final InspectionApi2 betaSource;
+    public final BetaInspectionApi betaSource;
     public final SessionRepository sessionRepository;
     public final UserRepository userRepository;
     public final InspectionApi defaultSource;
@@ -22,7 +22,7 @@ public final class InspectionListRepository {
     public final EventRequestFactory factory;
     public final Dispatcher dispatcher;
 
-    public InspectionListRepository(InspectionApi2 betaSource, SessionRepository sessionRepository, UserRepository userRepository, InspectionApi defaultSource, ContextHelper contextHelper, EventRequestFactory factory, Dispatcher dispatcher) {
+    public InspectionListRepository(BetaInspectionApi betaSource, SessionRepository sessionRepository, UserRepository userRepository, InspectionApi defaultSource, ContextHelper contextHelper, EventRequestFactory factory, Dispatcher dispatcher) {
         this.betaSource = betaSource;
         this.sessionRepository = sessionRepository;
         this.userRepository = userRepository;

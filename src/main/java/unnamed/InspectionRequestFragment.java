@@ -16,12 +16,12 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The new maintenance request screen (fragment_maintenance_request_new): the form rows of
- * MaintenanceRequestViewModel2, built for the occupancy, the inspection line item and the starting
- * description it is opened with (InspectionFragmentFactory, FragmentCreator2 8; DefinitionDispatcher 1
+ * NewMaintenanceRequestViewModel, built for the occupancy, the inspection line item and the starting
+ * description it is opened with (InspectionFragmentFactory, OccupancyScreen 8; DefinitionDispatcher 1
  * reads the three in this order).
  */
 public final class InspectionRequestFragment extends Fragment {
-    private MaintenanceRequestViewModel2 viewModel;
+    private NewMaintenanceRequestViewModel viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,10 +33,10 @@ public final class InspectionRequestFragment extends Fragment {
         this.viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) KoinJavaComponent.get(MaintenanceRequestViewModel2.class, null,
+                return (T) KoinJavaComponent.get(NewMaintenanceRequestViewModel.class, null,
                         () -> ParametersHolderKt.parametersOf(occupancyId, lineItemId, description));
             }
-        }).get(MaintenanceRequestViewModel2.class);
+        }).get(NewMaintenanceRequestViewModel.class);
         FragmentMaintenanceRequestNewBinding binding = FragmentMaintenanceRequestNewBinding.inflate(inflater, container, false);
         binding.recyclerView.setAdapter(new ViewTypeListAdapter(17, new DiffItemComparator(27)));
         binding.setLifecycleOwner(getViewLifecycleOwner());

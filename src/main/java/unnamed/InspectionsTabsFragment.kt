@@ -21,7 +21,7 @@ class InspectionsTabsFragment : TabViewPagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activity?.setTitle(R.string.inspections_dashboard_title)
-        val owner = InspectionViewModel2()
+        val owner = InspectionStateHolder()
         selectedTabPosition.observe(viewLifecycleOwner) { ActionHandler(owner, 27).invoke(it) }
     }
 

@@ -9,11 +9,11 @@ import com.welravia.geo.databinding.FragmentFrontDeskInstructionTypesBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The front-desk instruction types to pick from (FilterViewModel2), shown as a dialog (TypePickerScreen); a click sends the type's local
+ * The front-desk instruction types to pick from (InstructionTypesViewModel), shown as a dialog (TypePickerScreen); a click sends the type's local
  * id back under "type_request_key" (FilterViewModelCallback 0).
  */
 class InstructionTypesFragment : DialogFragment(R.layout.fragment_front_desk_instruction_types) {
-	private val viewModel by viewModel<FilterViewModel2>()
+	private val viewModel by viewModel<InstructionTypesViewModel>()
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

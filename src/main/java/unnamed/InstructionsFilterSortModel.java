@@ -59,7 +59,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         Intrinsics.checkNotNullParameter(types, "types");
         Intrinsics.checkNotNullParameter(locations, "locations");
         this.headerStrings = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
-        this.analytics = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
+        this.analytics = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> getKoin().get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null));
         final SharedPreferences defaultStorage = (SharedPreferences) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(
                 Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
         // Sort, type and location choices live under separate keys in default storage, so each one
@@ -172,7 +172,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
                 Number number = kotlin.text.StringsKt.toIntOrNull(selectedId);
                 if (number != null) {
                     int id = number.intValue();
-                    Clock2 tracker = (Clock2) ((kotlin.Lazy) this.analytics).getValue();
+                    FirebaseAnalyticsTracker tracker = (FirebaseAnalyticsTracker) ((kotlin.Lazy) this.analytics).getValue();
                     InstructionSortType.companion.getClass();
                     String eventName;
                     // Labels above are matched by id, but this switch goes by ordinal. Reordering
@@ -214,7 +214,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         // The category event is logged only when at least one type is checked. Location filtering
         // logs no event.
         if (!checkedTypeIds.isEmpty()) {
-            ((Clock2) ((kotlin.Lazy) this.analytics).getValue()).analytics.logEvent("Instructions_Filter_By_Category", null);
+            ((FirebaseAnalyticsTracker) ((kotlin.Lazy) this.analytics).getValue()).analytics.logEvent("Instructions_Filter_By_Category", null);
         }
         String typeIds = kotlin.collections.CollectionsKt.joinToString(checkedTypeIds, ", ", "", "", -1, "...", null);
         typeFilterPreference.set(this, delegatedProperties[1], typeIds);

@@ -186,7 +186,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final Qualifier qualifier = new StringQualifier("retrofit_inspections_qualifier_name");
                 return ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi.class);
             }
-            // A scoped InspectionApi2, built from the Retrofit instance in the api scope rather
+            // A scoped BetaInspectionApi, built from the Retrofit instance in the api scope rather
             // than the scope passed in.
             case 5: {
                 final Scope scope6 = (Scope) o;
@@ -205,7 +205,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // This qualifier differs from the one used for InspectionApi. The two interfaces
                 // can therefore sit on different Retrofit instances.
                 final Qualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                return ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(InspectionApi2.class);
+                return ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(BetaInspectionApi.class);
             }
             // Scoped with no dependencies, so each scope that resolves it gets its own finder.
             case 6: {
@@ -216,7 +216,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 return new BuildingLocationFinder();
             }
             // Scoped Api facade. All eleven dependencies are resolved from scope8, the scope it is
-            // declared in, so InspectionApi2 comes from that same scope.
+            // declared in, so BetaInspectionApi comes from that same scope.
             case 7: {
                 final Scope scope8 = (Scope) o;
                 final ParametersHolder parametersHolder8 = (ParametersHolder) o2;
@@ -225,7 +225,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ReflectionFactory factory = new ReflectionFactory();
                 // The constructor takes both API interfaces first and then the helpers. Keep this
                 // argument order in step with the Api constructor.
-                return new Api((InspectionApi2) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SessionRepository) scope8.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
+                return new Api((BetaInspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SessionRepository) scope8.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
             }
             // Scoped like the other api-scope objects. It shares the same four dependencies as
             // BetaFlagResolver at index 12.
@@ -235,7 +235,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new BetaFlagProvider((InspectionApi2) scope9.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope9.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (EventRequestFactory) scope9.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope9.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new BetaFlagProvider((BetaInspectionApi) scope9.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope9.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (EventRequestFactory) scope9.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope9.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 9: {
                 final Scope scope10 = (Scope) o;
@@ -251,7 +251,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope11, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new PhysicalUnitRepository((InspectionApi2) scope11.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BuildingLocationFinder) scope11.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (EventRequestFactory) scope11.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope11.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new PhysicalUnitRepository((BetaInspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BuildingLocationFinder) scope11.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (EventRequestFactory) scope11.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope11.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             // Scoped repository. It mixes api-scope interfaces with session and access state from
             // the resolving scope.
@@ -261,7 +261,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope12, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new InspectionListRepository((InspectionApi2) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (SessionRepository) scope12.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (UserRepository) scope12.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (InspectionApi) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (ContextHelper) scope12.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (EventRequestFactory) scope12.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope12.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new InspectionListRepository((BetaInspectionApi) scope12.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (SessionRepository) scope12.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (UserRepository) scope12.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (InspectionApi) scope12.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (ContextHelper) scope12.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (EventRequestFactory) scope12.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope12.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 12: {
                 final Scope scope13 = (Scope) o;
@@ -269,7 +269,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope13, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new BetaFlagResolver((InspectionApi2) scope13.get(Reflection.getOrCreateKotlinClass(InspectionApi2.class), null, null), (InspectionApi) scope13.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (EventRequestFactory) scope13.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope13.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new BetaFlagResolver((BetaInspectionApi) scope13.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope13.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (EventRequestFactory) scope13.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope13.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             // A single BlobService, from the Retrofit instance registered under the blob-service
             // qualifier.
@@ -452,7 +452,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder21, "it");
                 // Context is obtained through the helper rather than a plain lookup on this scope.
                 final Context androidContext = ModuleExtKt.androidContext(scope21);
-                return new Logger3(androidContext);
+                return new DeviceInfoProvider(androidContext);
             }
             // Unlike the other branches, this one emits an event when the view model is created. A
             // building with no account still gets a login prompt, not navigation.
@@ -552,7 +552,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final SessionRepository sessionRepository = (SessionRepository) scope26.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                 final UserRepository accessStateSource = (UserRepository) scope26.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final BannerProvider bannerProvider = (BannerProvider) scope26.get(Reflection.getOrCreateKotlinClass(BannerProvider.class), null, null);
-                final Clock2 clock = (Clock2) scope26.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                final FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope26.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope26.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 final DialogUtils dialogUtils = (DialogUtils) scope26.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 final NetworkMonitor networkMonitor = (NetworkMonitor) scope26.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click callbacks of the new-request form rows (MaintenanceRequestViewModel2), picked by kind:
+ * The click callbacks of the new-request form rows (NewMaintenanceRequestViewModel), picked by kind:
  * 0 save, 3 save and add another (a failed validation shows its messages instead: OccupancyFormCallback
  * 6 / 8), 1 the status row's hold date and 4 the creation date (date picker; results to
  * OccupancyFormCallback 7 / 5), 2 the unit row (units picker in result mode; 9), 5 the category row
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  * attachment screens of the draft).
  */
 public final class LambdaCallback implements Function0 {
-    public final MaintenanceRequestViewModel2 viewModel;
+    public final NewMaintenanceRequestViewModel viewModel;
     public final int kind;
 
-    public LambdaCallback(MaintenanceRequestViewModel2 viewModel, int kind) {
+    public LambdaCallback(NewMaintenanceRequestViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        MaintenanceRequestViewModel2 viewModel = this.viewModel;
+        NewMaintenanceRequestViewModel viewModel = this.viewModel;
         DialogUtils router = viewModel.dialogUtils;
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class LambdaCallback implements Function0 {
                 break;
             }
             case 2:
-                router.navigateForResult(new TabFragmentFactory3(3), "unit_request_key", callback(9));
+                router.navigateForResult(new PickerScreen(3), "unit_request_key", callback(9));
                 break;
             case 4: {
                 Date createDate = viewModel.draft.createDate;
@@ -55,10 +55,10 @@ public final class LambdaCallback implements Function0 {
                 break;
             }
             case 5:
-                router.navigateForResult(new TabFragmentFactory3(0), "request_category_request_key", callback(11));
+                router.navigateForResult(new PickerScreen(0), "request_category_request_key", callback(11));
                 break;
             case 6:
-                router.navigateForResult(new TabFragmentFactory3(1), "employee_request_key", callback(12));
+                router.navigateForResult(new PickerScreen(1), "employee_request_key", callback(12));
                 break;
             default:
                 // The draft's attachments (AttachmentsViewModel without a request id reads the form's AttachmentStore).

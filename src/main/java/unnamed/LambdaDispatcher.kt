@@ -124,7 +124,7 @@ class LambdaDispatcher(
                     ocrHandler.navigateForResult(
                         BarcodeScanDirection(time, 0),
                         "event_log_request_key",
-                        EventLogPresenter2(cameraViewModelImpl, 12) as (Bundle) -> Unit,
+                        EventLogFormCallback(cameraViewModelImpl, 12) as (Bundle) -> Unit,
                     )
                     Unit
                 }
@@ -370,7 +370,7 @@ class LambdaDispatcher(
             Unit
         }
         24 -> {
-            target as Clock2
+            target as FirebaseAnalyticsTracker
             selectedEmailItems as kotlin.Pair<*, *>
             setUpUserTracking(
                 target,

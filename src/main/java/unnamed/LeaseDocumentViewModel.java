@@ -38,7 +38,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    public final PhotoFolderProvider occupancyRepository;
    public final DateRangeFormatter calendarHelper;
    public final ResourceProvider resourceProvider;
-   public final Clock2 fileStore;
+   public final FirebaseAnalyticsTracker fileStore;
    public final FileResolver fileOpener;
    public final DialogUtils unitRepository;
    public final ObservableField loadingState = new ObservableField();
@@ -63,7 +63,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    /** The start date as text (set by LeaseDocumentLambda 0 and 5). */
    public final ObservableField isEditable = new ObservableField();
 
-   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, Clock2 fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
+   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, FirebaseAnalyticsTracker fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
       this.leaseRepository = leaseRepository;
       this.documentRepository = documentRepository;
       this.scheduler = scheduler;

@@ -18,7 +18,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
     public final UserRepository schedulers;
     public final DateRangeFormatter preferencesStore;
     public final ResourceProvider analytics;
-    public final Clock2 locationService;
+    public final FirebaseAnalyticsTracker locationService;
     public final DialogUtils userSession;
     public final FilterPreference locationFilterPref;
     public final ObservableField isLoading;
@@ -33,7 +33,7 @@ public final class LocationFilteredShiftLogsViewModel extends ViewModelBase {
         delegates = new KProperty[]{Reflection.mutableProperty1(property)};
     }
 
-    public LocationFilteredShiftLogsViewModel(ShiftLogRepository repository, UserRepository schedulers, SharedPreferences sharedPreferences, DateRangeFormatter preferencesStore, ResourceProvider analytics, Clock2 locationService, DialogUtils userSession) {
+    public LocationFilteredShiftLogsViewModel(ShiftLogRepository repository, UserRepository schedulers, SharedPreferences sharedPreferences, DateRangeFormatter preferencesStore, ResourceProvider analytics, FirebaseAnalyticsTracker locationService, DialogUtils userSession) {
         this.repository = repository;
         this.schedulers = schedulers;
         this.preferencesStore = preferencesStore;

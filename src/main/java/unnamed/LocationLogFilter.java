@@ -116,7 +116,7 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
         }
         // The analytics event fires only when at least one location is selected.
         if (!selectedIds.isEmpty()) {
-            Clock2 service = (Clock2) ((kotlin.Lazy) this.resourceLabel).getValue();
+            FirebaseAnalyticsTracker service = (FirebaseAnalyticsTracker) ((kotlin.Lazy) this.resourceLabel).getValue();
             service.analytics.logEvent("Shift_Log_Filter_By_Location", null);
         }
 

@@ -220,7 +220,7 @@ public final class ModuleDefinitions implements Function2 {
                     PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                     ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-                    Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                     FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
                     NetworkMonitor networkMonitor = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
@@ -247,7 +247,7 @@ public final class ModuleDefinitions implements Function2 {
                     PhotoFolderProvider photoFolderProvider = (PhotoFolderProvider) scope.get(Reflection.getOrCreateKotlinClass(PhotoFolderProvider.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                     ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
-                    Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                    FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                     FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     DocumentRepository documentRepository = (DocumentRepository) scope.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null);
@@ -287,7 +287,7 @@ public final class ModuleDefinitions implements Function2 {
                     ReflectionFactory factory = new ReflectionFactory();
                     KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                    return new FilterViewModel2(koinHolder, dialogUtils);
+                    return new InstructionTypesViewModel(koinHolder, dialogUtils);
                 }
                 case 15: {
                     Scope scope = (Scope) obj;

@@ -386,7 +386,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 Object accessStateSource = scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 // The same qualified SharedPreferences as id 0.
                 Object preferences = scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), new StringQualifier("default_storage"), null);
-                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (UserRepository) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new LocationFilteredShiftLogsViewModel((ShiftLogRepository) shiftLogRepository, (UserRepository) accessStateSource, (SharedPreferences) preferences, (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null), (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null), (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) receiver;

@@ -87,7 +87,7 @@ public final class ModuleFunction implements Function1 {
                 // type key, not to the root qualifier.
                 TypeQualifier typeKey = new TypeQualifier(kClass4);
                 KoinDefinitionFactory factory9b = new KoinDefinitionFactory(5);
-                KClass kClass5 = Reflection.getOrCreateKotlinClass(InspectionApi2.class);
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(BetaInspectionApi.class);
                 BeanDefinition definition10 = new BeanDefinition(typeKey, kClass5, null, factory9b, Kind.Scoped, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition10));
 
@@ -286,7 +286,7 @@ public final class ModuleFunction implements Function1 {
                 module2.indexPrimaryType(new SingleInstanceFactory(definition1));
 
                 KoinDefinitionFactory factory41 = new KoinDefinitionFactory(21);
-                KClass kClass23 = Reflection.getOrCreateKotlinClass(Logger3.class);
+                KClass kClass23 = Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class);
                 BeanDefinition definition42 = new BeanDefinition(rootQualifier1, kClass23, null, factory41, Kind.Singleton, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new SingleInstanceFactory(definition42));
 

@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * A new front-desk instruction for a unit (FragmentCreator2 kind 7, occupancy_id_arg): the form of
+ * A new front-desk instruction for a unit (OccupancyScreen kind 7, occupancy_id_arg): the form of
  * LeaseDocumentViewModel, which loads that occupancy into the new instruction.
  */
 class NewInstructionFragment : Fragment(R.layout.fragment_new_front_desk_instruction) {

@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder
  * Picks the occupants an event log notifies (fragment_event_log_occupants_to_notify; built by
  * NotificationAudienceFragmentFactory): the audience and the occupant ids come as arguments
  * (FragmentArgumentsSupplier 24). Done (shown once the selection changed, canNotify) hands the
- * chosen ids back to the form under "occupants_to_notify_request_key" (EventLogPresenter2 3).
+ * chosen ids back to the form under "occupants_to_notify_request_key" (EventLogFormCallback 3).
  */
 class NotificationAudienceFragment : Fragment(R.layout.fragment_event_log_occupants_to_notify) {
 

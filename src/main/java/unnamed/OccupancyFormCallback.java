@@ -28,14 +28,14 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
      * Shared form view model; every case writes into its draft and, where a row changes, into its
      * item list.
      */
-    public final MaintenanceRequestViewModel2 viewModel;
+    public final NewMaintenanceRequestViewModel viewModel;
     /**
      * Which callback this instance runs. It is not checked: 0 to 18 have their own case, and every
      * other value, including 19, runs the default phone case.
      */
     public final int caseId;
 
-    public OccupancyFormCallback(MaintenanceRequestViewModel2 viewModel, int caseId) {
+    public OccupancyFormCallback(NewMaintenanceRequestViewModel viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
@@ -60,7 +60,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     break;
                 }
                 int intStatus = requestStatus.value;
-                MaintenanceRequestViewModel2 viewModel = this.viewModel;
+                NewMaintenanceRequestViewModel viewModel = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
                 androidx.databinding.ObservableField drawerOpen = viewModel.items;
                 // Status 1 clears both dates, 3 stamps the completed date with now, 2 stamps the
@@ -127,7 +127,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
             }
             case 4: {
                 List bitmapBlob = (List) value;
-                MaintenanceRequestViewModel2 viewModel2 = this.viewModel;
+                NewMaintenanceRequestViewModel viewModel2 = this.viewModel;
                 // The attachment row is built from the whole list that was passed in. It replaces
                 // the old row rather than adding to it.
                 NewRequestAttachmentsListItemViewModel viewModel3 = this.viewModel.partitionAttachments(bitmapBlob);
@@ -154,7 +154,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 // Otherwise both the draft and the rows stay the same.
                 Date date = (Date) (obj instanceof Date ? obj : null);
                 if (date != null) {
-                    MaintenanceRequestViewModel2 viewModel4 = this.viewModel;
+                    NewMaintenanceRequestViewModel viewModel4 = this.viewModel;
                     MaintenanceRequestData requestData = this.viewModel.draft;
                     androidx.databinding.ObservableField drawerOpen4 = viewModel4.items;
                     requestData.createDate = date;
@@ -261,7 +261,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 // Throws if the pair has no occupant list.
                 Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                 List occupantList = (List) second;
-                MaintenanceRequestViewModel2 viewModel7 = this.viewModel;
+                NewMaintenanceRequestViewModel viewModel7 = this.viewModel;
                 // Contacts are formatted from the occupant list before the fields are stored. The
                 // phone in the draft is overwritten with the result.
                 String phone = viewModel7.formatOccupantContacts(occupantList);
@@ -283,7 +283,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 String requestCategoryId = bundle.getString("request_category_id_arg");
                 if (requestCategoryId != null) {
-                    MaintenanceRequestViewModel2 viewModel8 = this.viewModel;
+                    NewMaintenanceRequestViewModel viewModel8 = this.viewModel;
                     RequestRepository requestRepository = this.viewModel.requestRepository;
                     // The category found for the id is handed to case 14. A missing id loads
                     // nothing.
@@ -413,7 +413,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
                     break;
                 }
                 int priority = intPriority;
-                MaintenanceRequestViewModel2 viewModel9 = this.viewModel;
+                NewMaintenanceRequestViewModel viewModel9 = this.viewModel;
                 MaintenanceRequestData requestData = this.viewModel.draft;
                 androidx.databinding.ObservableField observableField = viewModel9.items;
                 requestData.urgency = RequestUrgency.priorityFromInt(priority);
@@ -435,7 +435,7 @@ public final class OccupancyFormCallback implements kotlin.jvm.functions.Functio
             }
             case 18: {
                 boolean bool2 = ((Boolean) value).booleanValue();
-                MaintenanceRequestViewModel2 viewModel10 = this.viewModel;
+                NewMaintenanceRequestViewModel viewModel10 = this.viewModel;
                 // True marks the request as private and removes the occupancy from the draft.
                 // False puts back the occupancy the view model loaded last.
                 if (bool2) {

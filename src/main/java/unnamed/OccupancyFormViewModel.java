@@ -17,7 +17,7 @@ public final class OccupancyFormViewModel extends ViewModelBase implements KoinC
     public String buildingId;
     public DialogHelper dialogHelper;
     public final SavedRequests savedRequests = new SavedRequests();
-    public Clock2 analytics;
+    public FirebaseAnalyticsTracker analytics;
 
     @Override
     public Koin getKoin() {

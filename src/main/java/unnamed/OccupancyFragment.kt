@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * An occupancy's amenity reservations (FragmentCreator2 kind 2, from a unit's details): the upcoming
+ * An occupancy's amenity reservations (OccupancyScreen kind 2, from a unit's details): the upcoming
  * reservations list (fragment_amenity_reservations) of ReservationsViewModel for the occupancy's
  * guid (occupancy_guid_arg, FragmentArgumentsSupplier 3). A row opens the reservation's details.
  */

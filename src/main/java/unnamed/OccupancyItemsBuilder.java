@@ -82,7 +82,7 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
         String string = this.unitLabel;
         finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.events_with_count, eventLogsCount),
                 true, androidx.core.content.ContextCompat.getColorStateList(context, R.color.event_color),
-                () -> { viewModel.getDialogManager().navigate(new FragmentCreator2(string, 0)); return kotlin.Unit.INSTANCE; }));
+                () -> { viewModel.getDialogManager().navigate(new OccupancyScreen(string, 0)); return kotlin.Unit.INSTANCE; }));
         finalItems.add(new UnitDetailsButtonItem(resourceProvider.formatString(R.string.front_desk_with_count, frontDeskInstructionsCount),
                 true, androidx.core.content.ContextCompat.getColorStateList(context, R.color.front_desk_color),
                 new ReadOnlyAccessTask(frontDeskInstructionsCount, viewModel, string, 0)));
@@ -130,9 +130,9 @@ public final class OccupancyItemsBuilder implements SixArgFunction {
         return finalItems;
     }
 
-    /** An occupant row's click: the occupant's details (FragmentCreator2 1). */
+    /** An occupant row's click: the occupant's details (OccupancyScreen 1). */
     private static kotlin.Unit openOccupant(OccupancyViewModel viewModel, Object occupant) {
-        viewModel.getDialogManager().navigate(new FragmentCreator2(((Occupant) occupant).id, 1));
+        viewModel.getDialogManager().navigate(new OccupancyScreen(((Occupant) occupant).id, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * An occupant's profile (FragmentCreator2 kind 1): the occupant id comes as occupant_id_arg.
+ * An occupant's profile (OccupancyScreen kind 1): the occupant id comes as occupant_id_arg.
  */
 class OccupantDetailsFragment : Fragment(R.layout.fragment_occupant_details) {
 

@@ -40,7 +40,7 @@ androidx.activity.result.ActivityResultCallback {
                 return emergencyBroadcastsCallback.invoke(object);
             }
             case 9: {
-                EventLogPresenter2 eventLogPresenter2 = (EventLogPresenter2)this.target;
+                EventLogFormCallback eventLogPresenter2 = (EventLogFormCallback)this.target;
                 Intrinsics.checkNotNullParameter(object, "p0");
                 return (List)eventLogPresenter2.invoke(object);
             }
@@ -59,31 +59,31 @@ androidx.activity.result.ActivityResultCallback {
                 return;
             }
             case 12: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 11: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 10: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 8: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 7: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 6: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 5: {
-                ((EventLogPresenter2)this.target).invoke(object);
+                ((EventLogFormCallback)this.target).invoke(object);
                 return;
             }
             case 26: {

@@ -11,14 +11,14 @@ import io.realm.RealmQuery;
 import kotlin.io.CloseableKt;
 
 public final class PhysicalUnitRepository implements KoinComponent {
-  public final InspectionApi2 preferences;
+  public final BetaInspectionApi preferences;
   public final InspectionApi dataSource;
   public final BuildingLocationFinder logger;
   public final EventRequestFactory mapper;
   public final Dispatcher clock;
 
     public PhysicalUnitRepository(
-        final InspectionApi2 inspectionApi2,
+        final BetaInspectionApi inspectionApi2,
         final InspectionApi inspectionApi,
         final BuildingLocationFinder buildingLocationFinder,
         final EventRequestFactory eventRequestFactory,

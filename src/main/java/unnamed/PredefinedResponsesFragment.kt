@@ -13,7 +13,7 @@ import com.welravia.geo.databinding.FragmentPredefinedResponsesBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The predefined responses picker (fragment_predefined_responses; TabFragmentFactory3 page 2): a
+ * The predefined responses picker (fragment_predefined_responses; PickerScreen page 2): a
  * tap on a response shows it and enables the OK action, which returns its text under
  * "predefined_response_request_key" as "predefined_response_arg".
  */

@@ -35,7 +35,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                 // Only a flag of exactly 0 consults the access state. A null or any other value
                 // dispatches just the first creator.
                 if (flag == null || flag != 0) {
-                    cache.navigate(new FragmentCreator2(key, 5));
+                    cache.navigate(new OccupancyScreen(key, 5));
                     break;
                 } else {
                     UserRepository deferred = owner.getAccessStateRepository();
@@ -54,7 +54,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                         break;
                     } else {
                         // Both creators go in one dispatchAll call, in this order.
-                        cache.newChain(new FragmentCreator2(key, 5), new FragmentCreator2(key, 7));
+                        cache.newChain(new OccupancyScreen(key, 5), new OccupancyScreen(key, 7));
                         break;
                     }
                 }
@@ -62,7 +62,7 @@ public final class ReadOnlyAccessTask implements Function0 {
             default: {
                 DialogUtils cache = owner.getDialogManager();
                 if (flag == null || flag != 0) {
-                    cache.navigate(new FragmentCreator2(key, 6));
+                    cache.navigate(new OccupancyScreen(key, 6));
                     break;
                 } else {
                     UserRepository deferred = owner.getAccessStateRepository();
@@ -76,7 +76,7 @@ public final class ReadOnlyAccessTask implements Function0 {
                                 null, null, 126);
                         break;
                     } else {
-                        cache.newChain(new FragmentCreator2(key, 6), new FragmentCreator2(key, 8));
+                        cache.newChain(new OccupancyScreen(key, 6), new OccupancyScreen(key, 8));
                         break;
                     }
                 }

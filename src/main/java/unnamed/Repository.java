@@ -7,7 +7,7 @@ package unnamed;
 public final class Repository {
     public final EmergencyBroadcastApi api;
     /** The v1 OData service and its list reader (broadcasts outside the beta). */
-    public final EmergencyBroadcastApi2 legacyApi;
+    public final EmergencyBroadcastODataApi legacyApi;
     public final Store mapper;
     public final Dispatcher dispatcher;
     /** The stored beta flags (whether the property uses the beta broadcast service). */

@@ -14,9 +14,9 @@ class RequestDetailsAction(private val viewModel: MaintenanceRequestViewModel, p
 
     override fun invoke() {
         when (kind) {
-            0 -> viewModel.dialogHelper.navigateForResult(TabFragmentFactory3(0), "request_category_request_key", RequestFormCallback(viewModel, 9) as (Bundle) -> Unit)
+            0 -> viewModel.dialogHelper.navigateForResult(PickerScreen(0), "request_category_request_key", RequestFormCallback(viewModel, 9) as (Bundle) -> Unit)
             1 -> viewModel.dialogHelper.showDatePickerForResult(DatePickerArgs(viewModel.state?.holdDate ?: Date(), Date(), null), DatePickerFragment.DATE_PICKER_REQUEST_KEY, RequestFormCallback(viewModel, 7) as (Bundle) -> Unit)
-            else -> viewModel.dialogHelper.navigateForResult(TabFragmentFactory3(1), "employee_request_key", RequestFormCallback(viewModel, 6) as (Bundle) -> Unit)
+            else -> viewModel.dialogHelper.navigateForResult(PickerScreen(1), "employee_request_key", RequestFormCallback(viewModel, 6) as (Bundle) -> Unit)
         }
     }
 }

@@ -55,7 +55,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         Intrinsics.checkNotNullParameter(locations, "locations");
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.headerTitles$delegate = kotlin.LazyKt.lazy(lazyMode, () -> KoinJavaComponent.get(ResourceProvider.class));
-        this.analyticsTracker$delegate = kotlin.LazyKt.lazy(lazyMode, () -> KoinJavaComponent.get(Clock2.class));
+        this.analyticsTracker$delegate = kotlin.LazyKt.lazy(lazyMode, () -> KoinJavaComponent.get(FirebaseAnalyticsTracker.class));
         org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("default_storage");
         // All four preferences read from and write to the same "default_storage"
         // SharedPreferences.
@@ -233,7 +233,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
             Number parsedKey = StringsKt.toIntOrNull(selectedItem.id);
             if(parsedKey != null) {
                 int sortKey = parsedKey.intValue();
-                Clock2 tracker = (Clock2)((Lazy)this.analyticsTracker$delegate).getValue();
+                FirebaseAnalyticsTracker tracker = (FirebaseAnalyticsTracker)((Lazy)this.analyticsTracker$delegate).getValue();
                 int ordinal = SortOption.fromId(sortKey).ordinal();
                 String event;
                 // Event names follow the enum ordinal, so reordering the SortOption constants
@@ -277,7 +277,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         // The event is logged only when something is checked, but the preference is written either
         // way, so unchecking everything clears it.
         if(!categoryIds.isEmpty()) {
-            ((Clock2)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Category", null);
+            ((FirebaseAnalyticsTracker)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Category", null);
         }
 
         // Ids are joined with the default joinToString separator; for example, "a" and "b" are
@@ -292,7 +292,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         }
 
         if(!employeeIds.isEmpty()) {
-            ((Clock2)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Employee", null);
+            ((FirebaseAnalyticsTracker)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Employee", null);
         }
 
         this.employeeFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[2], CollectionsKt.joinToString(employeeIds, ", ", "", "", -1, "...", null));
@@ -305,7 +305,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         }
 
         if(!locationIds.isEmpty()) {
-            ((Clock2)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Location", null);
+            ((FirebaseAnalyticsTracker)((Lazy)this.analyticsTracker$delegate).getValue()).analytics.logEvent("Requests_Filter_By_Location", null);
         }
 
         this.locationFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[3], CollectionsKt.joinToString(locationIds, ", ", "", "", -1, "...", null));

@@ -389,9 +389,9 @@ public final class ServiceDefinitions implements Function2 {
                     Scope existingScope = scopeRegistry.getScopeOrNull("api_scope_id");
                     Scope apiScope = existingScope == null ? scopeRegistry.createScope("api_scope_id", scopeQualifier, null) : existingScope;
                     StringQualifier qualifier = new StringQualifier("retrofit_api_qualifier_name");
-                    Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastApi2.class);
+                    Object createService = ((Retrofit) apiScope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(EmergencyBroadcastODataApi.class);
                     Intrinsics.checkNotNullExpressionValue(createService, "create(...)");
-                    return (EmergencyBroadcastApi2) createService;
+                    return (EmergencyBroadcastODataApi) createService;
                 }
             case 26:
                 {
@@ -401,7 +401,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
+                    EmergencyBroadcastODataApi broadcastApiV2 = (EmergencyBroadcastODataApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastODataApi.class), null, null);
                     EventRequestFactory eventRequestFactory = (EventRequestFactory) single.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
@@ -418,7 +418,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
+                    EmergencyBroadcastODataApi broadcastApiV2 = (EmergencyBroadcastODataApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastODataApi.class), null, null);
                     EventRequestFactory eventRequestFactory = (EventRequestFactory) single.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
@@ -432,7 +432,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     ReflectionFactory factory = new ReflectionFactory();
                     EmergencyBroadcastApi broadcastApi = (EmergencyBroadcastApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi.class), null, null);
-                    EmergencyBroadcastApi2 broadcastApiV2 = (EmergencyBroadcastApi2) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastApi2.class), null, null);
+                    EmergencyBroadcastODataApi broadcastApiV2 = (EmergencyBroadcastODataApi) single.get(Reflection.getOrCreateKotlinClass(EmergencyBroadcastODataApi.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) single.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     Store store = (Store) single.get(Reflection.getOrCreateKotlinClass(Store.class), null, null);
                     AppContextHolder appContextHolder = (AppContextHolder) single.get(Reflection.getOrCreateKotlinClass(AppContextHolder.class), null, null);

@@ -73,7 +73,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ManageEmployeesApi manageEmployeesApi = (ManageEmployeesApi) scope.get(Reflection.getOrCreateKotlinClass(ManageEmployeesApi.class), null, null);
                 WebService webService = (WebService) scope.get(Reflection.getOrCreateKotlinClass(WebService.class), null, null);
                 EventRequestFactory eventRequestFactory = (EventRequestFactory) scope.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null);
-                Logger3 logger = (Logger3) scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+                DeviceInfoProvider logger = (DeviceInfoProvider) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null, null);
                 Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 return new GeoRepository(buildingApi, manageEmployeesApi, webService, eventRequestFactory, logger, dispatcher);
             }
@@ -243,7 +243,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
                 SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
-                return new DashboardViewModel3(dashboardRepository, sessionRepository, syncScheduler, sessionManager, userRepository, resourceProvider, dialogUtils, preferences);
+                return new HomeDashboardViewModel(dashboardRepository, sessionRepository, syncScheduler, sessionManager, userRepository, resourceProvider, dialogUtils, preferences);
             }
             case 14: {
                 Scope scope = (Scope) arg0;
@@ -256,7 +256,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 // Context is requested without a qualifier.
                 Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
                 StringQualifier storageQualifier = new StringQualifier("default_storage");
                 SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), storageQualifier, null);
                 return new BottomTabsViewModel(sessionRepository, featureFlags, context, dialogUtils, clock, preferences);
@@ -269,7 +269,7 @@ public final class ServiceDefinitions2 implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                return new DashboardViewModel2(resourceProvider, dialogUtils);
+                return new AboutViewModel(resourceProvider, dialogUtils);
             }
             case 16: {
                 // Kinds 16 to 18 are not definitions. They take two plain values instead of a

@@ -89,14 +89,14 @@ public final class ServiceLookupFunction extends kotlin.jvm.internal.Lambda impl
             case 25:
                 return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 26:
-                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             case 27:
                 return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);
             case 28:
                 return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
-            // Any selector outside 0–28, negatives included, resolves Clock2, the same as 26.
+            // Any selector outside 0–28, negatives included, resolves FirebaseAnalyticsTracker, the same as 26.
             default:
-                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
         }
     }
 

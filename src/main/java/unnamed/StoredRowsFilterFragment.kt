@@ -32,7 +32,7 @@ abstract class StoredRowsFilterFragment(private val requestKey: String) : Fragme
         model = filterModel
         val binding = FragmentFilterBinding.bind(view)
         binding.recyclerView.adapter = FilterListAdapter(filterModel, get())
-        binding.setFilter(FilterViewModel3(filterModel))
+        binding.setFilter(FilterListViewModel(filterModel))
         if (!resources.getBoolean(R.bool.isTablet)) {
             (activity as? AppCompatActivity)?.setSupportActionBar(binding.toolbar)
         }

@@ -105,7 +105,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
-                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel2.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InstructionTypesViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 7:
                 {

@@ -7,10 +7,10 @@ import io.reactivex.functions.Action;
  * progress dialog shown when it started is hidden.
  */
 public final class SyncStateAction implements Action {
-    public final DashboardViewModel3 viewModel;
+    public final HomeDashboardViewModel viewModel;
     public final int kind;
 
-    public SyncStateAction(DashboardViewModel3 viewModel, int kind) {
+    public SyncStateAction(HomeDashboardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -22,10 +22,10 @@ import java.util.TimeZone;
  * type that branch casts to, or a ClassCastException follows.
  */
 public final class SyncStateHandler implements Function1 {
-    public final DashboardViewModel3 viewModel;
+    public final HomeDashboardViewModel viewModel;
     public final int kind;
 
-    public SyncStateHandler(DashboardViewModel3 dashboardViewModel3, int i) {
+    public SyncStateHandler(HomeDashboardViewModel dashboardViewModel3, int i) {
         this.kind = i;
         this.viewModel = dashboardViewModel3;
     }
@@ -34,7 +34,7 @@ public final class SyncStateHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        DashboardViewModel3 dashboardViewModel3 = this.viewModel;
+        HomeDashboardViewModel dashboardViewModel3 = this.viewModel;
         switch (i) {
             case 0:
                 dashboardViewModel3.headerState.set((UserInfo) obj);
@@ -84,7 +84,7 @@ public final class SyncStateHandler implements Function1 {
                         str = resourceProvider.getString(R.string.sync_failed);
                     }
                 } else {
-                    Date date = (Date) dashboardViewModel3.lastSyncDate.getValue(dashboardViewModel3, DashboardViewModel3.$$delegatedProperties[0]);
+                    Date date = (Date) dashboardViewModel3.lastSyncDate.getValue(dashboardViewModel3, HomeDashboardViewModel.$$delegatedProperties[0]);
                     if (date != null) {
                         // Zone and locale are read on every call, so a change to either shows on
                         // the next sync state.
@@ -120,7 +120,7 @@ public final class SyncStateHandler implements Function1 {
             case 5:
                 Object selectionResult = obj;
                 DialogUtils eventCounter = dashboardViewModel3.navigator;
-                new TabFragmentFactory2(1);
+                new DialogScreen(1);
                 eventCounter.getClass();
                 eventCounter.post(new HideProgressCommand());
                 return unit;
@@ -139,7 +139,7 @@ public final class SyncStateHandler implements Function1 {
                 Object selected = obj;
                 // Loading is cleared before navigating to the tab.
                 dashboardViewModel3.loadingState.set(false);
-                dashboardViewModel3.navigator.post(new ShowDialogCommand(new TabFragmentFactory2(1), null, new DispatchFunction3(22)));
+                dashboardViewModel3.navigator.post(new ShowDialogCommand(new DialogScreen(1), null, new DispatchFunction3(22)));
                 return unit;
             case 10:
                 Throwable failure = (Throwable) obj;

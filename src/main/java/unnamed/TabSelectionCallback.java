@@ -117,7 +117,7 @@ public final class TabSelectionCallback implements Function2 {
             default:
                 String first = (String) obj;
                 String second = (String) obj2;
-                MaintenanceRequestViewModel2 occupancyFormViewModel = (MaintenanceRequestViewModel2) this.target;
+                NewMaintenanceRequestViewModel occupancyFormViewModel = (NewMaintenanceRequestViewModel) this.target;
                 String buildingId = occupancyFormViewModel.buildingId;
                 DialogHelper dialogHelper = occupancyFormViewModel.dialogHelper;
                 if (buildingId != null) {

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names do not match their types: scheduler holds the Clock, source the CrashReporter,
- * and consumers the Clock2.
+ * and consumers the FirebaseAnalyticsTracker.
  */
 public final class TimedActivityLoader {
     public final RemoteConfigInitializer scheduler;
     public final CrashReporter source;
-    public final Clock2 consumers;
+    public final FirebaseAnalyticsTracker consumers;
 
-    public TimedActivityLoader(RemoteConfigInitializer clock, CrashReporter crashReporter, Clock2 clock2) {
+    public TimedActivityLoader(RemoteConfigInitializer clock, CrashReporter crashReporter, FirebaseAnalyticsTracker clock2) {
         this.scheduler = clock;
         this.source = crashReporter;
         this.consumers = clock2;

@@ -133,7 +133,7 @@ public final class UnitsViewModel extends ViewModelBase {
 
     /**
      * As DispatchingAction 16: in result mode the occupancy's id goes back under "unit_request_key"
-     * and the picker closes; otherwise the unit details open (FragmentCreator2 kind 0 in secondary
+     * and the picker closes; otherwise the unit details open (OccupancyScreen kind 0 in secondary
      * mode, 3 otherwise).
      */
     public final Unit onOccupancyClick(Occupancy occupancy) {
@@ -143,7 +143,7 @@ public final class UnitsViewModel extends ViewModelBase {
             dialogUtils.sendResult(bundle, "unit_request_key");
             dialogUtils.exit();
         } else {
-            dialogUtils.navigate(new FragmentCreator2((Object) occupancy.id, secondaryMode ? 0 : 3));
+            dialogUtils.navigate(new OccupancyScreen((Object) occupancy.id, secondaryMode ? 0 : 3));
         }
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void applyAnalyticsUser(Clock2 clock2, UserSettings userSettings, AccessState accessState) {
+    public static final void applyAnalyticsUser(FirebaseAnalyticsTracker clock2, UserSettings userSettings, AccessState accessState) {
         Intrinsics.checkNotNullParameter(clock2, "<this>");
         FirebaseAnalytics firebaseAnalytics = clock2.analytics;
         if (userSettings != null) {

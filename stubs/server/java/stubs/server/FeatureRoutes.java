@@ -595,7 +595,7 @@ final class FeatureRoutes {
     // ---- inspections ------------------------------------------------------------------------
 
     static void inspections(Routes routes) {
-        // The inspections host, and the API host the app asks instead when beta flag 1056 is on (InspectionApi2).
+        // The inspections host, and the API host the app asks instead when beta flag 1056 is on (BetaInspectionApi).
         for (String service : new String[] {"inspections", "api"}) {
             inspections(routes, service);
         }

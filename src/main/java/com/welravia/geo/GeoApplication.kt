@@ -27,7 +27,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import unnamed.AuthServiceConfig
-import unnamed.Clock2
+import unnamed.FirebaseAnalyticsTracker
 import unnamed.CrashReporter
 import unnamed.DatabaseMigration
 import unnamed.OAuthSession
@@ -49,7 +49,7 @@ class GeoApplication : Application(), KoinComponent, Configuration.Provider {
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
 
-    private val userTracker: Clock2 by inject()
+    private val userTracker: FirebaseAnalyticsTracker by inject()
     private val crashReporter: CrashReporter by inject()
     private val userRepository: UserRepository by inject()
     private val sessionRepository: SessionRepository by inject()

@@ -15,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.DashboardViewModel2;
+import unnamed.AboutViewModel;
 import unnamed.DataBinderMapperHolder;
 
 /**
  * Binding for the About screen. It exposes its text views, support button and toolbar, plus a
- * DashboardViewModel2 used by the click handlers.
+ * AboutViewModel used by the click handlers.
  */
 public abstract class FragmentAboutBinding extends ViewDataBinding {
     @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
     public final TextView versionText;
 
-    public DashboardViewModel2 viewModel;
+    public AboutViewModel viewModel;
 
     @NonNull
     public final TextView websiteView;
@@ -60,7 +60,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
         this.versionText = versionText;
     }
 
-    public abstract void setViewModel(@Nullable DashboardViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable AboutViewModel viewModel);
 
     @NonNull
     public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,

@@ -23,7 +23,7 @@ import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.DashboardViewModel2;
+import unnamed.AboutViewModel;
 import unnamed.NavigationUtils;
 import unnamed.ResourceProvider;
 import unnamed.WebPageArgs;
@@ -109,12 +109,12 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((DashboardViewModel2) variable);
+        setViewModel((AboutViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setViewModel(@Nullable DashboardViewModel2 ViewModel) {
+    public final void setViewModel(@Nullable AboutViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 is set here but never tested in r. A new view model changes no view because the
@@ -150,7 +150,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding implements Cl
     // callback impls
     @Override
     public final void onClick(View view, int sourceId) {
-        DashboardViewModel2 viewModel = this.viewModel;
+        AboutViewModel viewModel = this.viewModel;
         // Every case does nothing while no view model is set.
         switch(sourceId) {
             case 3: {

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.DashboardViewModel3;
+import unnamed.HomeDashboardViewModel;
 import unnamed.DataBinderMapperHolder;
 
 /**
@@ -50,7 +50,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
   public final TextView welcomeText;
 
-  public DashboardViewModel3 mViewModel;
+  public HomeDashboardViewModel mViewModel;
 
   /**
    * The parameter order differs from the field order: appBarLayout is first and expandIcon third.
@@ -75,7 +75,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     this.welcomeText = welcomeText;
   }
 
-  public abstract void setViewModel(DashboardViewModel3 viewModel);
+  public abstract void setViewModel(HomeDashboardViewModel viewModel);
 
   public static FragmentDashboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.databinding.adapters.Converters;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
-import unnamed.DashboardViewModel3;
+import unnamed.HomeDashboardViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UserInfo;
@@ -82,7 +82,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardViewModel3 viewModel = mViewModel;
+        HomeDashboardViewModel viewModel = mViewModel;
         String viewModelHeader = null;
         int statusTextColor;
         int unsyncedItemsTextColor;
@@ -292,7 +292,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     public final void onClick(android.view.View sourceView, int sourceId) {
         // With no view model the click is dropped. sourceId is not checked because this class
         // creates only one callback.
-        DashboardViewModel3 viewModel = mViewModel;
+        HomeDashboardViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -400,7 +400,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         boolean variableSet = true;
             // Only variable id 17 is accepted; other ids return false without changing anything.
             if (17 == variableId) {
-                setViewModel((DashboardViewModel3) variable);
+                setViewModel((HomeDashboardViewModel) variable);
         }
         else {
             variableSet = false;
@@ -409,7 +409,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     }
 
     @Override
-    public void setViewModel(DashboardViewModel3 ViewModel) {
+    public void setViewModel(HomeDashboardViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x40 is in every field mask, so a new view model recomputes all six observed fields.

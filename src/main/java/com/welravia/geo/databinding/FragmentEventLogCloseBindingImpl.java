@@ -35,7 +35,7 @@ import unnamed.ActionEvent;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickListener2;
 import unnamed.ClickHandler2;
-import unnamed.FragmentCreator2;
+import unnamed.OccupancyScreen;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import unnamed.DialogUtils;
@@ -381,7 +381,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             if (occupancy != null) {
                 final String occupancyId = occupancy.id;
                 if (occupancyId != null) {
-                    navigator.navigate(viewModel.returnToOccupancyDetails ? new FragmentCreator2((Object) occupancyId, 3) : new FragmentCreator2(occupancyId, 4));
+                    navigator.navigate(viewModel.returnToOccupancyDetails ? new OccupancyScreen((Object) occupancyId, 3) : new OccupancyScreen(occupancyId, 4));
                     return;
                 }
             }

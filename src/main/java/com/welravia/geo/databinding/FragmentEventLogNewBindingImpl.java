@@ -49,7 +49,7 @@ import unnamed.CellBindingAdapters;
 import androidx.databinding.ViewDataBinding;
 import unnamed.EventLogPriority;
 import unnamed.EventLogRepository;
-import unnamed.EventLogPresenter2;
+import unnamed.EventLogFormCallback;
 import unnamed.RealmSyncTask;
 import unnamed.EventLogTypePickerFragment;
 import unnamed.RequestKeyedCameraPermissionCommand;
@@ -931,7 +931,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 3: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogPresenter2(viewModel, 9));
+                            viewModel.navigator.showForResult(new UnitPickerFragment(), "unit_request_key", new EventLogFormCallback(viewModel, 9));
                             return;
                         }
                         break;
@@ -939,7 +939,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     case 4: {
                         EventLogFormViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogPresenter2(viewModel, 1));
+                            viewModel.navigator.showForResult(new EventLogTypePickerFragment(false), "event_log_type_request_key", new EventLogFormCallback(viewModel, 1));
                             return;
                         }
                         break;
@@ -972,7 +972,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             for (Occupant occupant : initialOccupants) {
                                 initialOccupantIds.add(occupant.id);
                             }
-                            navigator.showForResult(new NotificationAudienceFragmentFactory(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogPresenter2(viewModel, 3));
+                            navigator.showForResult(new NotificationAudienceFragmentFactory(priorityId, occupantIds, initialOccupantIds), "occupants_to_notify_request_key", new EventLogFormCallback(viewModel, 3));
                             return;
                         }
                         break;
@@ -1000,7 +1000,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                     locationId = location.id;
                                 }
                             }
-                            navigator.showForResult(new ArgsFragmentCreator(locationId, 0), "event_log_location_request_key", new EventLogPresenter2(viewModel, 13));
+                            navigator.showForResult(new ArgsFragmentCreator(locationId, 0), "event_log_location_request_key", new EventLogFormCallback(viewModel, 13));
                             return;
                         }
                         break;
@@ -1112,13 +1112,13 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                     }
                     String errorMessage = errors.toString();
                     // A non-empty message is shown to the user and stops the save
-                    if ((Unit) TextExtensions.letIfNotEmpty(errorMessage, new EventLogPresenter2(viewModel, 0)) == null) {
+                    if ((Unit) TextExtensions.letIfNotEmpty(errorMessage, new EventLogFormCallback(viewModel, 0)) == null) {
                         if (newEventLog != null) {
                             EventLogLocation location = newEventLog.location;
                             if (location != null) {
                                 String selectedLocationId = location.id;
                                 if (selectedLocationId != null) {
-                                    TextExtensions.letIfNotEmpty(selectedLocationId, new EventLogPresenter2(viewModel, 5));
+                                    TextExtensions.letIfNotEmpty(selectedLocationId, new EventLogFormCallback(viewModel, 5));
                                 }
                             }
                         }
@@ -1305,7 +1305,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             photo.imageUrl = signatureOld.imageUrl;
                         }
                     }
-                    viewModel.navigator.showForResult(new ArgsFragmentCreator(photo, 2), "signature_request_key", new EventLogPresenter2(viewModel, 2));
+                    viewModel.navigator.showForResult(new ArgsFragmentCreator(photo, 2), "signature_request_key", new EventLogFormCallback(viewModel, 2));
                     return;
                 }
             }

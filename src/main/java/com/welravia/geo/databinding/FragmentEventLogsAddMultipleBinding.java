@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.EventLogViewModel2;
+import unnamed.AddMultipleEventLogsViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -30,7 +30,7 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
     /**
      * Holds the view model last passed to setViewModel.
      */
-    public EventLogViewModel2 mViewModel;
+    public AddMultipleEventLogsViewModel mViewModel;
 
     public FragmentEventLogsAddMultipleBinding(DataBindingComponent _bindingComponent, View _root,
             Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
@@ -40,7 +40,7 @@ public abstract class FragmentEventLogsAddMultipleBinding extends ViewDataBindin
         this.toolbar = toolbar;
     }
 
-    public abstract void setViewModel(EventLogViewModel2 viewModel);
+    public abstract void setViewModel(AddMultipleEventLogsViewModel viewModel);
 
     public static FragmentEventLogsAddMultipleBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

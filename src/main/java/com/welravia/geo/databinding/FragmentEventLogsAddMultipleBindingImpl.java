@@ -12,12 +12,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.EventLogViewModel2;
+import unnamed.AddMultipleEventLogsViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
- * Binds the events list of EventLogViewModel2 to the recycler and hides the app bar on tablets.
+ * Binds the events list of AddMultipleEventLogsViewModel to the recycler and hides the app bar on tablets.
  * Dirty bits: 1 = events value, 2 = view model, 4 = full rebind.
  */
 public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAddMultipleBinding {
@@ -44,7 +44,7 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        EventLogViewModel2 vm = mViewModel;
+        AddMultipleEventLogsViewModel vm = mViewModel;
         long tabletFlags = dirtyFlags & 4L;
         if (tabletFlags != 0L) {
             boolean isTablet = this.appBarLayout.getResources().getBoolean(R.bool.isTablet);
@@ -128,12 +128,12 @@ public class FragmentEventLogsAddMultipleBindingImpl extends FragmentEventLogsAd
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((EventLogViewModel2) variable);
+        setViewModel((AddMultipleEventLogsViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setViewModel(EventLogViewModel2 viewModel) {
+    public final void setViewModel(AddMultipleEventLogsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;

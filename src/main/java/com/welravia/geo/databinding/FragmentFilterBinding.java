@@ -14,14 +14,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.FilterViewModel3;
+import unnamed.FilterListViewModel;
 
 /**
  * Base binding for fragment_filter. Its variable is named filter, so the setter is setFilter
  * rather than setViewModel.
  */
 public abstract class FragmentFilterBinding extends ViewDataBinding {
-    public FilterViewModel3 mFilter;
+    public FilterListViewModel mFilter;
     public final AppBarLayout appBarLayout;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
@@ -35,7 +35,7 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setFilter(FilterViewModel3 filter);
+    public abstract void setFilter(FilterListViewModel filter);
 
     /**
      * Same as the four-argument form with no component.

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.FilterViewModel3;
+import unnamed.FilterListViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.SectionedListBuilder;
@@ -44,7 +44,7 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FilterViewModel3 vm = mFilter;
+        FilterListViewModel vm = mFilter;
         long tabletFlags = dirtyFlags & 8L;
         if (tabletFlags != 0L) {
             boolean isTablet = this.appBarLayout.getResources().getBoolean(R.bool.isTablet);
@@ -154,14 +154,14 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Anything other than FilterViewModel3 throws ClassCastException. The variable is always
+        // Anything other than FilterListViewModel throws ClassCastException. The variable is always
         // reported as handled.
-        setFilter((FilterViewModel3) variable);
+        setFilter((FilterListViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setFilter(FilterViewModel3 filter) {
+    public final void setFilter(FilterListViewModel filter) {
         this.mFilter = filter;
         synchronized (this) {
             mDirtyFlags |= 4L;

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.DataBinderMapperHolder;
 import androidx.databinding.DataBindingComponent;
-import unnamed.FilterViewModel2;
+import unnamed.InstructionTypesViewModel;
 
 /**
  * Abstract binding for the fragment_front_desk_instruction_types layout. Views are held in final
@@ -32,7 +32,7 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
   @NonNull
   public final Toolbar toolbar;
 
-  public FilterViewModel2 mViewModel;
+  public InstructionTypesViewModel mViewModel;
 
   public FragmentFrontDeskInstructionTypesBinding(DataBindingComponent _bindingComponent,
       View _root, Toolbar toolbar, RecyclerView recyclerView,
@@ -44,7 +44,7 @@ public abstract class FragmentFrontDeskInstructionTypesBinding extends ViewDataB
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable FilterViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable InstructionTypesViewModel viewModel);
 
   @NonNull
   public static FragmentFrontDeskInstructionTypesBinding inflate(@NonNull LayoutInflater inflater,

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.FilterViewModel2;
+import unnamed.InstructionTypesViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
@@ -62,12 +62,12 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable) {
-    setViewModel((FilterViewModel2) variable);
+    setViewModel((InstructionTypesViewModel) variable);
     return true;
   }
 
   @Override
-  public final void setViewModel(@Nullable FilterViewModel2 ViewModel) {
+  public final void setViewModel(@Nullable InstructionTypesViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -84,7 +84,7 @@ public class FragmentFrontDeskInstructionTypesBindingImpl extends FragmentFrontD
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    FilterViewModel2 viewModel = mViewModel;
+    InstructionTypesViewModel viewModel = mViewModel;
     // viewModel.titles
     ObservableField viewModelTitles = null;
     // viewModel.titles.get()

@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 
 import unnamed.AccessState;
-import unnamed.FragmentCreator2;
+import unnamed.OccupancyScreen;
 import unnamed.ClickHandler2;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
@@ -124,7 +124,7 @@ public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskI
               // Returning here keeps read-only users from emitting the ClickEvent.
               return;
           }
-          viewModel.dialogHelper.navigate(new FragmentCreator2((Object) viewModel.propertyId, 7));
+          viewModel.dialogHelper.navigate(new OccupancyScreen((Object) viewModel.propertyId, 7));
       }
   }
 

@@ -13,7 +13,7 @@ import com.welravia.core.view.ConfirmationView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.MaintenanceRequestViewModel2;
+import unnamed.NewMaintenanceRequestViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -24,7 +24,7 @@ import unnamed.DataBinderMapperHolder;
 public abstract class FragmentMaintenanceRequestNewBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final ConfirmationView confirmationView;
-    public MaintenanceRequestViewModel2 state;
+    public NewMaintenanceRequestViewModel state;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public FragmentMaintenanceRequestNewBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, ConfirmationView confirmationView, RecyclerView recyclerView, Toolbar toolbar) {
@@ -38,7 +38,7 @@ public abstract class FragmentMaintenanceRequestNewBinding extends ViewDataBindi
     }
 
 
-    public abstract void setState(MaintenanceRequestViewModel2 state);
+    public abstract void setState(NewMaintenanceRequestViewModel state);
 
     /**
      * Passes a null component to the deprecated overload that binds against this layout.

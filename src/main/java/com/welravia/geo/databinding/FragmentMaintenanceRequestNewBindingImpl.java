@@ -23,7 +23,7 @@ import unnamed.SettingsClickListener;
 import unnamed.RecyclerBindingAdapters;
 import java.lang.Runnable;
 import androidx.databinding.ObservableField;
-import unnamed.MaintenanceRequestViewModel2;
+import unnamed.NewMaintenanceRequestViewModel;
 
 public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements Cancellable2 {
 
@@ -85,12 +85,12 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable is taken as the state, so any other type throws ClassCastException.
-        setState((MaintenanceRequestViewModel2) variable);
+        setState((NewMaintenanceRequestViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setState(MaintenanceRequestViewModel2 State) {
+    public final void setState(NewMaintenanceRequestViewModel State) {
         this.state = State;
         synchronized(this) {
             // Bit 0x8 is in masks 0x19, 0x1a and 0x1c, so a new state makes r() re-read all three
@@ -104,7 +104,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
     // Hides the confirmation and resets the scroll position.
     @Override
     public final void cancel() {
-        MaintenanceRequestViewModel2 vm = this.state;
+        NewMaintenanceRequestViewModel vm = this.state;
         if (vm != null) {
             vm.submitting.set(Boolean.FALSE);
             vm.formError.set(0);
@@ -164,7 +164,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MaintenanceRequestViewModel2 state = this.state;
+        NewMaintenanceRequestViewModel state = this.state;
         long initialFlags = dirtyFlags & 0x10L;
         if (initialFlags != 0) {
             boolean androidxConstraintLayoutWidgetConstraintLayoutLayoutIsTablet = this.appBar.getResources().getBoolean(R.bool.isTablet);

@@ -35,7 +35,7 @@ import unnamed.InverseTextListener;
 import androidx.databinding.ObservableField;
 import unnamed.RadioGroupCheckListener;
 import unnamed.ReservationFormCallback;
-import unnamed.TabFragmentFactory3;
+import unnamed.PickerScreen;
 import unnamed.TextEventListener;
 
 /**
@@ -332,7 +332,7 @@ public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMai
                 if (localDescriptionViewModel != null) {
                     // The result for this request comes back under this key. The receiver must use
                     // the same string.
-                    localDescriptionViewModel.getSettings().navigateForResult(new TabFragmentFactory3(2), "predefined_response_request_key", new ReservationFormCallback(localDescriptionViewModel, 5));
+                    localDescriptionViewModel.getSettings().navigateForResult(new PickerScreen(2), "predefined_response_request_key", new ReservationFormCallback(localDescriptionViewModel, 5));
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import unnamed.OnPhotoActionListener;
 import unnamed.OnActionListener;
 import unnamed.PhotoActionCallback;
 import unnamed.ClickListener2;
-import unnamed.TabFragmentFactory3;
+import unnamed.PickerScreen;
 import unnamed.DatePickerArgs;
 import unnamed.ExpirationInfo;
 import unnamed.ExpirationPickerScreen;
@@ -44,11 +44,11 @@ import unnamed.ResourceProvider;
 import unnamed.SaveSuccessCallback;
 import unnamed.ArgsFragmentCreator;
 import unnamed.StringBuilderAction;
-import unnamed.TabFragmentFactory3;
+import unnamed.PickerScreen;
 import unnamed.StringExtensions;
 import unnamed.TextEventListener;
 import unnamed.TypePickerScreen;
-import unnamed.TabFragmentFactory3;
+import unnamed.PickerScreen;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickHandler2;
 import unnamed.LeaseDocumentLambda;
@@ -340,7 +340,7 @@ public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFront
             {
                 final var viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.unitRepository.navigateForResult(new TabFragmentFactory3(3), "unit_request_key", new LeaseDocumentLambda(viewModel, 8));
+                    viewModel.unitRepository.navigateForResult(new PickerScreen(3), "unit_request_key", new LeaseDocumentLambda(viewModel, 8));
                 }
             }
             break;

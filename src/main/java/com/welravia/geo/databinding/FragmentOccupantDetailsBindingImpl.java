@@ -36,7 +36,7 @@ import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DescriptionClickListener;
-import unnamed.FullScreenImageIntentFactory3;
+import unnamed.OccupantPhotoScreen;
 import unnamed.FunctionalUtils;
 import unnamed.ImageBindingAdapters;
 import unnamed.OccupantProfile;
@@ -324,7 +324,7 @@ public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsB
                         }
                         // With neither a URI nor a URL the click does nothing.
                         if (str != null) {
-                            viewModel.getPreferences().navigate(new FullScreenImageIntentFactory3(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(), str));
+                            viewModel.getPreferences().navigate(new OccupantPhotoScreen(com.alexvasilkov.gestures.animation.ViewPosition.from(view).pack(), str));
                             break;
                         }
                     } else {

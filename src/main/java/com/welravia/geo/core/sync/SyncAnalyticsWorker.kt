@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.Clock2
+import unnamed.FirebaseAnalyticsTracker
 import unnamed.FeatureFlags
 
 class SyncAnalyticsWorker(
@@ -18,7 +18,7 @@ class SyncAnalyticsWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams), KoinComponent {
 
-    private val analyticsDependency: Clock2 by inject()
+    private val analyticsDependency: FirebaseAnalyticsTracker by inject()
     private val syncDependency: FeatureFlags by inject()
 
     override suspend fun doWork(): Result {

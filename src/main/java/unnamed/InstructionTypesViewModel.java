@@ -10,7 +10,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterViewModel2 extends ViewModelBase {
+public final class InstructionTypesViewModel extends ViewModelBase {
     
     public final CompositeDisposable disposables = new CompositeDisposable();
     
@@ -22,7 +22,7 @@ public final class FilterViewModel2 extends ViewModelBase {
     
     private LambdaSubscriber<List<InstructionTypeViewModel>> currentSubscriber;
     
-    public FilterViewModel2(final KoinHolder repository, final DialogUtils listener) {
+    public InstructionTypesViewModel(final KoinHolder repository, final DialogUtils listener) {
         this.repository = repository;
         this.listener = listener;
     }

@@ -12,19 +12,19 @@ import kotlin.Pair;
  * Kind selects which fragment to build. Argument must be a String for kinds 0 to 8 and a
  * NewEventLog for any other kind, or the cast throws when createFragment runs.
  */
-public final class FragmentCreator2 extends AbstractHostFragment {
+public final class OccupancyScreen extends AbstractHostFragment {
   public final int kind;
   
   public final Object argument;
   
-  public FragmentCreator2(Object argument, int kind) {
+  public OccupancyScreen(Object argument, int kind) {
     // Both constructors pass 13 to the superclass and store the same fields.
     super(13);
     this.kind = kind;
     this.argument = argument;
   }
   
-  public FragmentCreator2(String argument, int kind) {
+  public OccupancyScreen(String argument, int kind) {
     super(13);
     this.kind = kind;
     this.argument = argument;

@@ -42,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Holds one maintenance request draft and the form items built from it. A null requestId starts a
  * new draft from defaults. A non-null one loads the stored request.
  */
-public final class MaintenanceRequestViewModel2 extends ViewModelBase implements KoinComponent {
+public final class NewMaintenanceRequestViewModel extends ViewModelBase implements KoinComponent {
     public final MaintenanceRequestRepository maintenanceRepository;
     public final RequestRepository requestRepository;
     public final BuildingRepository buildingRepository;
@@ -56,7 +56,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final ResourceProvider resourceProvider;
     public final Scope scope;
     public final AttachmentStore attachmentStore;
-    public final Clock2 clock;
+    public final FirebaseAnalyticsTracker clock;
     public final DialogUtils dialogUtils;
     public MaintenanceRequestData draft;
     public List occupants;
@@ -68,7 +68,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     public final String propertyId;
     public final String buildingId;
     /** The names the after-save step (TabSelectionCallback's default case) reads: the analytics, the saved-requests stream and the form's host. */
-    public final Clock2 analytics;
+    public final FirebaseAnalyticsTracker analytics;
     public final OccupancyFormViewModel.SavedRequests savedRequests = new OccupancyFormViewModel.SavedRequests();
     public final DialogHelper dialogHelper = new DialogHelper() {
         // Saved: the form's confirmation is shown (fragment_maintenance_request_new's ConfirmationView).
@@ -84,11 +84,11 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
     };
     public final String requestId;
 
-    public MaintenanceRequestViewModel2(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
+    public NewMaintenanceRequestViewModel(String requestId, String buildingId, String propertyId, MaintenanceRequestRepository maintenanceRepository,
                                         RequestRepository requestRepository, BuildingRepository buildingRepository, EventSource eventSource,
                                         Repositories repositories, RequestDataStore siteRepository, GeoRepository geoRepository, Api api,
                                         UserRepository accessStateSource, DateRangeFormatter dateFormatter,
-                                        ResourceProvider resourceProvider, Clock2 clock, DialogUtils dialogUtils) {
+                                        ResourceProvider resourceProvider, FirebaseAnalyticsTracker clock, DialogUtils dialogUtils) {
         this.requestId = requestId;
         this.buildingId = buildingId;
         this.propertyId = propertyId;
@@ -111,7 +111,7 @@ public final class MaintenanceRequestViewModel2 extends ViewModelBase implements
         // until onCleared closes that scope.
         Koin container = GlobalContext.INSTANCE.get();
         ReflectionFactory keyFactory = new ReflectionFactory();
-        TypeQualifier qualifier = new TypeQualifier(keyFactory.getOrCreateKotlinClass(MaintenanceRequestViewModel2.class));
+        TypeQualifier qualifier = new TypeQualifier(keyFactory.getOrCreateKotlinClass(NewMaintenanceRequestViewModel.class));
         this.scope = container.getScopeRegistry().createScope("new_maintenance_request_scope_id", qualifier, null);
         this.attachmentStore = (AttachmentStore) this.scope.get(Reflection.getOrCreateKotlinClass(AttachmentStore.class), null, null);
 

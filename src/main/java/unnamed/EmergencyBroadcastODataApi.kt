@@ -15,7 +15,7 @@ import retrofit2.http.QueryMap
  * map entry becomes one query parameter, and listId fills the OData key segment, e.g. 12 gives
  * GetBroadcastListRecipients(listId=12).
  */
-interface EmergencyBroadcastApi2 {
+interface EmergencyBroadcastODataApi {
 
     /**
      * API Version: v1

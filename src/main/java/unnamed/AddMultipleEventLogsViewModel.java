@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventLogViewModel2 extends ViewModelBase {
+public final class AddMultipleEventLogsViewModel extends ViewModelBase {
 
     public final ImageFileCleaner repository;
 
@@ -32,7 +32,7 @@ public final class EventLogViewModel2 extends ViewModelBase {
      * eventLogTypeId is null-checked before any field is set. Loading starts at construction: it
      * runs on the io scheduler and EventLogLambda handles results on the main thread.
      */
-    public EventLogViewModel2(String str, EventLogDeleter eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public AddMultipleEventLogsViewModel(String str, EventLogDeleter eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         Intrinsics.checkNotNullParameter(str, "eventLogTypeId");
         this.repository = imageFileCleaner;
         this.resultHandler = accessStateSource;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TabFragmentFactory2 extends AbstractHostFragment {
+public final class DialogScreen extends AbstractHostFragment {
     public final int position;
 
-    public TabFragmentFactory2(int position) {
+    public DialogScreen(int position) {
         super(4);
         this.position = position;
     }

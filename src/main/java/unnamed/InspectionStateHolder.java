@@ -6,6 +6,6 @@ import org.koin.java.KoinJavaComponent;
  * The inspection screen's tab owner as ActionHandler 27 reads it: the shared InspectionState
  * (KoinDefinitionFactory 14), resolved on first use; a tab pick is pushed into its selectedTab.
  */
-public class InspectionViewModel2 {
+public class InspectionStateHolder {
     public final Object state = KoinJavaComponent.inject(InspectionState.class);
 }

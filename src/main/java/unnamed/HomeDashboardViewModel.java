@@ -19,9 +19,9 @@ import kotlin.reflect.KProperty;
  * Home screen: welcome header, the building's module tiles and the sync strip (last sync, unsynced
  * items, progress, failed modules). SyncStateHandler turns each source into the bound fields.
  */
-public final class DashboardViewModel3 extends ViewModelBase {
+public final class HomeDashboardViewModel extends ViewModelBase {
     public static final KProperty[] $$delegatedProperties = {
-            Reflection.mutableProperty1(new MutablePropertyReference1Impl(DashboardViewModel3.class, "lastSyncDate", "getLastSyncDate()Ljava/util/Date;", 0))
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(HomeDashboardViewModel.class, "lastSyncDate", "getLastSyncDate()Ljava/util/Date;", 0))
     };
 
     public final DialogUtils navigator;
@@ -40,7 +40,7 @@ public final class DashboardViewModel3 extends ViewModelBase {
     /** The local dashboard data (FragmentArgumentsSupplier 19 reads the buildings through it). */
     public final DashboardRepository repository;
 
-    public DashboardViewModel3(DashboardRepository repository, SessionRepository sessionRepository, SyncScheduler syncScheduler, SessionManager sessionManager, UserRepository userRepository, ResourceProvider resources, DialogUtils navigator, SharedPreferences preferences) {
+    public HomeDashboardViewModel(DashboardRepository repository, SessionRepository sessionRepository, SyncScheduler syncScheduler, SessionManager sessionManager, UserRepository userRepository, ResourceProvider resources, DialogUtils navigator, SharedPreferences preferences) {
         this.navigator = navigator;
         this.repository = repository;
         this.resources = resources;

@@ -5,10 +5,10 @@ import androidx.databinding.ObservableField;
 /**
  * The filter screen (fragment_filter): shows the sections of the SectionedListBuilder it holds.
  */
-public final class FilterViewModel3 extends ViewModelBase {
+public final class FilterListViewModel extends ViewModelBase {
     public final ObservableField<SectionedListBuilder> builderField = new ObservableField<>();
 
-    public FilterViewModel3(SectionedListBuilder builder) {
+    public FilterListViewModel(SectionedListBuilder builder) {
         builderField.set(builder);
     }
 }

@@ -36,11 +36,11 @@ import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
  * acts on owner and its draftLog. Branches 6, 7 and 8 are also created here as result handlers for
  * the location, occupancy and event type lookups.
  */
-public final class EventLogPresenter2 implements Function1 {
+public final class EventLogFormCallback implements Function1 {
     public final int type;
     public final EventLogFormViewModel owner;
 
-    public EventLogPresenter2(EventLogFormViewModel owner, int type) {
+    public EventLogFormCallback(EventLogFormViewModel owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -66,7 +66,7 @@ public final class EventLogPresenter2 implements Function1 {
                     // The fetched type is delivered to branch 8. The observer goes into
                     // disposables so the owner can dispose it.
                     Single typeSource = eventLogFormViewModel2.ocrRepository.getEventLogType(eventLogTypeId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    EventLogPresenter2 onType = new EventLogPresenter2(eventLogFormViewModel2, 8);
+                    EventLogFormCallback onType = new EventLogFormCallback(eventLogFormViewModel2, 8);
                     Disposable typeObserver = typeSource.subscribe(onType::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel2.disposables.add(typeObserver);
                 }
@@ -261,7 +261,7 @@ public final class EventLogPresenter2 implements Function1 {
                 if (string != null) {
                     EventLogFormViewModel eventLogFormViewModel10 = this.owner;
                     Flowable occupancySource = eventLogFormViewModel10.buildingRepository.load(string).toFlowable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    EventLogPresenter2 onOccupancy = new EventLogPresenter2(eventLogFormViewModel10, 7);
+                    EventLogFormCallback onOccupancy = new EventLogFormCallback(eventLogFormViewModel10, 7);
                     Disposable occupancyObserver = occupancySource.subscribe(onOccupancy::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel10.disposables.add(occupancyObserver);
                 }
@@ -424,7 +424,7 @@ public final class EventLogPresenter2 implements Function1 {
                 // draft location and the shown name are both cleared.
                 if (string2 != null) {
                     Single locationSource = eventLogFormViewModel14.barcodeRepository.getLocation(string2).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-                    EventLogPresenter2 onLocation = new EventLogPresenter2(eventLogFormViewModel14, 6);
+                    EventLogFormCallback onLocation = new EventLogFormCallback(eventLogFormViewModel14, 6);
                     Disposable locationObserver = locationSource.subscribe(onLocation::invoke, Functions.ON_ERROR_MISSING);
                     eventLogFormViewModel14.disposables.add(locationObserver);
                 } else {

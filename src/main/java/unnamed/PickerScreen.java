@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class TabFragmentFactory3 extends AbstractHostFragment {
+public final class PickerScreen extends AbstractHostFragment {
     public final int pageType;
 
-    public TabFragmentFactory3(int i) {
+    public PickerScreen(int i) {
         super(10);
         this.pageType = i;
     }

@@ -12,10 +12,10 @@ import com.welravia.geo.building.model.dto.GeoDeviceInfoDto;
  * Describes this device for the web service: app version, OS version, the Android id and the
  * model name.
  */
-public final class Logger3 {
+public final class DeviceInfoProvider {
     public final Context context;
 
-    public Logger3(Context context) {
+    public DeviceInfoProvider(Context context) {
         this.context = context;
     }
 

@@ -18,7 +18,7 @@ import retrofit2.http.Query
  * The inspection endpoints reached through the API host (Retrofit "retrofit_api_qualifier_name"),
  * used when beta flag 1056 is on; [InspectionApi] serves the same data from the inspections host.
  */
-interface InspectionApi2 {
+interface BetaInspectionApi {
 
     @get:GET("/inspection-templates/summaries")
     val inspectionTemplateSummaries: Single<List<GeoInspectionTemplateDto>>

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 
-public final class FullScreenImageIntentFactory3 extends AbstractHostFragment {
+public final class OccupantPhotoScreen extends AbstractHostFragment {
     public final String imageUrl;
     public final String caption;
 
-    public FullScreenImageIntentFactory3(String imageUrl, String caption) {
+    public OccupantPhotoScreen(String imageUrl, String caption) {
         super(13);
         this.imageUrl = imageUrl;
         this.caption = caption;
