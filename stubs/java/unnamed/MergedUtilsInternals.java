@@ -355,7 +355,7 @@ public final class MergedUtilsInternals {
 
     // ---- databinding: text watcher adapter ----------------------------------------------------
 
-    public interface CheckedChangeListener2 {
+    public interface BindingInputListener {
         void onTextChanged(CharSequence text, int start, int before, int count);
     }
 
@@ -365,11 +365,11 @@ public final class MergedUtilsInternals {
 
     /** Forwards text changes to whichever listeners are set. */
     public static class TextWatcherAdapter implements TextWatcher {
-        public final CheckedChangeListener2 onChanged;
+        public final BindingInputListener onChanged;
         public final ActionListener afterChanged;
         public final int kind;
 
-        public TextWatcherAdapter(CheckedChangeListener2 onChanged, ActionListener afterChanged, int kind) {
+        public TextWatcherAdapter(BindingInputListener onChanged, ActionListener afterChanged, int kind) {
             this.onChanged = onChanged;
             this.afterChanged = afterChanged;
             this.kind = kind;

@@ -47,7 +47,7 @@ public final class ActionViewModel extends StateViewModel {
         return new ViolationFormState(true, empty, empty, empty, new ViolationForm(str, null, status, "", "", empty, null, false, null, false, null, now, tomorrow, null, null, null, empty, empty), false, null);
     }
 
-    public final void onIntent(BindingAdapters2 intent) {
+    public final void onIntent(ViolationFormIntent intent) {
         ViolationFormState current;
         Object oldValue;
         String str;

@@ -11,7 +11,7 @@ public final class AppLifecycleOwner implements mi3 {
     public boolean stopPending = true;
     public final LifecycleRegistryImpl lifecycleRegistry = new LifecycleRegistryImpl(this);
     public final DispatchRunnable pauseRunnable = new DispatchRunnable(this, 25);
-    public final CheckedChangeListener2 initRunnable = new CheckedChangeListener2(this, 14);
+    public final BindingInputListener initRunnable = new BindingInputListener(this, 14);
 
     /**
      * Acts only when startCount goes from 0 to 1. The first time it dispatches ON_RESUME once.

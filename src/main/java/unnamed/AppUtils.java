@@ -117,7 +117,7 @@ public abstract class AppUtils {
 			EffectsKt.LaunchedEffect(integer, effect, composer, 0);
 			float padding = Sizes.SPACING;
 			TopAppBarState scrollState = AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7);
-			CheckedChangeListener2 listener = new CheckedChangeListener2(scrollState, 10);
+			BindingInputListener listener = new BindingInputListener(scrollState, 10);
 			State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0, 1);
 			Modifier modifier = withPadding(Modifier.Companion).then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 			composer.startReplaceGroup(5004770);

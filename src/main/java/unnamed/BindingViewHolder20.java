@@ -3,9 +3,9 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Adds nothing to BindingViewHolder9; it only passes the binding up.
+ * Adds nothing to AbstractBindingViewHolder; it only passes the binding up.
  */
-public final class BindingViewHolder20 extends BindingViewHolder9 {
+public final class BindingViewHolder20 extends AbstractBindingViewHolder {
 
     public BindingViewHolder20(ViewDataBinding viewDataBinding) {
         super(viewDataBinding);

@@ -5,7 +5,7 @@ import io.realm.Realm;
 /**
  * Realm transaction of an inspection line's check box (kind 0, ListItemInspectionLineBindingImpl):
  * stores the checked state on the line item with the given local id and marks it for upload, as
- * CheckedChangeListener2 does for the line's note.
+ * BindingInputListener does for the line's note.
  */
 public final class CheckItemTransaction implements Realm.Transaction {
     public final int kind;

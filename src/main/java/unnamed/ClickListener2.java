@@ -7,10 +7,10 @@ import android.view.View;
  * the binding gave this listener.
  */
 public final class ClickListener2 implements View.OnClickListener {
-    public final ClickHandler2 listener;
+    public final BindingClickCallback listener;
     public final int sourceId;
 
-    public ClickListener2(ClickHandler2 listener, int sourceId) {
+    public ClickListener2(BindingClickCallback listener, int sourceId) {
         this.listener = listener;
         this.sourceId = sourceId;
     }
@@ -19,7 +19,7 @@ public final class ClickListener2 implements View.OnClickListener {
      * kind is the number of the generated listener class this one stands for; every kind passes
      * the click on in the same way.
      */
-    public ClickListener2(ClickHandler2 listener, int sourceId, int kind) {
+    public ClickListener2(BindingClickCallback listener, int sourceId, int kind) {
         this(listener, sourceId);
     }
 

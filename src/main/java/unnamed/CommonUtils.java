@@ -82,7 +82,7 @@ import unnamed.MergedUtilsInternals.SequenceUtilsKt;
 import unnamed.MergedUtilsInternals.SequenceWrapper;
 import unnamed.MergedUtilsInternals.FilteringSequence;
 import unnamed.MergedUtilsInternals.MappingSequence;
-import unnamed.MergedUtilsInternals.CheckedChangeListener2;
+import unnamed.MergedUtilsInternals.BindingInputListener;
 import unnamed.MergedUtilsInternals.ActionListener;
 import unnamed.MergedUtilsInternals.TextWatcherAdapter;
 
@@ -699,7 +699,7 @@ public abstract class CommonUtils {
      * The current watcher is kept in a view tag so that rebinding removes it first and watchers
      * never stack. With both listeners null, the old watcher is just removed.
      */
-    public static void setTextWatcher(TextView textView, CheckedChangeListener2 checkedChangeListener2, ActionListener actionListener) {
+    public static void setTextWatcher(TextView textView, BindingInputListener checkedChangeListener2, ActionListener actionListener) {
         TextWatcherAdapter listener = null;
         if (checkedChangeListener2 != null || actionListener != null) {
             listener = new TextWatcherAdapter(checkedChangeListener2, actionListener, 1);

@@ -31,8 +31,8 @@ public final class ComposeInsetsAnimationCallback extends InsetsAnimationCallbac
         if (animation.impl.getTypeMask() != 0L && windowInsetsCompat != null) {
             WindowInsetsImpl windowInsetsCompatImpl2 = windowInsetsCompat.impl;
             InsetsHolder insetsHolder = this.insetsHolder;
-            insetsHolder.stableRect.setValue(BindingAdapters2.toRect(windowInsetsCompatImpl2.getInsetsForType(8)));
-            insetsHolder.animatedRect.setValue(BindingAdapters2.toRect(windowInsetsCompatImpl2.getInsetsForType(8)));
+            insetsHolder.stableRect.setValue(ViolationFormIntent.toRect(windowInsetsCompatImpl2.getInsetsForType(8)));
+            insetsHolder.animatedRect.setValue(ViolationFormIntent.toRect(windowInsetsCompatImpl2.getInsetsForType(8)));
             InsetsHolder.setWindowInsets(insetsHolder, windowInsetsCompat);
         }
         this.pendingInsets = null;
@@ -76,7 +76,7 @@ public final class ComposeInsetsAnimationCallback extends InsetsAnimationCallbac
             WindowInsetsCompat windowInsets = this.pendingInsets;
             if (windowInsets != null) {
                 InsetsHolder insetsHolder = this.insetsHolder;
-                insetsHolder.stableRect.setValue(BindingAdapters2.toRect(windowInsets.impl.getInsetsForType(8)));
+                insetsHolder.stableRect.setValue(ViolationFormIntent.toRect(windowInsets.impl.getInsetsForType(8)));
                 InsetsHolder.setWindowInsets(insetsHolder, windowInsets);
                 this.pendingInsets = null;
             }
@@ -90,7 +90,7 @@ public final class ComposeInsetsAnimationCallback extends InsetsAnimationCallbac
         InsetsHolder insetsHolder = this.insetsHolder;
         ObservableInsets animatedRect = insetsHolder.animatedRect;
         WindowInsetsImpl windowInsetsCompatImpl = windowInsets.impl;
-        animatedRect.setValue(BindingAdapters2.toRect(windowInsetsCompatImpl.getInsetsForType(8)));
+        animatedRect.setValue(ViolationFormIntent.toRect(windowInsetsCompatImpl.getInsetsForType(8)));
         // The animated rect always takes the latest insets. The stable rect waits while an
         // animation is being prepared or running.
         if (this.isDispatchPending) {
@@ -100,7 +100,7 @@ public final class ComposeInsetsAnimationCallback extends InsetsAnimationCallbac
             }
         } else if (!this.isEndPending) {
             // No animation is pending, so the stable insets are applied at once.
-            insetsHolder.stableRect.setValue(BindingAdapters2.toRect(windowInsetsCompatImpl.getInsetsForType(8)));
+            insetsHolder.stableRect.setValue(ViolationFormIntent.toRect(windowInsetsCompatImpl.getInsetsForType(8)));
             InsetsHolder.setWindowInsets(insetsHolder, windowInsets);
         }
         if (insetsHolder.consumesInsets) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentLambda extends LambdaBase implements BinaryFunction {
    public final StateValue state;
    public final float verticalPadding;
-   public final CheckedChangeListener2 listener;
+   public final BindingInputListener listener;
    public final ColorSet colors;
    public final BrushStyle firstSlot;
    public final BrushSpec spec;
@@ -14,7 +14,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
    public final BrushStyle secondSlot;
    public final BrushStyle thirdSlot;
 
-   public ContentLambda(StateValue state, float verticalPadding, CheckedChangeListener2 listener, ColorSet colors, BrushStyle firstSlot, BrushSpec spec, boolean spaced, BrushStyle secondSlot, BrushStyle thirdSlot) {
+   public ContentLambda(StateValue state, float verticalPadding, BindingInputListener listener, ColorSet colors, BrushStyle firstSlot, BrushSpec spec, boolean spaced, BrushStyle secondSlot, BrushStyle thirdSlot) {
       super(2);
       this.state = state;
       this.verticalPadding = verticalPadding;
@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
          StateBinding binding = new StateBinding(this.state, 10);
          UiModifier modifier = androidx.compose.foundation.layout.c.e(ViewBindingAdapter.adapt(LazyFactory.wrap(ModifierCompanion.base, binding)), 0.0F, this.verticalPadding, 1);
          UiComposerState composerState = (UiComposerState)composer;
-         CheckedChangeListener2 listener = this.listener;
+         BindingInputListener listener = this.listener;
          boolean changed = composerState.hasChanged(listener);
          Object remembered = composerState.getRemembered();
          // InteractionState is rebuilt only when the listener differs from the last composition or

@@ -14,10 +14,10 @@ public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
    public final float elevation;
    public final StateValue leadingIcon;
    public final TrailingIcon trailingIcon;
-   public final CheckedChangeListener2 interactionSource;
+   public final BindingInputListener interactionSource;
    public final int changedFlags;
 
-   public ContentLambda3(final ListItemColors label, final BrushStyle colors, final BrushSpec textStyle, final boolean enabled, final BrushStyle shape, final ComposedModifierFn border, final float elevation, final StateValue leadingIcon, final TrailingIcon trailingIcon, final CheckedChangeListener2 interactionSource, final int changedFlags) {
+   public ContentLambda3(final ListItemColors label, final BrushStyle colors, final BrushSpec textStyle, final boolean enabled, final BrushStyle shape, final ComposedModifierFn border, final float elevation, final StateValue leadingIcon, final TrailingIcon trailingIcon, final BindingInputListener interactionSource, final int changedFlags) {
       super(2);
       this.label = label;
       this.colors = colors;

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Adds nothing and passes the binding straight to BindingViewHolder9.
+ * Adds nothing and passes the binding straight to AbstractBindingViewHolder.
  */
-public final class DataBindingViewHolder extends BindingViewHolder9 {
+public final class DataBindingViewHolder extends AbstractBindingViewHolder {
     public DataBindingViewHolder(ViewDataBinding itemViewBinding) {
         super(itemViewBinding);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Adds no behaviour over BindingViewHolder9; only the type differs.
+ * Adds no behaviour over AbstractBindingViewHolder; only the type differs.
  */
-public final class DataBindingViewHolder7 extends BindingViewHolder9 {
+public final class DataBindingViewHolder7 extends AbstractBindingViewHolder {
    public DataBindingViewHolder7(ViewDataBinding binding) {
       super(binding);
    }

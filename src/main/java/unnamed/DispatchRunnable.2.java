@@ -220,7 +220,7 @@ public final class DispatchRunnable implements Runnable, SingleObserverCallback
             // if absent, then scanned values not yet present. For example, current [A] and scanned
             // [A, B] give ["No Barcode", A, B].
             case 15: {
-                final CheckedChangeListener2 checkedChangeListener2 = (CheckedChangeListener2) this.argument;
+                final BindingInputListener checkedChangeListener2 = (BindingInputListener) this.argument;
                 final Iterable list = (ArrayList) this.target;
                 checkedChangeListener2.getClass();
                 final EventLogPresenter presenter = (EventLogPresenter) checkedChangeListener2.presenter;

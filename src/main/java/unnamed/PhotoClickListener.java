@@ -8,11 +8,11 @@ import android.view.View;
  * holder's onDelete, kind 1 (the photo) hands the clicked view and the Uri to its onExpand.
  */
 public final class PhotoClickListener implements View.OnClickListener {
-    public final ItemViewHolder2 holder;
+    public final PhotoViewHolder holder;
     public final Uri uri;
     public final int kind;
 
-    public PhotoClickListener(ItemViewHolder2 holder, Uri uri, int kind) {
+    public PhotoClickListener(PhotoViewHolder holder, Uri uri, int kind) {
         this.holder = holder;
         this.uri = uri;
         this.kind = kind;

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Lists photo Uris. mode fixes which item layout is inflated.
  */
-public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAdapter<Object, ItemViewHolder2> {
+public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAdapter<Object, PhotoViewHolder> {
     public final kotlin.jvm.functions.Function1 callback;
     public final PhotoSource mode;
     public final kotlin.jvm.functions.Function2 listener;
@@ -33,10 +33,10 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder2 bindingHolder2, int i) {
+    public final void onBindViewHolder(PhotoViewHolder bindingHolder2, int i) {
         ImageView imageView;
         View view;
-        ItemViewHolder2 viewHolder = bindingHolder2;
+        PhotoViewHolder viewHolder = bindingHolder2;
         Object item = getItem(i);
         Uri uri = (Uri) item;
         androidx.viewbinding.ViewBinding scope = viewHolder.binding;
@@ -71,7 +71,7 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
     }
 
     @Override
-    public final ItemViewHolder2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final PhotoViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Ordinal 0 inflates the inspection line layout and 1 the maintenance request layout. Any
         // other value throws NoWhenBranchMatchedException.
         int ordinal = this.mode.ordinal();
@@ -81,12 +81,12 @@ public final class PhotoListAdapter extends androidx.recyclerview.widget.ListAda
             if (ordinal == 1) {
                 ListItemMaintenanceRequestPhotoBinding inflate = ListItemMaintenanceRequestPhotoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
                 ConstraintLayout root = inflate.rootView;
-                return new ItemViewHolder2(inflate, root, binaryFunction, unaryFunction);
+                return new PhotoViewHolder(inflate, root, binaryFunction, unaryFunction);
             }
             throw new NoWhenBranchMatchedException();
         }
         ListItemInspectionLinePhotoBinding inflate2 = ListItemInspectionLinePhotoBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         ConstraintLayout root2 = inflate2.rootView;
-        return new ItemViewHolder2(inflate2, root2, binaryFunction, unaryFunction);
+        return new PhotoViewHolder(inflate2, root2, binaryFunction, unaryFunction);
     }
 }

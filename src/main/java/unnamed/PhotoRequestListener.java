@@ -15,10 +15,10 @@ import timber.log.Timber;
  * Glide then shows the placeholder as usual (both callbacks return false).
  */
 public final class PhotoRequestListener implements RequestListener<Drawable> {
-    public final ItemViewHolder2 holder;
+    public final PhotoViewHolder holder;
     public final Uri uri;
 
-    public PhotoRequestListener(ItemViewHolder2 holder, Uri uri) {
+    public PhotoRequestListener(PhotoViewHolder holder, Uri uri) {
         this.holder = holder;
         this.uri = uri;
     }

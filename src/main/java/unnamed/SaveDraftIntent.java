@@ -4,7 +4,7 @@ package unnamed;
  * The violation form's save intent (ActionViewModel.onIntent): saves the form, as a draft
  * (firstOption) or not, sending the notice (secondOption) or not (DraftSaveCoroutine).
  */
-public final class SaveDraftIntent extends BindingAdapters2 {
+public final class SaveDraftIntent extends ViolationFormIntent {
     public final boolean firstOption;
     public final boolean secondOption;
 

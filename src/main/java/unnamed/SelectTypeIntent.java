@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The violation form's intent (ActionViewModel.onIntent): the user picked this type.
  */
-public final class SelectTypeIntent extends BindingAdapters2 {
+public final class SelectTypeIntent extends ViolationFormIntent {
     public final ViolationType type;
 
     public SelectTypeIntent(ViolationType type) {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The violation form's intent (ActionViewModel.onIntent): the user picked this unit.
  */
-public final class SelectUnitIntent extends BindingAdapters2 {
+public final class SelectUnitIntent extends ViolationFormIntent {
     public final ViolationUnit unit;
 
     public SelectUnitIntent(ViolationUnit unit) {

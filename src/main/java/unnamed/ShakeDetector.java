@@ -23,7 +23,7 @@ implements SensorEventListener {
         // is above 13 in the sensor's units counts as accelerating.
         this.threshold = 13;
         ObjectSchemaBuilder objectSchemaBuilder = new ObjectSchemaBuilder();
-        objectSchemaBuilder.pool = new CheckedChangeListener2(27, false);
+        objectSchemaBuilder.pool = new BindingInputListener(27, false);
         this.history = objectSchemaBuilder;
     }
 
@@ -47,7 +47,7 @@ implements SensorEventListener {
         // this event.
         long windowNs = 1500000000L;
         ObjectSchemaBuilder objectSchemaBuilder = this.history;
-        CheckedChangeListener2 pool = (CheckedChangeListener2)objectSchemaBuilder.pool;
+        BindingInputListener pool = (BindingInputListener)objectSchemaBuilder.pool;
         long boundNs = now - 3000000000L;
         int minSamples = 4;
         int size;
@@ -106,7 +106,7 @@ implements SensorEventListener {
             CacheNode released;
             while ((released = (CacheNode)objectSchemaBuilder.head) != null) {
                 objectSchemaBuilder.head = released.next;
-                CheckedChangeListener2 freePool = (CheckedChangeListener2)objectSchemaBuilder.pool;
+                BindingInputListener freePool = (BindingInputListener)objectSchemaBuilder.pool;
                 released.next = (CacheNode)freePool.freeList;
                 freePool.freeList = released;
             }

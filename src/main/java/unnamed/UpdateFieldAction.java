@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Action compared by its update function.
  */
-public final class UpdateFieldAction extends BindingAdapters2 {
+public final class UpdateFieldAction extends ViolationFormIntent {
    public final Function1 update;
 
    public UpdateFieldAction(Function1 update) {

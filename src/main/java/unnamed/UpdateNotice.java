@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateNotice extends BindingAdapters2 {
+public final class UpdateNotice extends ViolationFormIntent {
 
 	public final ViolationNoticeTemplate notice;
 

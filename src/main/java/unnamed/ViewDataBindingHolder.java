@@ -3,9 +3,9 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Passes the binding straight to BindingViewHolder9 with nothing added.
+ * Passes the binding straight to AbstractBindingViewHolder with nothing added.
  */
-public final class ViewDataBindingHolder extends BindingViewHolder9
+public final class ViewDataBindingHolder extends AbstractBindingViewHolder
 {
     public ViewDataBindingHolder(final ViewDataBinding viewDataBinding) {
         super(viewDataBinding);

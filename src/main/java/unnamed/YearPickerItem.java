@@ -94,7 +94,7 @@ public final class YearPickerItem extends LambdaBase implements QuadFunction {
             // Throws NullPointerException if colors is null.
             this.colors.getClass();
             // The localized template receives the formatted year as its single argument.
-            String description = String.format(BindingAdapters2.stringResource(MaterialStrings.m3c_date_picker_navigate_to_year_description, composer2Local), Arrays.copyOf(new Object[]{formatInteger}, 1));
+            String description = String.format(ViolationFormIntent.stringResource(MaterialStrings.m3c_date_picker_navigate_to_year_description, composer2Local), Arrays.copyOf(new Object[]{formatInteger}, 1));
             BrushStyle content = BaseDiffCallback.composableLambda(882189459, composer2Local, new YearLabelContent(formatInteger, 2));
             YearPickerKt.YearPicker(semanticsModifier, isMinYear, isMaxYear, onClick, description, this.modifier, content, composer2Local, 12582912);
         }

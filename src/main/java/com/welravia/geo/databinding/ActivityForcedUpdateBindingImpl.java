@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DispatchingAction;
 import unnamed.DialogUtils;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBindingKtx;
 import kotlin.text.StringsKt;
@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
  * Dirty bits: 1 means the model's queryState changed (from E), 2 means setViewModel, and 4 means
  * full rebind (from A). Click ids: 1 is the update button and 2 is the exit view.
  */
-public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding implements ClickHandler2 {
+public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding implements BindingClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags;
     public final ClickListener2 mCallback2;

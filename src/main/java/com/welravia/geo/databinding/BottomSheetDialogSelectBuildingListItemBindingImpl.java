@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import unnamed.BuildingItem;
 import unnamed.BuildingListItemViewModel;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 is view model replaced, and 0x2 is the full bind from A that sets the click
  * listener and the text.
  */
-public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSheetDialogSelectBuildingListItemBinding implements ClickHandler2 {
+public class BottomSheetDialogSelectBuildingListItemBindingImpl extends BottomSheetDialogSelectBuildingListItemBinding implements BindingClickCallback {
 
     /**
      * The value -1 sets all bits, so w reports pending work before the constructor's A call.

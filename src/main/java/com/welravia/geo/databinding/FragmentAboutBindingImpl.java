@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Calendar;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -28,7 +28,7 @@ import unnamed.NavigationUtils;
 import unnamed.ResourceProvider;
 import unnamed.WebPageArgs;
 
-public class FragmentAboutBindingImpl extends FragmentAboutBinding implements ClickHandler2 {
+public class FragmentAboutBindingImpl extends FragmentAboutBinding implements BindingClickCallback {
 
     /**
      * The constructor reads slot 0 as the root, 1 to 6 as the bound views, and 7 to 13 from these

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.List;
 
 import androidx.databinding.adapters.Converters;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.HomeDashboardViewModel;
 import androidx.databinding.DataBindingComponent;
@@ -19,7 +19,7 @@ import unnamed.SyncState;
 import unnamed.RecyclerBindingAdapters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-public class FragmentDashboardBindingImpl extends FragmentDashboardBinding implements ClickHandler2 {
+public class FragmentDashboardBindingImpl extends FragmentDashboardBinding implements BindingClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

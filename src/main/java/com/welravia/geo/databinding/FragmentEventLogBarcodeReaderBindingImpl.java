@@ -17,7 +17,7 @@ import com.journeyapps.barcodescanner.CompoundBarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventLogBarcodeReaderViewModel;
@@ -30,7 +30,7 @@ import unnamed.CellBindingAdapters;
  * Binds the fragment's views to EventLogBarcodeReaderViewModel and handles the flash row click
  * through mcallback2.
  */
-public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBarcodeReaderBinding implements ClickHandler2 {
+public class FragmentEventLogBarcodeReaderBindingImpl extends FragmentEventLogBarcodeReaderBinding implements BindingClickCallback {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 

@@ -34,7 +34,7 @@ import unnamed.UserRepository;
 import unnamed.ActionEvent;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.OccupancyScreen;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
@@ -65,7 +65,7 @@ import unnamed.AccessRole;
  * close button goes to onClick, photo and signature adds go to onPhotoAction, and removals go to
  * onAction.
  */
-public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBinding implements OnPhotoActionListener, OnActionListener, ClickHandler2 {
+public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBinding implements OnPhotoActionListener, OnActionListener, BindingClickCallback {
 
     /**
      * Views that have an id but no bound expression. Index 10 is the slot the constructor casts to

@@ -24,14 +24,14 @@ import java.util.List;
 
 import androidx.databinding.ObservableField;
 import unnamed.PhotoSummaryBindingAdapters;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CellBindingAdapters;
 import unnamed.DialogUtils;
 import unnamed.DialogUtils;
 import unnamed.EventLogCallback;
-import unnamed.BindingAdapters2;
+import unnamed.ViolationFormIntent;
 import unnamed.EventLogViewModel;
 import unnamed.ImageBindingAdapters;
 import com.alexvasilkov.gestures.animation.ViewPosition;
@@ -41,7 +41,7 @@ import unnamed.FullScreenImageIntentFactory;
 import unnamed.PhotoActionCallback;
 import unnamed.TypedFragmentFactory;
 
-public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsBinding implements ClickHandler2, OnPhotoActionListener {
+public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsBinding implements BindingClickCallback, OnPhotoActionListener {
 
     /**
      * These views have ids but no binding expressions. Their values are their slots in the
@@ -678,13 +678,13 @@ public class FragmentEventLogDetailsBindingImpl extends FragmentEventLogDetailsB
             this.photoSummary.setEnabled(showDialog);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            BindingAdapters2.bindPhotoTitle(null, this.photoSummary, retry);
+            ViolationFormIntent.bindPhotoTitle(null, this.photoSummary, retry);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
             this.signatureSummary.setEnabled(isEnabled);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            BindingAdapters2.bindPhotoTitle(null, this.signatureSummary, refreshEvent);
+            ViolationFormIntent.bindPhotoTitle(null, this.signatureSummary, refreshEvent);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             this.signatureGroup.setVisibility(signatureGroupVisibility);

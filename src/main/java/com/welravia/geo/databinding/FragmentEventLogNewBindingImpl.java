@@ -80,14 +80,14 @@ import unnamed.AccessState;
 import unnamed.ListenerRunnable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 
 /**
  * Binding for the new event log screen. Bits 0 to 23 of mDirtyFlags stand for the 24 observable
  * view-model fields, in the order onFieldChange switches on them. Bit 24 (0x1000000) marks a new
  * view model, and bit 25 (0x2000000) marks a full invalidation.
  */
-public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding implements ClickHandler2, OnPhotoActionListener, OnActionListener {
+public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding implements BindingClickCallback, OnPhotoActionListener, OnActionListener {
 
     /**
      * Maps layout ids that carry no binding expression to fixed slots 18 to 27 of the bindings

@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.List;
 
 import unnamed.AccessState;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.EventLogFragmentFactory;
@@ -29,7 +29,7 @@ import unnamed.RecyclerBindingAdapters;
  * Binds the loading state to the recycler and routes floating-button clicks through onClick. Dirty
  * bits: 1 = loadingState value, 2 = view model, 4 = full rebind.
  */
-public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding implements ClickHandler2 {
+public class FragmentEventLogsBindingImpl extends FragmentEventLogsBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -1,6 +1,6 @@
 package com.welravia.geo.databinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.SparseIntArray;
@@ -57,7 +57,7 @@ import unnamed.TypePickerScreen;
 import unnamed.ExpirationPickerScreen;
 import unnamed.DocumentSignatureHandler;
 
-public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskInstructionBinding implements ClickHandler2, OnPhotoActionListener {
+public class FragmentFrontDeskInstructionBindingImpl extends FragmentFrontDeskInstructionBinding implements BindingClickCallback, OnPhotoActionListener {
 
     /**
      * Maps views with no binding expressions to slots 18 to 26 of the 27-slot array from

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.Date;
 
 import androidx.databinding.ObservableField;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DateFilterViewModel;
@@ -28,7 +28,7 @@ import unnamed.DatePickerCallback;
  * showLoading, 0x20 view model replaced and 0x40 full rebind. Bits 0x80 and above are only set
  * locally inside executeBindings.
  */
-public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends FragmentFrontDeskInstructionExpirationDateBinding implements ClickHandler2 {
+public class FragmentFrontDeskInstructionExpirationDateBindingImpl extends FragmentFrontDeskInstructionExpirationDateBinding implements BindingClickCallback {
 
     // Views without binding expressions, mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

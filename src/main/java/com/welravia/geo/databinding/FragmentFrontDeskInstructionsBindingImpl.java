@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.AccessState;
 import unnamed.OccupancyScreen;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.FrontDeskViewModel;
@@ -26,9 +26,9 @@ import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
 /**
- * Also implements ClickHandler2, so clicks on the add button come back to onClick here.
+ * Also implements BindingClickCallback, so clicks on the add button come back to onClick here.
  */
-public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskInstructionsBinding implements ClickHandler2 {
+public class FragmentFrontDeskInstructionsBindingImpl extends FragmentFrontDeskInstructionsBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

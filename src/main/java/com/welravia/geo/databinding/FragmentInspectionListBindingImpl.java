@@ -12,14 +12,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.List;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.InspectionViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class FragmentInspectionListBindingImpl extends FragmentInspectionListBinding implements ClickHandler2 {
+public class FragmentInspectionListBindingImpl extends FragmentInspectionListBinding implements BindingClickCallback {
 
   // bits 0-3: observed view model fields, bit 4: view model, bit 5: listeners / initial bind
   public long mDirtyFlags = -1;

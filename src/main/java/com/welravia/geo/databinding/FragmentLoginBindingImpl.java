@@ -17,7 +17,7 @@ import net.openid.appauth.AuthorizationManagementActivity;
 
 import unnamed.AppAuthConfig;
 import unnamed.Cancellable2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CopyrightViewModel;
@@ -29,7 +29,7 @@ import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
 import androidx.databinding.ObservableField;
 
-public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cancellable2, ClickHandler2 {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cancellable2, BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

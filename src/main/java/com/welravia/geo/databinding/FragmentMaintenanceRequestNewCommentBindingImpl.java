@@ -25,7 +25,7 @@ import unnamed.ChargeData;
 import unnamed.ChargeTarget;
 import unnamed.ChargeTimeViewModel;
 import unnamed.CheckedChangeListener;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.CommentTextBinder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -44,7 +44,7 @@ import unnamed.TextEventListener;
  * invalidation. Every mask in executeBindings is 1536 plus one slot bit, e.g. 1544 = 1024 + 512 +
  * 8 for slot 3. So a new view model or a full invalidation refreshes every view.
  */
-public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMaintenanceRequestNewCommentBinding implements FlagChangeListener, ClickHandler2, TextEventListener {
+public class FragmentMaintenanceRequestNewCommentBindingImpl extends FragmentMaintenanceRequestNewCommentBinding implements FlagChangeListener, BindingClickCallback, TextEventListener {
 
     /**
      * Views that have ids but no expressions. They take array slots 15..32, after the 15 bound

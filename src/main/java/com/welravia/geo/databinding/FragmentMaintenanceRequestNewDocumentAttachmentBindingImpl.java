@@ -21,7 +21,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import unnamed.CellBindingAdapters;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.FlagChangeListener;
 import unnamed.InverseTextListener;
 import unnamed.MaintenanceAttachmentViewModel;
@@ -38,7 +38,7 @@ import androidx.databinding.ObservableField;
  * caption cell and type spinner write straight into viewModel.attachment, and the description cell
  * posts a document pick request.
  */
-public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends FragmentMaintenanceRequestNewDocumentAttachmentBinding implements FlagChangeListener, SelectionAwareBinding, ClickHandler2, TextEventListener {
+public class FragmentMaintenanceRequestNewDocumentAttachmentBindingImpl extends FragmentMaintenanceRequestNewDocumentAttachmentBinding implements FlagChangeListener, SelectionAwareBinding, BindingClickCallback, TextEventListener {
 
     /**
      * Views that have ids but no binding expressions take slots 6–9. The root and the five bound

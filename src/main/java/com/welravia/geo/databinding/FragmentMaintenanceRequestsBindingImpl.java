@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.AccessState;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.DialogUtils;
 import unnamed.RequestCountViewModel;
 import unnamed.RecyclerBindingAdapters;
@@ -24,7 +24,7 @@ import androidx.databinding.ObservableField;
  * Binds the maintenance request list and the add button, which opens a new request unless access
  * is read-only.
  */
-public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceRequestsBinding implements ClickHandler2 {
+public class FragmentMaintenanceRequestsBindingImpl extends FragmentMaintenanceRequestsBinding implements BindingClickCallback {
 
     /**
      * Bits: 0x1 is a requests list change, 0x2 a new view model and 0x4 a full rebind.

@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.ActionEvent;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.DialogActionListener;
 import unnamed.LogoutViewModel;
 import androidx.databinding.ObservableField;
@@ -23,7 +23,7 @@ import unnamed.WebPageEvent;
  * Binding for the "more" screen. It shows or hides the header by building count and wires five
  * text views to view-model actions.
  */
-public class FragmentMoreBindingImpl extends FragmentMoreBinding implements ClickHandler2 {
+public class FragmentMoreBindingImpl extends FragmentMoreBinding implements BindingClickCallback {
 
     /**
      * These views have no binding expressions and are found by id. Slots 7 and 8 are their places

@@ -50,7 +50,7 @@ import unnamed.TextEventListener;
 import unnamed.TypePickerScreen;
 import unnamed.PickerScreen;
 import unnamed.CellBindingAdapters;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.LeaseDocumentLambda;
 
 /**
@@ -58,7 +58,7 @@ import unnamed.LeaseDocumentLambda;
  * LiveValues changed in pendingFlags and routes clicks, text edits, photo adds and clears back to
  * the view model.
  */
-public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFrontDeskInstructionBinding implements OnActionListener, ClickHandler2, TextEventListener, OnPhotoActionListener {
+public class FragmentNewFrontDeskInstructionBindingImpl extends FragmentNewFrontDeskInstructionBinding implements OnActionListener, BindingClickCallback, TextEventListener, OnPhotoActionListener {
 
     /**
      * Dirty bits, guarded by this. Bits 0 to 11 stand for ObservableField slots 0 to 11, 0x1000 for a

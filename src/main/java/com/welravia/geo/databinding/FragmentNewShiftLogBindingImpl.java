@@ -1,6 +1,6 @@
 package com.welravia.geo.databinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +36,7 @@ import androidx.databinding.ObservableField;
  * Keeps the fragment_new_shift_log views in step with NewShiftLogViewModel. Each watched value
  * owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
  */
-public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding implements ClickHandler2 {
+public class FragmentNewShiftLogBindingImpl extends FragmentNewShiftLogBinding implements BindingClickCallback {
 
     /**
      * Views that have ids but no bound expressions, mapped to their slot in the bindings array.

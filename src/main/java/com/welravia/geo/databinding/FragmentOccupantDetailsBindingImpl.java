@@ -31,7 +31,7 @@ import java.util.Locale;
 import unnamed.Action;
 import unnamed.BindingAdapters;
 import unnamed.CallbackListener;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -56,7 +56,7 @@ import unnamed.DialogUtils;
  * 0x300000, so a new view model or a full rebind rereads every field. Bits above 21 are only ever
  * set on the local copy inside executeBindings.
  */
-public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsBinding implements ClickHandler2 {
+public class FragmentOccupantDetailsBindingImpl extends FragmentOccupantDetailsBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     public final CallbackListener mClickCallback1 = new CallbackListener(this, 1);

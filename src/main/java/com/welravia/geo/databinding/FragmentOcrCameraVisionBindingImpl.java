@@ -70,7 +70,7 @@ import androidx.databinding.ObservableField;
 import io.realm.RealmResults;
 import io.realm.RealmQuery;
 import unnamed.OccupantDboMapper;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.Cancellable2;
 import unnamed.FlagChangeListener;
 import unnamed.ServiceLocator;
@@ -81,7 +81,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import kotlin.Pair;
 
-public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable2, ClickHandler2, FlagChangeListener {
+public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable2, BindingClickCallback, FlagChangeListener {
 
   public static final SparseIntArray sViewsWithIds;
   public final ConstraintLayout mboundView8;

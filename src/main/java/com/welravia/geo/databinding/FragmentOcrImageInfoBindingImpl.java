@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LambdaDispatcher;
 import unnamed.OcrImageInfoViewModel;
@@ -23,7 +23,7 @@ import unnamed.OcrNameDialogScreen;
  * In mDirtyFlags, bit 0x1 marks a new view model and 0x2 a full rebind. executeBindings reads both
  * bits and clears them.
  */
-public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding implements ClickHandler2 {
+public class FragmentOcrImageInfoBindingImpl extends FragmentOcrImageInfoBinding implements BindingClickCallback {
   public static final SparseIntArray sViewsWithIds;
 
   static {

@@ -15,14 +15,14 @@ import unnamed.ActionEvent;
 import unnamed.BroadcastToggleListener;
 import unnamed.Cancellable2;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.IndexFlagListener;
 import unnamed.SettingsClickListener;
 import unnamed.LongClickWrapper;
 import unnamed.SettingsViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable2, ClickHandler2, IndexFlagListener {
+public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable2, BindingClickCallback, IndexFlagListener {
     /**
      * Slots 7–9 are for id-only views, and only 8, the toolbar, is kept.
      */

@@ -20,14 +20,14 @@ import java.util.List;
 
 import unnamed.AccessState;
 import unnamed.BooleanFlag;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DialogUtils;
 import unnamed.LocationFilteredShiftLogsViewModel;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 
-public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesBinding implements ClickHandler2 {
+public class FragmentShiftLogEntriesBindingImpl extends FragmentShiftLogEntriesBinding implements BindingClickCallback {
 
     /**
      * Ids of views without binding tags, mapped to their slot in the 7-entry bindings array. Slots

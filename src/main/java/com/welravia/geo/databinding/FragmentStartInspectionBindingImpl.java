@@ -30,7 +30,7 @@ import unnamed.InspectionCallback;
 import unnamed.Api;
 import unnamed.DialogUtils;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.StartInspectionCallback;
 import androidx.appcompat.content.res.AppCompatResources;
 import io.reactivex.disposables.Disposable;
@@ -62,7 +62,7 @@ import io.reactivex.Single;
  * inspection. Bit 0x20 marks a new view model and 0x40 a full invalidation. Higher bits only
  * record branch choices made inside executeBindings.
  */
-public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionBinding implements ClickHandler2 {
+public class FragmentStartInspectionBindingImpl extends FragmentStartInspectionBinding implements BindingClickCallback {
     /**
      * These views have no binding expressions but must still be found by id. The toolbar lands at
      * index 6 of the 7-slot views array.

@@ -13,7 +13,7 @@ import java.util.Date;
 import unnamed.AccessState;
 import unnamed.UserRepository;
 import unnamed.BooleanFlag;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ConsumerWrapper;
 import unnamed.DateRangeFormatter;
@@ -29,7 +29,7 @@ import unnamed.ShiftLogRepository;
  * Dirty bits are 1 for a new view model and 2 for a full rebind. Clicks read viewModel when they
  * happen, so the listeners only need attaching once.
  */
-public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding implements ClickHandler2 {
+public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding implements BindingClickCallback {
     public final ClickListener2 mCallback2;
     public final ClickListener2 mCallback3;
     /**
@@ -107,7 +107,7 @@ public class LayoutShiftLogMenuBindingImpl extends LayoutShiftLogMenuBinding imp
         }
     }
 
-    @Override // unnamed.ClickHandler2
+    @Override // unnamed.BindingClickCallback
     public final void onClick(View callbackArg_0, int sourceId) {
         // A click with no view model set does nothing.
         if (sourceId == 1) {

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.maintenancerequests.view.vo.MaintenanceAttachment;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.app.AlertDialog;
@@ -28,7 +28,7 @@ import androidx.appcompat.app.AlertDialog;
  * marker and a root click handler. Each dirty bit stands for one source (see the flag mapping at
  * the bottom), so a change only touches the views that depend on it.
  */
-public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding implements ClickHandler2 {
+public class ListItemAttachmentBindingImpl extends ListItemAttachmentBinding implements BindingClickCallback {
 
     public final ConstraintLayout rootLayout;
     public final ClickListener2 mListenerOnClick;

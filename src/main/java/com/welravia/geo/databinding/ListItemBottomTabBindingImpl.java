@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.BottomTabItem;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.InstructionType;
 
@@ -17,7 +17,7 @@ import unnamed.InstructionType;
  * Sizes the tab and its icon to the item's width and shows the instruction type's icon. A click
  * forwards the instruction type to the item's handler.
  */
-public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding implements ClickHandler2 {
+public class ListItemBottomTabBindingImpl extends ListItemBottomTabBinding implements BindingClickCallback {
 
     public final FrameLayout rootLayout;
     public final ClickListener2 mListenerOnClick;

@@ -12,7 +12,7 @@ import com.welravia.geo.R;
 
 import unnamed.Building;
 import unnamed.BuildingItem;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
@@ -22,7 +22,7 @@ import androidx.databinding.ObservableField;
  * Binds a building card: title, four address texts and an image loaded from a URL. A click passes
  * the building to the item's handler.
  */
-public class ListItemBuildingBindingImpl extends ListItemBuildingBinding implements ClickHandler2 {
+public class ListItemBuildingBindingImpl extends ListItemBuildingBinding implements BindingClickCallback {
 
     public final CardView rootLayout;
     public final ClickListener2 mListenerOnClick;

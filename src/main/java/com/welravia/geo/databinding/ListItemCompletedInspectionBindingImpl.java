@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.CompletedInspectionListItem;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a completed inspection card: author name, title built from name and subtitle, and
  * formatted date. A click logs an event and requests the detail view.
  */
-public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedInspectionBinding implements ClickHandler2 {
+public class ListItemCompletedInspectionBindingImpl extends ListItemCompletedInspectionBinding implements BindingClickCallback {
 
     public final ClickListener2 mListenerOnClick;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DynamicModuleRouter;
@@ -23,7 +23,7 @@ import unnamed.InstructionItem;
  * Fills the dashboard card from a DynamicModuleRouter. Both click targets lead to the same
  * item.onClick().
  */
-public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleBinding implements ClickHandler2 {
+public class ListItemDashboardModuleBindingImpl extends ListItemDashboardModuleBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.Branch;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DevBranchItem;
@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 /**
  * Shows a branch row. The whole row and the arrow lead to two different item callbacks.
  */
-public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding implements ClickHandler2 {
+public class ListItemDevBranchBindingImpl extends ListItemDevBranchBinding implements BindingClickCallback {
 
     /**
      * 0x1 means branchIconEnabled changed, 0x2 a new item, and 0x4 a full rebind with listeners.

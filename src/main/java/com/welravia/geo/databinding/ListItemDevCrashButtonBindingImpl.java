@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 
 /**
  * Attaches a click listener to the crash card. There is no item to read.
  */
-public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBinding implements ClickHandler2 {
+public class ListItemDevCrashButtonBindingImpl extends ListItemDevCrashButtonBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.ViewDataBinding;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DevCustomBranchItem;
@@ -20,7 +20,7 @@ import unnamed.TextEventListener;
  * Shows item.name in the input, records typed text in enteredName, and submits when the label is
  * tapped.
  */
-public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchBinding implements ClickHandler2, TextEventListener {
+public class ListItemDevCustomBranchBindingImpl extends ListItemDevCustomBranchBinding implements BindingClickCallback, TextEventListener {
 
     /**
      * 0x1 means name changed, 0x2 a new item, and 0x4 a full rebind that installs listeners.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.Account;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.SessionState;
 
@@ -20,7 +20,7 @@ import unnamed.SessionState;
  * Binds a SessionState to a card that shows the session name and shows the icon only while the
  * session is active. A click on the card is forwarded to the item's onClick.
  */
-public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBinding implements ClickHandler2 {
+public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bit 0: item changed, bit 1: full rebind

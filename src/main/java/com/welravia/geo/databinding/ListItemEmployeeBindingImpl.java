@@ -13,7 +13,7 @@ import com.welravia.core.occupancy.model.Photo;
 import com.welravia.geo.R;
 import com.welravia.geo.building.view.vo.Employee;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeePickerItem;
@@ -24,7 +24,7 @@ import unnamed.ImageBindingAdapters;
  * and the photo is loaded from its URL with a placeholder. Clicks on the inner layout pass the
  * employee to the item's onClick.
  */
-public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding implements ClickHandler2 {
+public class ListItemEmployeeBindingImpl extends ListItemEmployeeBinding implements BindingClickCallback {
 
     // bit 0: item changed, bit 1: full rebind
     public long mDirtyFlags = -1L;

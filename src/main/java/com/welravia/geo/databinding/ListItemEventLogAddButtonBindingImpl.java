@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import unnamed.AddButtonItem;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
  * Binds an AddButtonItem whose three LiveValues drive the label text, the label colour and the
  * card background. Clicks pass item.data to onClick.
  */
-public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddButtonBinding implements ClickHandler2 {
+public class ListItemEventLogAddButtonBindingImpl extends ListItemEventLogAddButtonBinding implements BindingClickCallback {
 
     // bits 0-2: text, text color and background color values; bit 3: item; bit 4: full rebind
     public long mDirtyFlags = -1L;

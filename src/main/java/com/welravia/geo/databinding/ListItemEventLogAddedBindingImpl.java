@@ -14,7 +14,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.eventlog.view.vo.EventLog;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -26,7 +26,7 @@ import androidx.databinding.ObservableField;
  * occupancyText and the unit type in unitText. Two LiveValues drive colours on occupancyText, and
  * a click on the card passes the occupancy event to the item's onClick.
  */
-public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBinding implements ClickHandler2 {
+public class ListItemEventLogAddedBindingImpl extends ListItemEventLogAddedBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // bits 0-1: color values; bit 2: item; bit 3: full rebind

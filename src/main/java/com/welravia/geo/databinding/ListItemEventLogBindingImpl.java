@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 import com.welravia.geo.eventlog.view.vo.EventLog;
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.EventLogListItem;
@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * invalidation. 0x8 is inside the 0xc, 0xd and 0xe masks, so a full invalidation also refreshes
  * the texts and both colors.
  */
-public class ListItemEventLogBindingImpl extends ListItemEventLogBinding implements ClickHandler2 {
+public class ListItemEventLogBindingImpl extends ListItemEventLogBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds;
   static {

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.ClearAllItemModel;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 
 /**
  * Dirty bits: 0x1 item replaced, 0x2 full invalidation. Only 0x2 changes a view, by attaching the
  * click listener.
  */
-public class ListItemEventLogClearAllBindingImpl extends ListItemEventLogClearAllBinding implements ClickHandler2 {
+public class ListItemEventLogClearAllBindingImpl extends ListItemEventLogClearAllBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds;
   static {

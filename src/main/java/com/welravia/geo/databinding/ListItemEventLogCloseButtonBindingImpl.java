@@ -10,7 +10,7 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.UserRepository;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.CloseButtonItemModel;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * Dirty bits: 0x1 item replaced, 0x2 full invalidation. The 0x3 mask covers both, so either one
  * recomputes the button state.
  */
-public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogCloseButtonBinding implements ClickHandler2 {
+public class ListItemEventLogCloseButtonBindingImpl extends ListItemEventLogCloseButtonBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds;
   static {

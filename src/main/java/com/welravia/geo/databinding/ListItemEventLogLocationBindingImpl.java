@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.welravia.geo.eventlog.view.vo.EventLogLocation;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DiModuleLambda;
 import unnamed.EventLogLocationListItem;
@@ -23,7 +23,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 0x1 item replaced, 0x2 full invalidation. The texts and icon use mask 0x3, while the
  * click listener uses only 0x2.
  */
-public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocationBinding implements ClickHandler2 {
+public class ListItemEventLogLocationBindingImpl extends ListItemEventLogLocationBinding implements BindingClickCallback {
 
   // views
   public final ConstraintLayout mboundView0;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OccupantSelection;
@@ -16,7 +16,7 @@ import unnamed.OccupantSelection;
  * Binds one occupant row: the occupant's full name, a selected icon, and a row click that hands
  * the occupant to the item's callback.
  */
-public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLogOccupantToNotifyBinding implements ClickHandler2 {
+public class ListItemEventLogOccupantToNotifyBindingImpl extends ListItemEventLogOccupantToNotifyBinding implements BindingClickCallback {
     /**
      * Bit 1 marks a new item and bit 2 a full rebind. It starts with every bit set until
      * invalidateAll in the constructor replaces it with 2.

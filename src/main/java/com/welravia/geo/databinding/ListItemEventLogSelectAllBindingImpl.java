@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.EventLogSelectAllItem;
 
@@ -17,7 +17,7 @@ import unnamed.EventLogSelectAllItem;
  * Select-all row. Nothing on screen is bound to data, and only the row click uses the item, which
  * fires its onSelectAll.
  */
-public class ListItemEventLogSelectAllBindingImpl extends ListItemEventLogSelectAllBinding implements ClickHandler2 {
+public class ListItemEventLogSelectAllBindingImpl extends ListItemEventLogSelectAllBinding implements BindingClickCallback {
     /**
      * Puts R.id.title in slot 1 of the two-slot bindings array, with the root in slot 0.
      */

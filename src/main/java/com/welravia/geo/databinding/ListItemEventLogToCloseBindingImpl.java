@@ -19,7 +19,7 @@ import com.welravia.geo.eventlog.view.vo.EventLogType;
 import unnamed.AccessState;
 import unnamed.UserRepository;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +30,7 @@ import androidx.databinding.ObservableField;
  * Binds an event log row to close. Four observed values each get their own dirty bit, so a change
  * to one repaints only the views that use it.
  */
-public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseBinding implements ClickHandler2 {
+public class ListItemEventLogToCloseBindingImpl extends ListItemEventLogToCloseBinding implements BindingClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Bits: 0x1 checked, 0x2 spacer visible, 0x4 text color, 0x8 background color, 0x10 item, 0x20

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.eventlog.view.vo.EventLogType;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -21,7 +21,7 @@ import androidx.databinding.ObservableField;
  * Binds an event log type row. Icon, name color and row background each follow their own observed
  * value, and a click reports the type to the item's selection callback.
  */
-public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding implements ClickHandler2 {
+public class ListItemEventLogTypeBindingImpl extends ListItemEventLogTypeBinding implements BindingClickCallback {
     /**
      * Bits: 0x1 icon, 0x2 text color, 0x4 background color, 0x8 item, 0x10 full rebind.
      */

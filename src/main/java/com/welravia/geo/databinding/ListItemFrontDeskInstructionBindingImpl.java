@@ -12,7 +12,7 @@ import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnit;
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -28,7 +28,7 @@ import androidx.databinding.ObservableField;
  * Fills a front-desk instruction row from FrontDeskInstructionViewModel. mDirtyFlags records what
  * changed since the last r() pass.
  */
-public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskInstructionBinding implements ClickHandler2 {
+public class ListItemFrontDeskInstructionBindingImpl extends ListItemFrontDeskInstructionBinding implements BindingClickCallback {
     public static final SparseIntArray childViewIndexes = new SparseIntArray();
     public final ClickListener2 mCallback1;
     /**

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.GeoFrontDeskInstructionTypeDbo;
 import unnamed.InstructionTypeViewModel;
 
-public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDeskInstructionTypeBinding implements ClickHandler2 {
+public class ListItemFrontDeskInstructionTypeBindingImpl extends ListItemFrontDeskInstructionTypeBinding implements BindingClickCallback {
     public final ClickListener2 mCallback1;
     /**
      * Bits: 1 view model replaced, 2 full rebind including the click listener.

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.GridTabItem;
 import unnamed.InstructionType;
 import kotlin.jvm.internal.Intrinsics;
 
-public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implements ClickHandler2 {
+public class ListItemGridTabBindingImpl extends ListItemGridTabBinding implements BindingClickCallback {
     public final ClickListener2 mCallback1;
     /**
      * Bits: 1 view model replaced, 2 full rebind including the click listener.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InspectionAreaViewModel;
@@ -16,7 +16,7 @@ import unnamed.InspectionLocation;
  * Binds one inspection area row. It shows the area name and sends clicks on the whole row to the
  * view model's onClick with the bound item.
  */
-public class ListItemInspectionAreaBindingImpl extends ListItemInspectionAreaBinding implements ClickHandler2 {
+public class ListItemInspectionAreaBindingImpl extends ListItemInspectionAreaBinding implements BindingClickCallback {
 
     public final ConstraintLayout rootLayout;
     public final ClickListener2 clickCallback;

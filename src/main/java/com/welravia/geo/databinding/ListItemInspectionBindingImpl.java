@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Date;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DateRangeFormatter;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds one inspection card: location name as the title, name and description as the subtitle, the
  * date, and a click that resumes the inspection.
  */
-public class ListItemInspectionBindingImpl extends ListItemInspectionBinding implements ClickHandler2 {
+public class ListItemInspectionBindingImpl extends ListItemInspectionBinding implements BindingClickCallback {
 
     public final ClickListener2 clickCallback;
     public long dirtyFlags;

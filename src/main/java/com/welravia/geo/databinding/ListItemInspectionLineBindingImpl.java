@@ -22,8 +22,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.CheckItemTransaction;
-import unnamed.CheckedChangeListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingInputListener;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -44,14 +44,14 @@ import androidx.databinding.ObservableField;
  * Binds one checklist line: toggling the check, showing the note, listing photos, opening an
  * add-photo menu, and starting a service request from the line.
  */
-public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBinding implements ClickHandler2 {
+public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBinding implements BindingClickCallback {
 
     public final ImageView firstPlusIcon;
     public final ImageView secondPlusIcon;
     public final ClickListener2 addPhotoCallback;
     public final ClickListener2 checkCallback;
     public final ClickListener2 serviceRequestCallback;
-    public final CheckedChangeListener2 noteTextListener;
+    public final BindingInputListener noteTextListener;
     public long dirtyFlags;
 
     public ListItemInspectionLineBindingImpl(View view) {
@@ -84,7 +84,7 @@ public class ListItemInspectionLineBindingImpl extends ListItemInspectionLineBin
         this.addPhotoCallback = new ClickListener2(this, 3, 1);
         this.checkCallback = new ClickListener2(this, 1, 1);
         this.serviceRequestCallback = new ClickListener2(this, 4, 1);
-        this.noteTextListener = new CheckedChangeListener2(this, 3);
+        this.noteTextListener = new BindingInputListener(this, 3);
         invalidateAll();
     }
 

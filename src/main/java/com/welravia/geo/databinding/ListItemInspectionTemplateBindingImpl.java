@@ -6,13 +6,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.InspectionTemplateItem;
 import unnamed.InspectionTemplateItemViewModel;
 
-public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTemplateBinding implements ClickHandler2 {
+public class ListItemInspectionTemplateBindingImpl extends ListItemInspectionTemplateBinding implements BindingClickCallback {
 
     /**
      * The field starts with all bits set, but the constructor's invalidateAll replaces it with 0x2

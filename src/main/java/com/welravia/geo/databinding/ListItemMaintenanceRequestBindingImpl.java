@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.MaintenanceRequestDetails;
 import unnamed.MaintenanceRequestItemViewModel;
@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bits of dirtyFlags: 0x1 icon, 0x2 title, 0x4 statusText, 0x8 statusColor, 0x10 view model
  * replaced, 0x20 full rebind.
  */
-public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRequestBinding implements ClickHandler2 {
+public class ListItemMaintenanceRequestBindingImpl extends ListItemMaintenanceRequestBinding implements BindingClickCallback {
 
     /**
      * Starts with all bits set. The constructor's call to invalidateAll() replaces this with 0x20 before any

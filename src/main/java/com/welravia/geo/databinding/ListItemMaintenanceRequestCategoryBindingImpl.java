@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import unnamed.Category;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.MaintenanceRequestCategoryItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Bits of dirtyFlags: 0x1 expanded changed, 0x2 view model replaced, 0x4 full rebind.
  */
-public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaintenanceRequestCategoryBinding implements ClickHandler2 {
+public class ListItemMaintenanceRequestCategoryBindingImpl extends ListItemMaintenanceRequestCategoryBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {

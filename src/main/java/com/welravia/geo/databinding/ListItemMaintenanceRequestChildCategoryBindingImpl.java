@@ -12,14 +12,14 @@ import com.welravia.geo.R;
 
 import unnamed.Category;
 import unnamed.ChildMaintenanceRequestCategoryItem;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of dirtyFlags: 0x1 view model replaced, 0x2 full rebind.
  */
-public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItemMaintenanceRequestChildCategoryBinding implements ClickHandler2 {
+public class ListItemMaintenanceRequestChildCategoryBindingImpl extends ListItemMaintenanceRequestChildCategoryBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {

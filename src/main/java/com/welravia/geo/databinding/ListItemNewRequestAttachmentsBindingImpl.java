@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.BR;
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
@@ -30,7 +30,7 @@ import androidx.databinding.ObservableField;
  * full refresh. A view is touched only when a bit in its mask is set. Every value mask includes
  * 0x180, so a new model or a full refresh redoes all of them.
  */
-public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequestAttachmentsBinding implements ClickHandler2 {
+public class ListItemNewRequestAttachmentsBindingImpl extends ListItemNewRequestAttachmentsBinding implements BindingClickCallback {
 
   /**
    * Slots 8–11 hold views found by id only. Slots 0–7 are the views passed to the base constructor

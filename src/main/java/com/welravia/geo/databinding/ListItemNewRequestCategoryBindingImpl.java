@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.NewRequestCategoryModel;
@@ -21,7 +21,7 @@ import unnamed.NewRequestCategoryModel;
  * Dirty bits: 0x1 a new model, 0x2 a full refresh. name is a plain field, not observed. Changing
  * it after P does not refresh the title; only P or A marks it.
  */
-public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCategoryBinding implements ClickHandler2 {
+public class ListItemNewRequestCategoryBindingImpl extends ListItemNewRequestCategoryBinding implements BindingClickCallback {
 
   /**
    * Slots 2 and 3 are found by id only. Slot 0 is the clickable layout and slot 1 is titleView.

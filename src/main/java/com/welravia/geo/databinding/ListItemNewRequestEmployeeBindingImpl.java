@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EmployeeItem;
@@ -18,7 +18,7 @@ import unnamed.EmployeeItem;
  * Employee row binding. Bit 1 means the view model was replaced. Bit 2 means the initial pass,
  * which attaches the click listener.
  */
-public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmployeeBinding implements ClickHandler2 {
+public class ListItemNewRequestEmployeeBindingImpl extends ListItemNewRequestEmployeeBinding implements BindingClickCallback {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final FrameLayout rootFrame;
     public final ClickListener2 clickListener;

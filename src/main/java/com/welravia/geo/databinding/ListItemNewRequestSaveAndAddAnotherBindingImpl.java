@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.SaveAndAddAnotherAction;
 
@@ -17,7 +17,7 @@ import unnamed.SaveAndAddAnotherAction;
  * Only wires the button's click to viewModel.onSaveAndAddAnotherClick; no observable state is
  * shown.
  */
-public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewRequestSaveAndAddAnotherBinding implements ClickHandler2 {
+public class ListItemNewRequestSaveAndAddAnotherBindingImpl extends ListItemNewRequestSaveAndAddAnotherBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

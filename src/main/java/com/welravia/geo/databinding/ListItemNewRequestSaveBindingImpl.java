@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.SaveAction;
 
 /**
  * Only wires the save button's click to viewModel.onSaveClick.
  */
-public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBinding implements ClickHandler2 {
+public class ListItemNewRequestSaveBindingImpl extends ListItemNewRequestSaveBinding implements BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.SpinnerBindingAdapters;
@@ -26,7 +26,7 @@ import unnamed.UrgencyLevel;
  * statusEnabled is true. Spinner selections come back through onItemSelected and statusText clicks
  * through onClick.
  */
-public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatusBinding implements SelectionAwareBinding, ClickHandler2 {
+public class ListItemNewRequestStatusBindingImpl extends ListItemNewRequestStatusBinding implements SelectionAwareBinding, BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.RequestUnitItem;
@@ -20,7 +20,7 @@ import unnamed.RequestUnitItem;
  * Binds a RequestUnitItem to the unit row. Flag 0x1 marks a new view model and 0x2 a full rebind.
  * Both trigger the 0x3 checks in executeBindings, but only 0x2 attaches the click listener.
  */
-public class ListItemNewRequestUnitBindingImpl extends ListItemNewRequestUnitBinding implements ClickHandler2 {
+public class ListItemNewRequestUnitBindingImpl extends ListItemNewRequestUnitBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
@@ -18,7 +18,7 @@ import unnamed.OcrBarcodeItem;
  * Flag bits: 0x1 textField changed, 0x2 new view model, 0x4 full rebind. Only textField is
  * observed, so changes to visible need the view model set again or invalidateAll.
  */
-public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding implements ClickHandler2 {
+public class ListItemOcrBarcodeBindingImpl extends ListItemOcrBarcodeBinding implements BindingClickCallback {
 
     public final ConstraintLayout rootLayout;
     public final ClickListener2 mCallback1;

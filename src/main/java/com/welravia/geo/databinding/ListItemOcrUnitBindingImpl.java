@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.core.occupancy.model.Occupancy;
 import com.welravia.core.occupancy.model.PhysicalUnit;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
@@ -22,7 +22,7 @@ import unnamed.OcrUnitListItem;
  * occupancy are not observed, so changes to them in place need the view model set again or
  * invalidateAll.
  */
-public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implements ClickHandler2 {
+public class ListItemOcrUnitBindingImpl extends ListItemOcrUnitBinding implements BindingClickCallback {
 
     public final ConstraintLayout rootLayout;
     public final ClickListener2 mCallback1;

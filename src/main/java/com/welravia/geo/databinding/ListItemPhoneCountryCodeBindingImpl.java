@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.ObservableField;
 
-public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCodeBinding implements unnamed.ClickHandler2 {
+public class ListItemPhoneCountryCodeBindingImpl extends ListItemPhoneCountryCodeBinding implements unnamed.BindingClickCallback {
 
     /**
      * Bits used here: 1 means textField changed, 2 means a new viewModel, 4 means a full rebind.

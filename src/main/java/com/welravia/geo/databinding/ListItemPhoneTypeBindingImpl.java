@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ListItemPhoneTypeBindingImpl extends ListItemPhoneTypeBinding implements unnamed.ClickHandler2 {
+public class ListItemPhoneTypeBindingImpl extends ListItemPhoneTypeBinding implements unnamed.BindingClickCallback {
 
     public long dirtyFlags = -1L;
     public final unnamed.ClickListener2 callback;

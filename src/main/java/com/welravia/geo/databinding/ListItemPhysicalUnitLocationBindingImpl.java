@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.core.occupancy.model.PhysicalUnitLocation;
 
-public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUnitLocationBinding implements unnamed.ClickHandler2 {
+public class ListItemPhysicalUnitLocationBindingImpl extends ListItemPhysicalUnitLocationBinding implements unnamed.BindingClickCallback {
 
     /**
      * Bits used here: 1 means a new item, 2 means a full rebind.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ListItemPredefinedResponseBindingImpl extends ListItemPredefinedResponseBinding implements unnamed.ClickHandler2 {
+public class ListItemPredefinedResponseBindingImpl extends ListItemPredefinedResponseBinding implements unnamed.BindingClickCallback {
 
     /**
      * Bits used here: 1 means a new item, 2 means a full rebind (the listener, plus the text

@@ -17,7 +17,7 @@ import com.welravia.geo.R;
 import unnamed.AccessState;
 import unnamed.UserRepository;
 import unnamed.AttachmentsData;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ImageBindingAdapters;
@@ -28,7 +28,7 @@ import androidx.databinding.ObservableField;
  * dirty bit (0x1 to 0x80), the item itself owns 0x100, and a full rebind owns 0x200. The flag
  * mapping at the end of the class must stay in step with every mask below.
  */
-public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemRequestDetailsAttachmentsBinding implements ClickHandler2 {
+public class ListItemRequestDetailsAttachmentsBindingImpl extends ListItemRequestDetailsAttachmentsBinding implements BindingClickCallback {
 
     /**
      * Slots 8 to 11 hold views that have ids but no bound expression. Slots 0 to 7 are the bound

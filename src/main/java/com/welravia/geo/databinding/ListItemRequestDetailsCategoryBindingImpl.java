@@ -12,14 +12,14 @@ import com.welravia.geo.R;
 import unnamed.AccessState;
 import unnamed.UserRepository;
 import unnamed.CategoryData;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CategoryData to the category row. Bit 0x1 is data and 0x2 is a full rebind.
  */
-public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDetailsCategoryBinding implements ClickHandler2 {
+public class ListItemRequestDetailsCategoryBindingImpl extends ListItemRequestDetailsCategoryBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -19,7 +19,7 @@ import unnamed.CommentItemModel;
  * Binds a CommentItemModel to a card row. The root layout is the click target and is enabled only
  * while the model's access state is not read-only.
  */
-public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequestDetailsCommentNewBinding implements unnamed.ClickHandler2 {
+public class ListItemRequestDetailsCommentNewBindingImpl extends ListItemRequestDetailsCommentNewBinding implements unnamed.BindingClickCallback {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 

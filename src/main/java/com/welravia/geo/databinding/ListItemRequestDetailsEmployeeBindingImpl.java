@@ -20,7 +20,7 @@ import unnamed.EmployeeItemModel;
  * Binds an employee row: name text, text color by highlight, and root clickability by access
  * state.
  */
-public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDetailsEmployeeBinding implements unnamed.ClickHandler2 {
+public class ListItemRequestDetailsEmployeeBindingImpl extends ListItemRequestDetailsEmployeeBinding implements unnamed.BindingClickCallback {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
 

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.AccessState;
 import unnamed.UserRepository;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ColorBindingAdapters;
 import unnamed.SpinnerBindingAdapters;
@@ -28,7 +28,7 @@ import androidx.databinding.ObservableField;
  * Binds the status spinner and the on-hold date text. A spinner pick maps to a RequestCategory,
  * and a click on the text reports onHoldDateChanged.
  */
-public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDetailsStatusBinding implements SelectionAwareBinding, ClickHandler2 {
+public class ListItemRequestDetailsStatusBindingImpl extends ListItemRequestDetailsStatusBinding implements SelectionAwareBinding, BindingClickCallback {
 
     /**
      * Vars

@@ -18,7 +18,7 @@ import com.welravia.geo.R;
 import java.util.Date;
 
 import unnamed.DateRangeFormatter;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.DateRangeFormatter;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 4/8 for past due no/yes, 16/32 for area missing/present and 64/128 for title present/missing.
  */
 public class ListItemScheduledInspectionBindingImpl extends ListItemScheduledInspectionBinding
-    implements ClickHandler2 {
+    implements BindingClickCallback {
 
   public final ClickListener2 clickListener;
   public long mDirtyFlags;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.UnitItem;
@@ -20,7 +20,7 @@ import unnamed.UnitItem;
  * Dirty bits: 1 means a new unitItem and 2 means a full rebind. Both refresh the texts, but only
  * bit 2 attaches the click listener.
  */
-public class ListItemUnitBindingImpl extends ListItemUnitBinding implements ClickHandler2 {
+public class ListItemUnitBindingImpl extends ListItemUnitBinding implements BindingClickCallback {
     public static final SparseIntArray viewIdMap;
     public final ClickListener2 mCallback1;
     public long mDirtyFlags;

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.ViewDataBinding
 import com.welravia.geo.R
-import unnamed.ClickHandler2
+import unnamed.BindingClickCallback
 import unnamed.ClickListener2
 import androidx.databinding.adapters.TextViewBindingAdapter
 import unnamed.UnitDetailsButtonItem
@@ -16,7 +16,7 @@ import unnamed.UnitDetailsButtonItem
  * Bits: 0x1 the item variable changed, 0x2 full invalidation. mapBindings yields three views: root
  * LinearLayout, the card, the label.
  */
-open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, bindings: Array<Any?>) : ListItemUnitDetailsButtonBinding(null, root, bindings[1] as CardView, bindings[2] as TextView), ClickHandler2 {
+open class ListItemUnitDetailsButtonBindingImpl private constructor(root: View, bindings: Array<Any?>) : ListItemUnitDetailsButtonBinding(null, root, bindings[1] as CardView, bindings[2] as TextView), BindingClickCallback {
     var dirtyFlags: Long = -1
     val clickCallback: ClickListener2
 

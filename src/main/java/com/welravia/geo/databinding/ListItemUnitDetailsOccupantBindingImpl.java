@@ -15,7 +15,7 @@ import com.welravia.core.occupancy.model.Occupant;
 import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.ImageBindingAdapters;
 import androidx.databinding.ObservableField;
@@ -27,7 +27,7 @@ import unnamed.OccupantItem;
  * 64 a full rebind. Each view's mask is its own bit plus 32 and 64. For example, email uses 98,
  * which is 64 + 32 + 2.
  */
-public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsOccupantBinding implements ClickHandler2 {
+public class ListItemUnitDetailsOccupantBindingImpl extends ListItemUnitDetailsOccupantBinding implements BindingClickCallback {
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener2 mCallback1;
     public long mDirtyFlags;

@@ -22,11 +22,11 @@ import unnamed.ClickListener2;
 import unnamed.ReservationStatus;
 import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import com.welravia.geo.R;
 import unnamed.StringResources2;
 import unnamed.ReservationTimes;
-import unnamed.CheckedChangeListener2;
+import unnamed.BindingInputListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ReservationFragmentFactory;
@@ -40,7 +40,7 @@ import unnamed.ReservationDocumentEntry;
  * set, 0x40 full invalidate. Higher bits are branch flags that exist only within one
  * executeBindings pass.
  */
-public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends FragmentUpcomingAmenityReservationsDetailsBinding implements ClickHandler2 {
+public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends FragmentUpcomingAmenityReservationsDetailsBinding implements BindingClickCallback {
 
     /**
      * Views that have an id but no binding expression go into slots 13 to 21 of the views array,
@@ -62,7 +62,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
     }
 
     public final ClickListener2 clickCallback;
-    public final CheckedChangeListener2 spinnerCallback;
+    public final BindingInputListener spinnerCallback;
     public long mDirtyFlags;
 
     public FragmentUpcomingAmenityReservationsDetailsBindingImpl(View root) {
@@ -106,7 +106,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
         // onItemClick ignores its int argument, so the id given here does not change what a click
         // does.
         this.clickCallback = new ClickListener2(this, 2);
-        this.spinnerCallback = new CheckedChangeListener2(this, 25);
+        this.spinnerCallback = new BindingInputListener(this, 25);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import java.text.Format;
 import unnamed.ClickListener2;
 import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AmenityReservationAttachmentItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -27,7 +27,7 @@ import unnamed.ReservationDocumentEntry;
  * 0x1 means the item was set and 0x2 means everything is invalidated. 0x4 and 0x8 are per-pass
  * flags for a missing or present thumbnail.
  */
-public class ListItemReservationAttachmentBindingImpl extends ListItemReservationAttachmentBinding implements ClickHandler2 {
+public class ListItemReservationAttachmentBindingImpl extends ListItemReservationAttachmentBinding implements BindingClickCallback {
 
     public final ConstraintLayout wrappedView;
     public final ClickListener2 clickCallback;

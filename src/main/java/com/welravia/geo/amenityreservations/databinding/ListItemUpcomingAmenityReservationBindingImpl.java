@@ -16,14 +16,14 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.AnalyticsLogger;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ReservationFragmentFactory;
 import androidx.databinding.ViewDataBinding;
 import unnamed.UpcomingAmenityReservationViewModel;
 import unnamed.ViewIds2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements ClickHandler2 {
+public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements BindingClickCallback {
   public final CardView card;
 
   public final ClickListener2 onClickListener;

@@ -24,7 +24,7 @@ import unnamed.ColorValue;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.FunctionalUtils;
 import unnamed.IntegerResources;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.SettingItem;
 import unnamed.ViewIds3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * viewModel and 0x80 all views. Each mask in r() is one field bit plus 0xC0. For example, 0xC4 =
  * 0x80 | 0x40 | 0x4, so a new view model refreshes every view.
  */
-public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBinding implements ClickHandler2 {
+public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBinding implements BindingClickCallback {
     /**
      * Maps the views without their own binding slot to slots 12 to 19 of the bindings array. Slot
      * 12, toolbar, is also passed to the base constructor.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.EventItemModel;
 import unnamed.ClickListener2;
@@ -19,7 +19,7 @@ import unnamed.ClickListener2;
  * Binds one event row and routes its three click targets to the model's callbacks.
  */
 public class ListItemCalendarEventBindingImpl extends ListItemCalendarEventBinding
-	implements ClickHandler2
+	implements BindingClickCallback
  {
 
     /**

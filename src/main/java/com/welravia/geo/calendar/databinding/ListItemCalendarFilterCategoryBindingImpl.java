@@ -13,7 +13,7 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 
 import unnamed.CategoryItemModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ColorValue;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OnCheckedEventListener;
@@ -24,7 +24,7 @@ import unnamed.ViewIds3;
  * Binds one filter category row. Clicking anywhere on the main layout toggles the checkbox.
  */
 public class ListItemCalendarFilterCategoryBindingImpl extends ListItemCalendarFilterCategoryBinding
-	implements ClickHandler2
+	implements BindingClickCallback
  {
 
     /**

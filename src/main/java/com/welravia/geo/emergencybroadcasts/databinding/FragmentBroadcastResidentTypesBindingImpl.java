@@ -16,7 +16,7 @@ import java.util.Set;
 import androidx.databinding.DataBindingComponent;
 import com.welravia.geo.R;
 import unnamed.BR;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.BroadcastResidentTypesViewModel;
 import com.welravia.geo.R;
@@ -26,7 +26,7 @@ import unnamed.ResidentTypesToInclude;
 import unnamed.StringResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcastResidentTypesBinding implements ClickHandler2 {
+public class FragmentBroadcastResidentTypesBindingImpl extends FragmentBroadcastResidentTypesBinding implements BindingClickCallback {
 
     /**
      * This layout includes no other binding layouts.

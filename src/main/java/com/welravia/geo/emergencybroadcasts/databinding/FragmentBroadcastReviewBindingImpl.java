@@ -17,7 +17,7 @@ import com.welravia.geo.R;
 import unnamed.BroadcastReviewEvent;
 import unnamed.BroadcastReviewViewModel;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
@@ -27,7 +27,7 @@ import unnamed.ViewIds4;
  * Binds the review view model. Each text field drives its own view and group visibility, and two
  * taps are routed back to the view model through onClick.
  */
-public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewBinding implements ClickHandler2 {
+public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewBinding implements BindingClickCallback {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**

@@ -17,7 +17,7 @@ import java.util.List;
 
 import com.welravia.geo.R;
 import unnamed.BroadcastReviewRecipientsViewModel;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.RecyclerBindingAdapters;
@@ -28,7 +28,7 @@ import androidx.databinding.ObservableField;
  * Binds the loading, visibility, list and title observables of BroadcastReviewRecipientsViewModel
  * to the views. Also sends action-button clicks to the model through onClick.
  */
-public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadcastReviewRecipientsBinding implements ClickHandler2 {
+public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadcastReviewRecipientsBinding implements BindingClickCallback {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Only toolbar and progressBar are found by id, in slots 8 and 9. The other slots come

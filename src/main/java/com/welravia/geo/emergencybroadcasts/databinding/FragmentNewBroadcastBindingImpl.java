@@ -41,7 +41,7 @@ import unnamed.BroadcastsChannel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.ClickListener2;
 import unnamed.CheckedChangeListenerWrapper;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.InverseTextHandler;
 import unnamed.ResidentsSelections;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -62,7 +62,7 @@ import androidx.databinding.ObservableField;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements ClickHandler2, InverseTextHandler {
+public class FragmentNewBroadcastBindingImpl extends FragmentNewBroadcastBinding implements BindingClickCallback, InverseTextHandler {
 
     /**
      * These views have an id but no binding expression. They sit in slots 29 to 50 of the 51-slot

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.KeyedOption;
@@ -20,7 +20,7 @@ import unnamed.ViewIds4;
  * the row flips the selection.
  */
 public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBroadcastFilterCriteriaSelectBinding
-        implements ClickHandler2 {
+        implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

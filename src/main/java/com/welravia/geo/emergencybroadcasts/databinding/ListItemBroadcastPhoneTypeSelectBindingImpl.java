@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.PhoneTypeFilterItem;
 import unnamed.ViewIds4;
@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 1 means item.isSelected changed, 2 means item was replaced, and 4 means a full
  * rebind.
  */
-public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadcastPhoneTypeSelectBinding implements ClickHandler2 {
+public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadcastPhoneTypeSelectBinding implements BindingClickCallback {
     public final FrameLayout mboundView0;
 
     public final ClickListener2 mCallback2;

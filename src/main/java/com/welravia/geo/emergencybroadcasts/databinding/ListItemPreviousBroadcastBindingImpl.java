@@ -14,7 +14,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsCall;
 import unnamed.AvailabilityCheck;
 import unnamed.BroadcastCallItem;
 import unnamed.BroadcastRoute;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import com.welravia.geo.R;
 import unnamed.ViewIds4;
@@ -25,7 +25,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * field 11 changed, and 8 means a full rebind. In r(), bit 128 marks a call with a status and
  * gates the color lookup.
  */
-public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadcastBinding implements ClickHandler2 {
+public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadcastBinding implements BindingClickCallback {
     public final ConstraintLayout mboundView0;
 
     public final ClickListener2 mCallback65;

@@ -23,7 +23,7 @@ import unnamed.SendEmailTextWatcher;
 import unnamed.SendEmailFieldDispatcher;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ConfirmTarget;
 import unnamed.EditTextAdapters;
@@ -40,7 +40,7 @@ import com.welravia.geo.R;
  * Binds the send-email form to a SendEmailViewModel. Each observable view-model field owns one bit
  * in dirtyFlags, and r() updates only the views whose bits are set.
  */
-public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding implements ClickHandler2 {
+public class FragmentSendEmailBindingImpl extends FragmentSendEmailBinding implements BindingClickCallback {
 
     /**
      * Maps untagged layout views to binding-array slots 11–19. Slots 0–10 hold the tagged views

@@ -11,7 +11,7 @@ import java.util.List;
 
 import androidx.databinding.ObservableField;
 import unnamed.ClickListener2;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.FloorsTabViewModel;
 import unnamed.LocationTabViewModel;
 import unnamed.RecyclerBindingAdapters;
@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Floors tab binding. Bits: 0x1 title, 0x2 title colour, 0x4 items, 0x8 view model, 0x10 full
  * rebind.
  */
-public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailByFloorsTabBinding implements ClickHandler2 {
+public class FragmentSendEmailByFloorsTabBindingImpl extends FragmentSendEmailByFloorsTabBinding implements BindingClickCallback {
 
     public long dirtyFlags;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LinesTabViewModel;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.RecyclerBindingAdapters;
 import androidx.databinding.ObservableField;
 
@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField;
  * Binding for the lines tab. Dirty bits: 0x1 title changed, 0x2 titleColor changed, 0x4 items
  * changed, 0x8 view model replaced, 0x10 full rebind.
  */
-public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByLinesTabBinding implements ClickHandler2 {
+public class FragmentSendEmailByLinesTabBindingImpl extends FragmentSendEmailByLinesTabBinding implements BindingClickCallback {
 
     /**
      * Starts with every bit set. The constructor narrows it to 0x10 through invalidateAll().

@@ -13,14 +13,14 @@ import com.welravia.geo.sendemail.view.vo.BuildingLocation;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LocationItemViewModel;
-import unnamed.ClickHandler2;
+import unnamed.BindingClickCallback;
 import unnamed.ResourceIds5;
 import androidx.databinding.ObservableField;
 
 /**
  * Dirty bits: 0x1 visible changed, 0x2 view model replaced, 0x4 full rebind.
  */
-public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByLocationBinding implements ClickHandler2 {
+public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByLocationBinding implements BindingClickCallback {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;

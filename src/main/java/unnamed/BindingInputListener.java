@@ -17,11 +17,11 @@ import io.realm.Realm;
  * details) takes the chosen status position into the view model. presenter is the binding the
  * listener reports to.
  */
-public final class CheckedChangeListener2 implements TextViewBindingAdapter.OnTextChanged, AdapterViewBindingAdapter.OnItemSelected {
+public final class BindingInputListener implements TextViewBindingAdapter.OnTextChanged, AdapterViewBindingAdapter.OnItemSelected {
     public final Object presenter;
     public final int kind;
 
-    public CheckedChangeListener2(Object presenter, int kind) {
+    public BindingInputListener(Object presenter, int kind) {
         this.presenter = presenter;
         this.kind = kind;
     }

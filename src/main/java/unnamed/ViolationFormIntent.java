@@ -10,7 +10,7 @@ import com.welravia.core.view.PhotoSummaryView;
  * takes them in onIntent and tells them apart by type), and the event log details binding's
  * adapter for the photo a photo summary card shows.
  */
-public abstract class BindingAdapters2 {
+public abstract class ViolationFormIntent {
 
     /** Loads the photo at url into the card, as PhotoSummaryBindingAdapters.setImage does. */
     public static void bindPhotoTitle(RequestListener<Drawable> listener, PhotoSummaryView view, String url) {

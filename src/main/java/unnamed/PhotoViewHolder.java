@@ -8,7 +8,7 @@ import org.koin.core.Koin;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements KoinComponent {
+public final class PhotoViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements KoinComponent {
     public final androidx.viewbinding.ViewBinding binding;
     public final kotlin.jvm.functions.Function2 onExpand;
     public final kotlin.jvm.functions.Function1 onDelete;
@@ -16,7 +16,7 @@ public final class ItemViewHolder2 extends androidx.recyclerview.widget.Recycler
     /**
      * The view and both callbacks must be non-null. The binding is not checked.
      */
-    public ItemViewHolder2(androidx.viewbinding.ViewBinding binding, ConstraintLayout view, kotlin.jvm.functions.Function2 onExpand, kotlin.jvm.functions.Function1 onDelete) {
+    public PhotoViewHolder(androidx.viewbinding.ViewBinding binding, ConstraintLayout view, kotlin.jvm.functions.Function2 onExpand, kotlin.jvm.functions.Function1 onDelete) {
         super(view);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpand, "onExpand");

@@ -4,13 +4,13 @@ package unnamed;
  * Kind 0 shows the preview notice and any other kind shows the violation screen, each with the
  * same repository and both callbacks.
  */
-public final class CallbackAdapter2 implements kotlin.jvm.functions.Function2 {
+public final class ViolationFormRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ActionViewModel repository;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final kotlin.jvm.functions.Function0 onFailure;
 
-    public CallbackAdapter2
+    public ViolationFormRestart
     (ActionViewModel repository, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure, int ignored, int kind) {
         this.kind = kind;
         this.repository = repository;

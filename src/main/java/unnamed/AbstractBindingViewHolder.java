@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingViewHolder9 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+public abstract class AbstractBindingViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ViewDataBinding binding;
 
     /**
      * The binding's root view becomes the holder's item view. The binding is kept for subclasses.
      */
-    public BindingViewHolder9(ViewDataBinding viewDataBinding) {
+    public AbstractBindingViewHolder(ViewDataBinding viewDataBinding) {
         super(viewDataBinding.getRoot());
         this.binding = viewDataBinding;
     }
