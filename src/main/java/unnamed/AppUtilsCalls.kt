@@ -92,7 +92,7 @@ fun errorText(message: String) {
 @Composable
 fun previewNoticeTopBar(onBackClick: () -> Unit) {
     TopAppBar(
-        title = { Text(stringResource(StringResourceIds3.violation_log_title)) },
+        title = { Text(stringResource(ViolationsStringIds.violation_log_title)) },
         navigationIcon = {
             IconButton(onClick = onBackClick) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
         },

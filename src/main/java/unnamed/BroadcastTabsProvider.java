@@ -32,7 +32,7 @@ public final class BroadcastTabsProvider extends TabModel {
             Pair[] pairArr = new Pair[2];
             BroadcastPageFragment pageFragment = new BroadcastPageFragment();
             pairArr[0] = new Pair("temp_broadcast_bundle_key", null);
-            String b = ((ResourceProvider) ((kotlin.Lazy) pageFragment.resourceProvider).getValue()).getString(StringResourceIds2.previous_broadcast_title);
+            String b = ((ResourceProvider) ((kotlin.Lazy) pageFragment.resourceProvider).getValue()).getString(EmergencyBroadcastsStringIds.previous_broadcast_title);
             pairArr[1] = new Pair("fragment_title_key", b);
             pageFragment.setArguments(BundleKt.bundleOf(pairArr));
             list = CollectionsKt.listOf(new Fragment[]{pageFragment, new BroadcastListFragment()});
@@ -49,11 +49,11 @@ public final class BroadcastTabsProvider extends TabModel {
         if (this.availabilityCheck.isAvailable()) {
             if (i != 0) {
                 if (i == 1) {
-                    tab.setText(StringResourceIds2.previous_broadcasts_title);
+                    tab.setText(EmergencyBroadcastsStringIds.previous_broadcasts_title);
                 }
                 return;
             }
-            tab.setText(StringResourceIds2.create_broadcast_title);
+            tab.setText(EmergencyBroadcastsStringIds.create_broadcast_title);
             return;
         }
         // Single-page case: the label visibility is set to 0 before the tab view is updated.

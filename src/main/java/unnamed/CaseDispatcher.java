@@ -250,7 +250,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // The header entry is added before the recipient sections, so it always precedes
                 // them in the list.
                 list.add(new StringTag(context.resources
-                        .getString(StringResourceIds2.broadcast_review_recipient_list)));
+                        .getString(EmergencyBroadcastsStringIds.broadcast_review_recipient_list)));
                 // Sections are built in a separate list and appended in one addAll call. The
                 // returned boolean is the result of that call.
                 final ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));

@@ -373,8 +373,8 @@ public final class ComposableContentLambda2 implements Function3 {
                     }
                     NodeUpdates.set(composer, setModifier2, materialized4);
 
-                    int violation_notice_no_emails = StringResourceIds3.violation_notice_no_emails;
-                    int violation_notice_missing_emails = StringResourceIds3.violation_notice_missing_emails;
+                    int violation_notice_no_emails = ViolationsStringIds.violation_notice_no_emails;
+                    int violation_notice_missing_emails = ViolationsStringIds.violation_notice_missing_emails;
 
                     ImageVector imageVector = WarningKt.getWarning(Icons.Filled.INSTANCE);
                     long textColor = ViolationComposeCalls.errorColor(composer, 0);

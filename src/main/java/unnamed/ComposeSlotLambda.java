@@ -83,10 +83,10 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    String stringResource = ViewUtils.stringResource(StringResourceIds3.status_label, composer2);
+                    String stringResource = ViewUtils.stringResource(ViolationsStringIds.status_label, composer2);
                     // A null violationDetails or null status falls back to the violations_open
                     // label, and below to the default color.
-                    int statusLabel = violationDetails != null && violationDetails.status != null ? violationDetails.status.labelRes : StringResourceIds3.violations_open;
+                    int statusLabel = violationDetails != null && violationDetails.status != null ? violationDetails.status.labelRes : ViolationsStringIds.violations_open;
                     String statusText = ViewUtils.stringResource(statusLabel, composer2);
                     long j = violationDetails != null && violationDetails.status != null ? violationDetails.status.color : ComposeCalls.defaultColor;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -167,14 +167,14 @@ public final class ComposeSlotLambda implements Function3 {
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                         requestBuilder.data(attachment.uri);
                         requestBuilder.crossfade(100);
-                        ComposeCalls.asyncImage(requestBuilder.build(), ViewUtils.stringResource(StringResourceIds3.attachment_image_description, composer4), fillElement, composer4, 0);
+                        ComposeCalls.asyncImage(requestBuilder.build(), ViewUtils.stringResource(ViolationsStringIds.attachment_image_description, composer4), fillElement, composer4, 0);
                         composerImpl6.endReplaceGroup();
                     } else if (str != null) {
                         composerImpl6.startReplaceGroup(854471149);
                         ImageRequest.Builder requestBuilder2 = new ImageRequest.Builder(context);
                         requestBuilder2.data(str);
                         requestBuilder2.crossfade(100);
-                        ComposeCalls.asyncImage(requestBuilder2.build(), ViewUtils.stringResource(StringResourceIds3.attachment_image_description, composer4), fillElement, composer4, 0);
+                        ComposeCalls.asyncImage(requestBuilder2.build(), ViewUtils.stringResource(ViolationsStringIds.attachment_image_description, composer4), fillElement, composer4, 0);
                         composerImpl6.endReplaceGroup();
                     } else {
                         composerImpl6.startReplaceGroup(854906916);

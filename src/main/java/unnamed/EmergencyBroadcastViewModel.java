@@ -87,7 +87,7 @@ public final class EmergencyBroadcastViewModel extends ViewModel implements Koin
      */
     public final void onDoneClick() {
         if (!canSubmit()) {
-            DialogUtils.showAlert(dialogHost, resources.getString(StringResourceIds2.broadcast_field_required), null, null, null, null, null, null, 126);
+            DialogUtils.showAlert(dialogHost, resources.getString(EmergencyBroadcastsStringIds.broadcast_field_required), null, null, null, null, null, null, 126);
             return;
         }
         submitDisposable = repository.betaFlags.create(1050)

@@ -107,10 +107,10 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                 if (th instanceof RetrofitException) {
                     localMessage = ((RetrofitException) th).getLocalMessage();
                     if (localMessage == null) {
-                        localMessage = resourceProvider.getString(StringResourceIds2.error_unknown);
+                        localMessage = resourceProvider.getString(EmergencyBroadcastsStringIds.error_unknown);
                     }
                 } else {
-                    localMessage = resourceProvider.getString(StringResourceIds2.error_unknown);
+                    localMessage = resourceProvider.getString(EmergencyBroadcastsStringIds.error_unknown);
                 }
                 DialogUtils.showAlert(model4.dialogHost, localMessage, null, null, null, null, null, null, 126);
                 return kotlin.Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class EmergencyBroadcastsCallback implements kotlin.jvm.functions.F
                     // Example: if the maximum is 160 and the suffix is "ABC", 160 - (3 + 2) = 155
                     // characters remain.
                     smsCharsLeft.set(Integer.valueOf(integer - (str3.length() + 2)));
-                    this.viewModel.smsHint.set(resourceProvider2.formatString(StringResourceIds2.broadcast_sms_hint, str3));
+                    this.viewModel.smsHint.set(resourceProvider2.formatString(EmergencyBroadcastsStringIds.broadcast_sms_hint, str3));
                 } else {
                     smsCharsLeft.set(Integer.valueOf(integer));
                 }

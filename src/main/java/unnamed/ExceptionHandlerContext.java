@@ -24,6 +24,6 @@ public final class ExceptionHandlerContext extends AbstractCoroutineContextEleme
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, IssueListState.copy((IssueListState) value, false, null,
-                new TextResource(StringResourceIds3.default_error_message), null, null, 55)));
+                new TextResource(ViolationsStringIds.default_error_message), null, null, 55)));
     }
 }

@@ -33,7 +33,7 @@ public final class FragmentFactory extends AbstractHostFragment {
          titlePairs[0] = new Pair("temp_broadcast_bundle_key", bundleKey);
          // The title is resolved through the new fragment's own strings before its arguments are
          // set.
-         String title = ((ResourceProvider)((kotlin.Lazy) titleFragment.resourceProvider).getValue()).getString(StringResourceIds2.previous_broadcast_title);
+         String title = ((ResourceProvider)((kotlin.Lazy) titleFragment.resourceProvider).getValue()).getString(EmergencyBroadcastsStringIds.previous_broadcast_title);
          titlePairs[1] = new Pair("fragment_title_key", title);
          titleFragment.setArguments(BundleKt.bundleOf(titlePairs));
          return titleFragment;

@@ -96,7 +96,7 @@ public final class ReservationsViewModel extends ViewModelBase {
         Date end = reservation.end;
         boolean allDay = reservation.allDay;
         if (allDay) {
-            return this.resourceProvider.getString(StringResources2.cal_all_day);
+            return this.resourceProvider.getString(AmenityReservationsStringIds.cal_all_day);
         }
         if (start != null && end != null) {
             DateRangeFormatter formatter = this.dateFormatter;
@@ -234,14 +234,14 @@ public final class ReservationsViewModel extends ViewModelBase {
             // Today and Tomorrow are judged in the user's zone against the current time. An item
             // with no date lands under Today.
             if (DateRangeFormatter.isSameDay(reservationStart, startOfDay)) {
-                key = this.resourceProvider.getString(StringResources2.amenity_reservations_today);
+                key = this.resourceProvider.getString(AmenityReservationsStringIds.amenity_reservations_today);
             } else {
                 Calendar endOfDay = Calendar.getInstance(formatter.getUserTimeZone());
                 endOfDay.setTime(start == null ? new Date() : start);
                 Calendar tomorrow = Calendar.getInstance(formatter.getUserTimeZone());
                 tomorrow.add(Calendar.DATE, 1);
                 if (DateRangeFormatter.isSameDay(endOfDay, tomorrow)) {
-                    key = this.resourceProvider.getString(StringResources2.amenity_reservations_tomorrow);
+                    key = this.resourceProvider.getString(AmenityReservationsStringIds.amenity_reservations_tomorrow);
                 } else {
                     // Other days get a header formatted in the item's own zone.
                     key = start != null ? formatter.formatDateWithTime(start, reservationItem.timeZone) : "";

@@ -21,9 +21,9 @@ import androidx.compose.ui.res.stringResource
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun renderList(items: List<*>, isEmpty: Boolean, editable: Boolean, onItemsChange: Function1<Any?, Any?>) {
-    Text(stringResource(StringResourceIds3.violation_notice_to), style = MaterialTheme.typography.labelMedium)
+    Text(stringResource(ViolationsStringIds.violation_notice_to), style = MaterialTheme.typography.labelMedium)
     if (isEmpty) {
-        Text(stringResource(StringResourceIds3.violation_notice_no_emails), color = MaterialTheme.colorScheme.error)
+        Text(stringResource(ViolationsStringIds.violation_notice_no_emails), color = MaterialTheme.colorScheme.error)
     }
     if (editable) {
         val focusManager = LocalFocusManager.current

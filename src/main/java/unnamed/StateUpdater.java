@@ -47,7 +47,7 @@ implements FlowCollector {
                     do {
                         stateFlowImpl = stateFlow;
                     } while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
-                            IssueListState.copy((IssueListState) value, false, null, new TextResource(StringResourceIds3.violtions_offline_message), null, null, 55)));
+                            IssueListState.copy((IssueListState) value, false, null, new TextResource(ViolationsStringIds.violtions_offline_message), null, null, 55)));
                 }
                 return Unit.INSTANCE;
             }

@@ -242,7 +242,7 @@ public abstract class ViewUtils {
             Function0 init = (Function0) cached;
             composer2.endReplaceGroup();
             MutableState state = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 0, 6);
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_asses_a_fine, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(103721070, true, new CallbackStateContent(0, onDateSelected, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(807009990, true, new CallbackTrailingContent(state, assessedOn, onDateSelected), composer2, 0), null, composer2, 221568, 73);
+            renderLabeledCard(null, ViewUtils.stringResource(ViolationsStringIds.violation_asses_a_fine, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(103721070, true, new CallbackStateContent(0, onDateSelected, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(807009990, true, new CallbackTrailingContent(state, assessedOn, onDateSelected), composer2, 0), null, composer2, 221568, 73);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -510,7 +510,7 @@ public abstract class ViewUtils {
             composer2.endReplaceGroup();
             // 221568 is 0x36180, which presets the required, content and trailing slots of
             // renderLabeledCard.
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_date, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(214822118, true, new HearingDateContent(includeState, onDateSelected, localDate2), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1688317838, true, new HearingDateTrailing(includeState, str, dialogShown), composer2, 0), null, composer2, 221568, 73);
+            renderLabeledCard(null, ViewUtils.stringResource(ViolationsStringIds.violation_include_hearing_date, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(214822118, true, new HearingDateContent(includeState, onDateSelected, localDate2), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1688317838, true, new HearingDateTrailing(includeState, str, dialogShown), composer2, 0), null, composer2, 221568, 73);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
                 Intrinsics.checkNotNull(localDate2);
                 long millis = MaintenanceCategoryMapper.toEpochValue(localDate2);
@@ -570,7 +570,7 @@ public abstract class ViewUtils {
             Function0 init = (Function0) cached;
             composer2.endReplaceGroup();
             MutableState state = RememberSaveableKt.<MutableState<Boolean>>rememberSaveable(saveInputs, null, null, (Function0<MutableState<Boolean>>) init, composer2, 0, 6);
-            renderLabeledCard(null, ViewUtils.stringResource(StringResourceIds3.violation_include_hearing_outcome, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(-178606822, true, new CallbackStateContent(1, onIncludeHearingOutcome, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1294888898, true, new CallbackTrailingContent(assessedOn, onIncludeHearingOutcome, state), composer2, 0), null, composer2, 221568, 73);
+            renderLabeledCard(null, ViewUtils.stringResource(ViolationsStringIds.violation_include_hearing_outcome, composer2), false, false, ComposableLambdaKt.rememberComposableLambda(-178606822, true, new CallbackStateContent(1, onIncludeHearingOutcome, state), composer2, 0), ComposableLambdaKt.rememberComposableLambda(1294888898, true, new CallbackTrailingContent(assessedOn, onIncludeHearingOutcome, state), composer2, 0), null, composer2, 221568, 73);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public abstract class ViewUtils {
             Function2 effect = (Function2) cachedEffect;
             composer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
-            String str = ViewUtils.stringResource(StringResourceIds3.violation_notice, composer2);
+            String str = ViewUtils.stringResource(ViolationsStringIds.violation_notice, composer2);
             ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(1440408344, true, new ItemContent(currentNotice, 1), composer2, 0);
             composer2.startReplaceGroup(5004770);
             boolean stateChanged2 = composer2.changed(dialogShown);
@@ -622,7 +622,7 @@ public abstract class ViewUtils {
             // still compared.
             renderLabeledCard(null, str, true, false, valueContent, null, showDialog, composer2, 24960, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
-                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_notice_select_title, composer2);
+                String stringResource = ViewUtils.stringResource(ViolationsStringIds.violation_notice_select_title, composer2);
                 Iterable iterable = notices;
                 // Items carry the notice's id and name. An empty list opens an empty dialog.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -685,11 +685,11 @@ public abstract class ViewUtils {
                 shownStatuses = statuses;
             } else {
                 Pair[] defaultStatuses = new Pair[2];
-                String openStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_open, composer2);
+                String openStatusTitle = ViewUtils.stringResource(ViolationsStringIds.violation_status_open, composer2);
                 long openColor = ViolationStatus.OPEN.color;
                 Long openColorValue = openColor;
                 defaultStatuses[0] = new Pair(openStatusTitle, openColorValue);
-                String resolvedStatusTitle = ViewUtils.stringResource(StringResourceIds3.violation_status_resolved, composer2);
+                String resolvedStatusTitle = ViewUtils.stringResource(ViolationsStringIds.violation_status_resolved, composer2);
                 long resolvedColor = ViolationStatus.RESOLVED.color;
                 Long resolvedColorValue = resolvedColor;
                 defaultStatuses[1] = new Pair(resolvedStatusTitle, resolvedColorValue);
@@ -706,7 +706,7 @@ public abstract class ViewUtils {
             }
             MutableState dialogShown = (MutableState) cached;
             composer2.endReplaceGroup();
-            String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_status, composer2);
+            String stringResource = ViewUtils.stringResource(ViolationsStringIds.violation_status, composer2);
             ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(796502574, true, new StatusContent(5, selectedStatus, shownStatuses), composer2, 0);
             composer2.startReplaceGroup(5004770);
             Object cachedToggle = composer2.rememberedValue();
@@ -718,7 +718,7 @@ public abstract class ViewUtils {
             composer2.endReplaceGroup();
             renderLabeledCard(null, stringResource, false, false, valueContent, null, showDialog, composer2, 1597824, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
-                String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violation_status_select_title, composer2);
+                String stringResource2 = ViewUtils.stringResource(ViolationsStringIds.violation_status_select_title, composer2);
                 Iterable iterable = shownStatuses;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -784,7 +784,7 @@ public abstract class ViewUtils {
             Function2 effect = (Function2) cachedEffect;
             composer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
-            String str2 = ViewUtils.stringResource(StringResourceIds3.violation_type, composer2);
+            String str2 = ViewUtils.stringResource(ViolationsStringIds.violation_type, composer2);
             ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(-1301603762, true, new SelectorContent(0, selectedType, enabled), composer2, 0);
             composer2.startReplaceGroup(-1633490746);
             // 57344 isolates enabled's slot. The toggle is rebuilt when enabled changes or the
@@ -799,7 +799,7 @@ public abstract class ViewUtils {
             composer2.endReplaceGroup();
             renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
-                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_type_select_title, composer2);
+                String stringResource = ViewUtils.stringResource(ViolationsStringIds.violation_type_select_title, composer2);
                 Iterable iterable = types;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
@@ -865,7 +865,7 @@ public abstract class ViewUtils {
             Function2 effect = (Function2) cachedEffect;
             composer2.endReplaceGroup();
             EffectsKt.LaunchedEffect(Boolean.FALSE, effect, composer2, 6);
-            String str2 = ViewUtils.stringResource(StringResourceIds3.violation_unit, composer2);
+            String str2 = ViewUtils.stringResource(ViolationsStringIds.violation_unit, composer2);
             ComposableLambda valueContent = ComposableLambdaKt.rememberComposableLambda(-807171442, true, new SelectorContent(1, selectedUnit, enabled), composer2, 0);
             composer2.startReplaceGroup(-1633490746);
             boolean toggleChanged = (57344 & dirty) == 16384 | composer2.changed(dialogShown);
@@ -878,8 +878,8 @@ public abstract class ViewUtils {
             composer2.endReplaceGroup();
             renderLabeledCard(null, str2, true, false, valueContent, null, showDialog, composer2, 24960, 41);
             if (((Boolean) dialogShown.getValue()).booleanValue()) {
-                String stringResource = ViewUtils.stringResource(StringResourceIds3.violation_unit_select, composer2);
-                String stringResource2 = ViewUtils.stringResource(StringResourceIds3.violations_search_hint, composer2);
+                String stringResource = ViewUtils.stringResource(ViolationsStringIds.violation_unit_select, composer2);
+                String stringResource2 = ViewUtils.stringResource(ViolationsStringIds.violations_search_hint, composer2);
                 Iterable iterable = units;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();

@@ -219,9 +219,9 @@ fun snackbar(
 fun messageContent(message: TextResource): @Composable () -> Unit = { Text(stringResource(message.resId)) }
 
 /** The notice preview's button labels: send, save draft, PDF. */
-@JvmField val sendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_log_send)) }
-@JvmField val saveDraftButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_save_draft)) }
-@JvmField val pdfButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(StringResourceIds3.violation_log_pdf)) }
+@JvmField val sendButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(ViolationsStringIds.violation_log_send)) }
+@JvmField val saveDraftButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(ViolationsStringIds.violation_save_draft)) }
+@JvmField val pdfButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(ViolationsStringIds.violation_log_pdf)) }
 
 /**
  * The violations list: one row per violation (name, description); a draft opens the form
@@ -314,7 +314,7 @@ object TextFields {
             onValueChange = onValueChange,
             modifier = modifier,
             singleLine = true,
-            placeholder = { Text(placeholder ?: stringResource(StringResourceIds3.violations_search_hint)) },
+            placeholder = { Text(placeholder ?: stringResource(ViolationsStringIds.violations_search_hint)) },
         )
     }
 }

@@ -207,7 +207,7 @@ public final class ViolationDetailsContent implements Function3 {
 
                     ViewUtils.renderNoticeSelector(noticeTemplate, noticeTemplates, onNoticeChange, composer, 0);
 
-                    String violationDateLabel = ViewUtils.stringResource(StringResourceIds3.violation_date, composer);
+                    String violationDateLabel = ViewUtils.stringResource(ViolationsStringIds.violation_date, composer);
 
                     // The rule lambdas have no key, so each is created once for its slot and kept
                     // for the life of the composition.
@@ -232,7 +232,7 @@ public final class ViolationDetailsContent implements Function3 {
 
                     ViewUtils.renderHearingDate(violationDateLabel, createdDate, violationDateRule, onViolationDateChange, composer, 384);
 
-                    String deadlineLabel = ViewUtils.stringResource(StringResourceIds3.violation_deadline, composer);
+                    String deadlineLabel = ViewUtils.stringResource(ViolationsStringIds.violation_deadline, composer);
 
                     composerImpl.startReplaceGroup(1849434622);
                     Object deadlineRuleRemembered = composerImpl.rememberedValue();
@@ -456,7 +456,7 @@ public final class ViolationDetailsContent implements Function3 {
                     setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdates.set(composer, setModifier, subjectMaterialized);
 
-                    String subjectLabel = ViewUtils.stringResource(StringResourceIds3.violation_notice_subject, composer);
+                    String subjectLabel = ViewUtils.stringResource(ViolationsStringIds.violation_notice_subject, composer);
 
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     Composer localsComposer = composer;

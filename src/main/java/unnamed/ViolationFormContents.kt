@@ -80,18 +80,18 @@ class CallbackTrailingContent private constructor(
 
     /** The fine amount's field. */
     constructor(included: MutableState<Any?>, text: String?, onChange: Function1<Any?, Any?>) :
-        this(included, text, onChange, StringResourceIds3.violation_fine_amount)
+        this(included, text, onChange, ViolationsStringIds.violation_fine_amount)
 
     /** The hearing outcome's field. */
     constructor(text: String?, onChange: Function1<Any?, Any?>, included: MutableState<Any?>) :
-        this(included, text, onChange, StringResourceIds3.violation_hearing_outcome)
+        this(included, text, onChange, ViolationsStringIds.violation_hearing_outcome)
 
     private val body = trailingBody {
         if (included.value == true) {
             OutlinedTextField(
                 text ?: "", { value -> onChange.invoke(value) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(label)) },
-                keyboardOptions = if (label == StringResourceIds3.violation_fine_amount) KeyboardOptions(keyboardType = KeyboardType.Decimal) else KeyboardOptions.Default,
+                keyboardOptions = if (label == ViolationsStringIds.violation_fine_amount) KeyboardOptions(keyboardType = KeyboardType.Decimal) else KeyboardOptions.Default,
             )
         }
     }

@@ -53,7 +53,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         int titleRes = StringResourceIds3.violation_title_and_date;
+         int titleRes = ViolationsStringIds.violation_title_and_date;
          String title = details != null ? details.title : null;
          // A missing title or date becomes an empty string, so the formatted text never shows
          // "null".
@@ -82,7 +82,7 @@ public final class ViolationItemContent implements Function3 {
          // The due date is shown only for RESOLVED. Null details give a null status, so details is
          // non-null inside this branch.
          if ((details != null ? details.status : null) == ViolationStatus.RESOLVED) {
-            int dueDateRes = StringResourceIds3.resolution_due_date;
+            int dueDateRes = ViolationsStringIds.resolution_due_date;
             String dueDate = details.resolutionDueDate;
             DetailUi.detailText(ViewUtils.formatStringResource(dueDateRes, new Object[]{dueDate != null ? dueDate : ""}, composer), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
          }
@@ -100,7 +100,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = ViewUtils.stringResource(StringResourceIds3.violation_date_label, composer);
+         String label = ViewUtils.stringResource(ViolationsStringIds.violation_date_label, composer);
          // Unlike the title, a missing value is passed to labeledRow as null.
          String value = details != null ? details.violationDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
@@ -117,7 +117,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = ViewUtils.stringResource(StringResourceIds3.violation_deadline_label, composer);
+         String label = ViewUtils.stringResource(ViolationsStringIds.violation_deadline_label, composer);
          String value = details != null ? details.violationDeadline : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
@@ -133,7 +133,7 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = ViewUtils.stringResource(StringResourceIds3.hearing_date_label, composer);
+         String label = ViewUtils.stringResource(ViolationsStringIds.hearing_date_label, composer);
          String value = details != null ? details.hearingDate : null;
          DetailUi.labeledRow(label, value, 0L, composer, 0);
          return unit;
@@ -149,8 +149,8 @@ public final class ViolationItemContent implements Function3 {
             }
          }
 
-         String label = ViewUtils.stringResource(StringResourceIds3.fine_label, composer);
-         int amountRes = StringResourceIds3.fine_amount_format;
+         String label = ViewUtils.stringResource(ViolationsStringIds.fine_label, composer);
+         int amountRes = ViolationsStringIds.fine_amount_format;
          Double fine;
          double amount;
          // A missing fine formats as 0.0, so the row always shows an amount.
@@ -204,7 +204,7 @@ public final class ViolationItemContent implements Function3 {
          }
 
          NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         DetailUi.detailText(ViewUtils.stringResource(StringResourceIds3.description_label, composer), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
+         DetailUi.detailText(ViewUtils.stringResource(ViolationsStringIds.description_label, composer), DetailUi.LABEL_COLOR, DetailUi.sp(16), null, 0L, composer, 0);
          SpacerKt.Spacer(DetailUi.height(modifier, 8), composer, 0);
          Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
          TextStyle defaultStyle = MarkupState.DEFAULT_STYLE;

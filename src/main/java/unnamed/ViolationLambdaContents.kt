@@ -29,18 +29,18 @@ internal fun <R> receiverBody(content: @Composable R.() -> Unit): Function3<R, C
     }
 }
 
-@JvmField val sharedConfirmButtonContent: @Composable () -> Unit = { Text(stringResource(StringResourceIds3.ok)) }
+@JvmField val sharedConfirmButtonContent: @Composable () -> Unit = { Text(stringResource(ViolationsStringIds.ok)) }
 
-@JvmField val sharedDismissButtonContent: @Composable () -> Unit = { Text(stringResource(StringResourceIds3.cancel)) }
+@JvmField val sharedDismissButtonContent: @Composable () -> Unit = { Text(stringResource(ViolationsStringIds.cancel)) }
 
-@JvmField val sharedSendButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(StringResourceIds3.violation_log_send)) }
+@JvmField val sharedSendButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(ViolationsStringIds.violation_log_send)) }
 
-@JvmField val sharedPreviewButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(StringResourceIds3.violation_preview)) }
+@JvmField val sharedPreviewButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(ViolationsStringIds.violation_preview)) }
 
-@JvmField val sharedSaveDraftButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(StringResourceIds3.violation_save_draft)) }
+@JvmField val sharedSaveDraftButtonContent: Function3<RowScope, Composer, Int, Unit> = receiverBody { Text(stringResource(ViolationsStringIds.violation_save_draft)) }
 
 @JvmField val sharedClearActionContent: @Composable () -> Unit = {
-    Icon(Icons.Filled.Close, contentDescription = stringResource(StringResourceIds3.searchview_clear_text_content_description))
+    Icon(Icons.Filled.Close, contentDescription = stringResource(ViolationsStringIds.searchview_clear_text_content_description))
 }
 
 /** The item that always closes the violation details list: room below the last section. */

@@ -120,7 +120,7 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
                 }
                 @Suppress("UNCHECKED_CAST")
                 val content = ViolationDetailsContent(scrollState, textState, viewModel, state, actionState, 1) as Function3<PaddingValues, Composer, Int, Unit>
-                RouteScaffold(stringResource(StringResourceIds3.violation_notice_title), { navigator.navController.popBackStack() }) { padding ->
+                RouteScaffold(stringResource(ViolationsStringIds.violation_notice_title), { navigator.navController.popBackStack() }) { padding ->
                     content(padding, currentComposer, 0)
                 }
             }
@@ -134,8 +134,8 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
                     state, viewModel, ViolationRouteHandler(navigator.navController, 0), ViolationRouteHandler(navigator.navController, 1), 3,
                 ) as Function3<PaddingValues, Composer, Int, Unit>
                 // The add button opens the form of a new violation (a new key: a fresh ActionViewModel).
-                val newViolation = stringResource(StringResourceIds3.violation_log_title)
-                RouteScaffold(stringResource(StringResourceIds3.violations_list_title), { activity.finish() }, {
+                val newViolation = stringResource(ViolationsStringIds.violation_log_title)
+                RouteScaffold(stringResource(ViolationsStringIds.violations_list_title), { activity.finish() }, {
                     FloatingActionButton({ ViolationRouteHandler(navigator.navController, 0).invoke(UUID.randomUUID().toString()) }) {
                         Icon(Icons.Filled.Add, contentDescription = newViolation)
                     }
@@ -200,13 +200,13 @@ class ViolationSelectContent(
         when (kind) {
             0 -> {
                 SelectionList(
-                    stringResource(StringResourceIds3.violation_type_select_title), stateOf(third)?.types.orEmpty().filterNotNull(), 1,
+                    stringResource(ViolationsStringIds.violation_type_select_title), stateOf(third)?.types.orEmpty().filterNotNull(), 1,
                     viewModel, navigator,
                 )
             }
             1 -> {
                 SelectionList(
-                    stringResource(StringResourceIds3.violation_notice_select_title), stateOf(third)?.notices.orEmpty().filterNotNull(), 2,
+                    stringResource(ViolationsStringIds.violation_notice_select_title), stateOf(third)?.notices.orEmpty().filterNotNull(), 2,
                     viewModel, navigator,
                 )
             }
@@ -232,7 +232,7 @@ class ViolationUnitContent(
 
     private val body = routeBody { _ ->
         SelectionList(
-            stringResource(StringResourceIds3.violation_unit_select), stateOf(formState)?.units.orEmpty().filterNotNull(), 0,
+            stringResource(ViolationsStringIds.violation_unit_select), stateOf(formState)?.units.orEmpty().filterNotNull(), 0,
             viewModel, navigator, onBack,
         )
     }

@@ -5,16 +5,16 @@ package unnamed
  * the text shown for the status (list tabs, details badge).
  */
 enum class ViolationStatus(@JvmField val labelRes: Int) {
-    DRAFT(StringResourceIds3.violations_draft),
-    OPEN(StringResourceIds3.violations_open),
-    RESOLVED(StringResourceIds3.violations_resolved),
+    DRAFT(ViolationsStringIds.violations_draft),
+    OPEN(ViolationsStringIds.violations_open),
+    RESOLVED(ViolationsStringIds.violations_resolved),
     ;
 
     /** Colour of the status text (details status row), packed as Compose's Color packs it. */
     @JvmField
     val color: Long = when (labelRes) {
-        StringResourceIds3.violations_open -> androidx.compose.ui.graphics.Color(0xFFD32F2F)
-        StringResourceIds3.violations_resolved -> androidx.compose.ui.graphics.Color(0xFF388E3C)
+        ViolationsStringIds.violations_open -> androidx.compose.ui.graphics.Color(0xFFD32F2F)
+        ViolationsStringIds.violations_resolved -> androidx.compose.ui.graphics.Color(0xFF388E3C)
         else -> androidx.compose.ui.graphics.Color.Gray
     }.value.toLong()
 

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.ResourceIds2;
+import unnamed.BoolIds;
 import unnamed.ViewIds;
 import androidx.lifecycle.ViewModel;
 
@@ -63,8 +63,8 @@ public class FragmentTabViewpagerBindingImpl extends FragmentTabViewpagerBinding
     }
     long rebindFlag = dirtyFlags & 0x2L;
     if (rebindFlag != 0) {
-      // read appBarLayout.getResources().getBoolean(ResourceIds2.isTablet)
-      boolean isTablet = appBarLayout.getResources().getBoolean(ResourceIds2.isTablet);
+      // read appBarLayout.getResources().getBoolean(BoolIds.isTablet)
+      boolean isTablet = appBarLayout.getResources().getBoolean(BoolIds.isTablet);
       if (rebindFlag != 0) {
         dirtyFlags |= isTablet ? 0x8L : 0x4L;
       }
@@ -72,7 +72,7 @@ public class FragmentTabViewpagerBindingImpl extends FragmentTabViewpagerBinding
     // Visibility 8 is GONE and 0 is VISIBLE, so on tablets the app bar takes no space at all.
     if ((dirtyFlags & 0x2L) != 0) {
       // the app bar is hidden on tablets
-      appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(ResourceIds2.isTablet) ? View.GONE : View.VISIBLE);
+      appBarLayout.setVisibility(appBarLayout.getResources().getBoolean(BoolIds.isTablet) ? View.GONE : View.VISIBLE);
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import unnamed.PhysicalUnitViewModel;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ViewIds2;
+import unnamed.AmenityReservationsViewIds;
 
 public class FragmentAmenityReservationAttachmentsBindingImpl extends FragmentAmenityReservationAttachmentsBinding {
 
@@ -32,8 +32,8 @@ public class FragmentAmenityReservationAttachmentsBindingImpl extends FragmentAm
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(ViewIds2.appBarLayout, 2);
-    sViewsWithIds.put(ViewIds2.toolbar, 3);
+    sViewsWithIds.put(AmenityReservationsViewIds.appBarLayout, 2);
+    sViewsWithIds.put(AmenityReservationsViewIds.toolbar, 3);
   }
 
   public FragmentAmenityReservationAttachmentsBindingImpl(DataBindingComponent bindingComponent,

@@ -21,8 +21,8 @@ import com.welravia.geo.R;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ReservationsViewModel;
-import unnamed.StringResources2;
-import unnamed.ViewIds2;
+import unnamed.AmenityReservationsStringIds;
+import unnamed.AmenityReservationsViewIds;
 
 public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReservationsBinding {
 
@@ -47,7 +47,7 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
     sIncludes.indexes[0] = indexes;
     sIncludes.layoutIds[0] = layoutIds;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds2.toolbar, 4);
+    sViewsWithIds.put(AmenityReservationsViewIds.toolbar, 4);
   }
 
   public FragmentAmenityReservationsBindingImpl(
@@ -244,11 +244,11 @@ public class FragmentAmenityReservationsBindingImpl extends FragmentAmenityReser
               ? android.view.View.VISIBLE
               : android.view.View.GONE);
       this.emptyListBinding.setDescription(
-          getRoot().getResources().getString(StringResources2.amenity_reservations_no_upcoming_description));
+          getRoot().getResources().getString(AmenityReservationsStringIds.amenity_reservations_no_upcoming_description));
       this.emptyListBinding.setIcon(
           AppCompatResources.getDrawable(getRoot().getContext(), DrawableIds.ic_no_reservations));
       this.emptyListBinding.setTitle(
-          getRoot().getResources().getString(StringResources2.amenity_reservations_no_upcoming_title));
+          getRoot().getResources().getString(AmenityReservationsStringIds.amenity_reservations_no_upcoming_title));
     }
     if ((dirtyFlags & 0x19L) != 0) {
 

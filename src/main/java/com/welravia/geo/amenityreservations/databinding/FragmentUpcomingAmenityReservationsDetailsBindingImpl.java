@@ -24,13 +24,13 @@ import unnamed.DrawableIds;
 import unnamed.ImageBindingAdapters;
 import unnamed.BindingClickCallback;
 import com.welravia.geo.R;
-import unnamed.StringResources2;
+import unnamed.AmenityReservationsStringIds;
 import unnamed.ReservationTimes;
 import unnamed.BindingInputListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.ReservationFragmentFactory;
-import unnamed.ViewIds2;
+import unnamed.AmenityReservationsViewIds;
 import unnamed.UrgencyLevel;
 import unnamed.ReservationDocumentEntry;
 
@@ -50,15 +50,15 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(ViewIds2.toolbar, 13);
-        viewsWithIds.put(ViewIds2.divider1, 14);
-        viewsWithIds.put(ViewIds2.amenityRequestedForTitle, 15);
-        viewsWithIds.put(ViewIds2.divider2, 16);
-        viewsWithIds.put(ViewIds2.amenityDetailsTitle, 17);
-        viewsWithIds.put(ViewIds2.divider3, 18);
-        viewsWithIds.put(ViewIds2.card, 19);
-        viewsWithIds.put(ViewIds2.statusHeader, 20);
-        viewsWithIds.put(ViewIds2.firstAttachmentTypeAmountHolderView, 21);
+        viewsWithIds.put(AmenityReservationsViewIds.toolbar, 13);
+        viewsWithIds.put(AmenityReservationsViewIds.divider1, 14);
+        viewsWithIds.put(AmenityReservationsViewIds.amenityRequestedForTitle, 15);
+        viewsWithIds.put(AmenityReservationsViewIds.divider2, 16);
+        viewsWithIds.put(AmenityReservationsViewIds.amenityDetailsTitle, 17);
+        viewsWithIds.put(AmenityReservationsViewIds.divider3, 18);
+        viewsWithIds.put(AmenityReservationsViewIds.card, 19);
+        viewsWithIds.put(AmenityReservationsViewIds.statusHeader, 20);
+        viewsWithIds.put(AmenityReservationsViewIds.firstAttachmentTypeAmountHolderView, 21);
     }
 
     public final ClickListener2 clickCallback;
@@ -470,7 +470,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             // This is reached only with at least two attachments. For example, 3 attachments
             // format title_request_documents with 3.
             int count = attachments != null ? attachments.size() : attachmentCount;
-            attachmentsTitleText = attachmentsTitle.getResources().getString(StringResources2.title_request_documents, Integer.valueOf(count));
+            attachmentsTitleText = attachmentsTitle.getResources().getString(AmenityReservationsStringIds.title_request_documents, Integer.valueOf(count));
         } else {
             attachmentsTitleText = null;
         }
@@ -495,7 +495,7 @@ public class FragmentUpcomingAmenityReservationsDetailsBindingImpl extends Fragm
             }
             // With fewer than two attachments the title falls back to the plain label.
             if (!hasSecondAttachment) {
-                attachmentsTitleText = attachmentsTitle.getResources().getString(StringResources2.document_label);
+                attachmentsTitleText = attachmentsTitle.getResources().getString(AmenityReservationsStringIds.document_label);
             }
             firstPreviewUrl = !hasFirstAttachment ? null : firstThumbnail;
         } else {

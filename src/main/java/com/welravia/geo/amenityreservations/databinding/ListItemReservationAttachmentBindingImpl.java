@@ -19,7 +19,7 @@ import unnamed.BindingClickCallback;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AmenityReservationAttachmentItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ViewIds2;
+import unnamed.AmenityReservationsViewIds;
 import kotlin.jvm.functions.Function2;
 import unnamed.ReservationDocumentEntry;
 
@@ -92,7 +92,7 @@ public class ListItemReservationAttachmentBindingImpl extends ListItemReservatio
         final AmenityReservationAttachmentItem item = this.item;
         if (item != null) {
             Function2 clickAction = item.onMaintenanceAttachmentClick;
-            View preview = callbackArg_0.findViewById(ViewIds2.attachmentPreview);
+            View preview = callbackArg_0.findViewById(AmenityReservationsViewIds.attachmentPreview);
             clickAction.invoke(preview, item.attachment);
         }
     }

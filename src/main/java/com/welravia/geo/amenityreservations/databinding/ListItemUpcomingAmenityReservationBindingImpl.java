@@ -20,7 +20,7 @@ import unnamed.BindingClickCallback;
 import unnamed.ReservationFragmentFactory;
 import androidx.databinding.ViewDataBinding;
 import unnamed.UpcomingAmenityReservationViewModel;
-import unnamed.ViewIds2;
+import unnamed.AmenityReservationsViewIds;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcomingAmenityReservationBinding implements BindingClickCallback {
@@ -36,9 +36,9 @@ public class ListItemUpcomingAmenityReservationBindingImpl extends ListItemUpcom
 
   public static final SparseIntArray viewIds = new SparseIntArray();
   static {
-    viewIds.put(ViewIds2.chevron, 7);
-    viewIds.put(ViewIds2.guideline, 8);
-    viewIds.put(ViewIds2.iconsBarrier, 9);
+    viewIds.put(AmenityReservationsViewIds.chevron, 7);
+    viewIds.put(AmenityReservationsViewIds.guideline, 8);
+    viewIds.put(AmenityReservationsViewIds.iconsBarrier, 9);
   }
 
   public ListItemUpcomingAmenityReservationBindingImpl(@NonNull View root) {

@@ -26,7 +26,7 @@ import unnamed.FunctionalUtils;
 import unnamed.IntegerResources;
 import unnamed.BindingClickCallback;
 import unnamed.SettingItem;
-import unnamed.ViewIds3;
+import unnamed.CalendarViewIds;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import kotlin.text.StringsKt;
@@ -46,14 +46,14 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
     public long mDirtyFlags;
 
     static {
-        (sViewIds = new SparseIntArray()).put(ViewIds3.toolbar, 12);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.eventHeader, 13);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.eventContent, 14);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.descriptionTitle, 15);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.divider, 16);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.categoryTitle, 17);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.rsvpTitle, 18);
-        FragmentCalendarEventBindingImpl.sViewIds.put(ViewIds3.chevron, 19);
+        (sViewIds = new SparseIntArray()).put(CalendarViewIds.toolbar, 12);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.eventHeader, 13);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.eventContent, 14);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.descriptionTitle, 15);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.divider, 16);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.categoryTitle, 17);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.rsvpTitle, 18);
+        FragmentCalendarEventBindingImpl.sViewIds.put(CalendarViewIds.chevron, 19);
     }
 
     public FragmentCalendarEventBindingImpl(final View root) {

@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.CalendarFilterViewModel;
 import unnamed.IntegerResources;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ViewIds3;
+import unnamed.CalendarViewIds;
 import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 
@@ -34,7 +34,7 @@ public class FragmentCalendarFilterBindingImpl extends FragmentCalendarFilterBin
     static {
         sViewsWithIds = new SparseIntArray();
         // The toolbar is entered under binding index 3.
-        sViewsWithIds.put(ViewIds3.toolbar, 3);
+        sViewsWithIds.put(CalendarViewIds.toolbar, 3);
     }
 
     @Override

@@ -18,7 +18,7 @@ import unnamed.ColorValue;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OnCheckedEventListener;
 import unnamed.ClickListener2;
-import unnamed.ViewIds3;
+import unnamed.CalendarViewIds;
 
 /**
  * Binds one filter category row. Clicking anywhere on the main layout toggles the checkbox.
@@ -89,7 +89,7 @@ public final ConstraintLayout mainLayout;
 		// found under the clicked view the click is skipped.
 		if (this.mViewModel != null) {
 			// clicking the row toggles its checkbox
-			CompoundButton checkbox = (CheckBox) source.findViewById(ViewIds3.checkbox);
+			CompoundButton checkbox = (CheckBox) source.findViewById(CalendarViewIds.checkbox);
 			if (checkbox != null) {
 				// toggle goes through setChecked, so the checked change listener attached below
 				// also fires.

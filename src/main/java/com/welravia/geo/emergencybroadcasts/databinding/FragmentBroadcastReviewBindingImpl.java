@@ -21,7 +21,7 @@ import unnamed.BindingClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ObservableField;
 import unnamed.ViewIds;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 
 /**
  * Binds the review view model. Each text field drives its own view and group visibility, and two
@@ -43,13 +43,13 @@ public class FragmentBroadcastReviewBindingImpl extends FragmentBroadcastReviewB
 
   static {
     sViewsWithIds.put(ViewIds.toolbar, 11);
-    sViewsWithIds.put(ViewIds4.broadcastInfo, 12);
-    sViewsWithIds.put(ViewIds4.voiceMessageTitle, 13);
-    sViewsWithIds.put(ViewIds4.voiceMessageDivider, 14);
-    sViewsWithIds.put(ViewIds4.smsMessageTitle, 15);
-    sViewsWithIds.put(ViewIds4.smsDivider, 16);
-    sViewsWithIds.put(ViewIds4.broadcastNameTitle, 17);
-    sViewsWithIds.put(ViewIds4.recipientListText, 18);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.broadcastInfo, 12);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.voiceMessageTitle, 13);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.voiceMessageDivider, 14);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.smsMessageTitle, 15);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.smsDivider, 16);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.broadcastNameTitle, 17);
+    sViewsWithIds.put(EmergencyBroadcastsViewIds.recipientListText, 18);
     sViewsWithIds.put(ViewIds.progressBar, 19);
   }
 

@@ -21,7 +21,7 @@ import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import androidx.databinding.ObservableField;
 
 /**
@@ -33,8 +33,8 @@ public class FragmentBroadcastReviewRecipientsBindingImpl extends FragmentBroadc
     static {
         // Only toolbar and progressBar are found by id, in slots 8 and 9. The other slots come
         // from the views' binding tags.
-        viewIdMap.put(ViewIds4.toolbar, 8);
-        viewIdMap.put(ViewIds4.progressBar, 9);
+        viewIdMap.put(EmergencyBroadcastsViewIds.toolbar, 8);
+        viewIdMap.put(EmergencyBroadcastsViewIds.progressBar, 9);
     }
     // bits 0x1-0x20: observed view model fields, 0x40: view model, 0x80: full rebind
     public long mDirtyFlags = -1L;

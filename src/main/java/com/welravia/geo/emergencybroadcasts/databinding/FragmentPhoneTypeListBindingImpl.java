@@ -13,7 +13,7 @@ import java.util.List;
 import com.welravia.geo.R;
 import unnamed.RecyclerBindingAdapters;
 import unnamed.ResidentFilterState;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 
@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentPhoneTypeListBindingImpl extends FragmentPhoneTypeListBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds4.toolbar, 3);
+        viewIdMap.put(EmergencyBroadcastsViewIds.toolbar, 3);
     }
     // bit 0x1: viewModel.phoneTypes, 0x2: view model, 0x4: full rebind
     public long mDirtyFlags;

@@ -15,7 +15,7 @@ import com.welravia.geo.R;
 import unnamed.BroadcastFilterState;
 import androidx.databinding.ObservableField;
 import unnamed.RecyclerBindingAdapters;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 
 /**
  * Binds the filter sections to the recycler and hides the app bar on tablets.
@@ -29,7 +29,7 @@ public class FragmentSpecificFilterBindingImpl extends FragmentSpecificFilterBin
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds4.toolbar, 3);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.toolbar, 3);
     }
 
     public FragmentSpecificFilterBindingImpl(DataBindingComponent bindingComponent, View root, Toolbar toolbar,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Group;
 import unnamed.AdditionalNumbersViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 
 /**
  * Shows the voice and SMS groups only for numbers that are non-null and non-empty.
@@ -24,8 +24,8 @@ public class ListItemAdditionalNumbersBindingImpl extends ListItemAdditionalNumb
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds4.additionalVoiceIcon, 5);
-        sViewsWithIds.put(ViewIds4.additionalSmsIcon, 6);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.additionalVoiceIcon, 5);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.additionalSmsIcon, 6);
     }
 
     public ListItemAdditionalNumbersBindingImpl(DataBindingComponent bindingComponent, View root, TextView voiceNumber,

@@ -13,7 +13,7 @@ import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.KeyedOption;
 import androidx.databinding.ObservableField;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 
 /**
  * A selectable filter row. It shows the check icon while the option is selected, and a click on
@@ -32,7 +32,7 @@ public class ListItemBroadcastFilterCriteriaSelectBindingImpl extends ListItemBr
     public final ClickListener2 mCallback44;
 
     static {
-        sViewsWithIds.put(ViewIds4.divider, 3);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.divider, 3);
     }
 
     public ListItemBroadcastFilterCriteriaSelectBindingImpl(View root) {

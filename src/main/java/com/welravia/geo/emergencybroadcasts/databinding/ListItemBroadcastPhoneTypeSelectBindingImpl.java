@@ -13,7 +13,7 @@ import com.welravia.geo.emergencybroadcasts.view.vo.BroadcastsPhoneType;
 import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.PhoneTypeFilterItem;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +30,7 @@ public class ListItemBroadcastPhoneTypeSelectBindingImpl extends ListItemBroadca
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds4.divider, 3);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.divider, 3);
     }
 
     public ListItemBroadcastPhoneTypeSelectBindingImpl(View view) {

@@ -17,7 +17,7 @@ import unnamed.LabelCountFlag;
 import com.welravia.geo.R;
 import unnamed.PhoneTypeView;
 import unnamed.RecipientInfo;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
@@ -33,8 +33,8 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds4.barrier, 5);
-        sViewsWithIds.put(ViewIds4.guideline, 6);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.barrier, 5);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.guideline, 6);
     }
 
     public ListItemBroadcastRecipientBindingImpl(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, LinearLayout linearLayout, TextView textView2) {
@@ -139,9 +139,9 @@ public class ListItemBroadcastRecipientBindingImpl extends ListItemBroadcastReci
                 // With a parent given, View.inflate attaches the layout and returns that parent,
                 // so view and phoneTypeView are the same object.
                 View view = View.inflate(phoneTypeView.getContext(), R.layout.view_broadcast_phone, phoneTypeView);
-                phoneTypeView.phoneType = (TextView) view.findViewById(ViewIds4.phoneType);
-                phoneTypeView.phone = (TextView) view.findViewById(ViewIds4.phone);
-                phoneTypeView.messageTypeIcon = (ImageView) phoneTypeView.findViewById(ViewIds4.messageTypeIcon);
+                phoneTypeView.phoneType = (TextView) view.findViewById(EmergencyBroadcastsViewIds.phoneType);
+                phoneTypeView.phone = (TextView) view.findViewById(EmergencyBroadcastsViewIds.phone);
+                phoneTypeView.messageTypeIcon = (ImageView) phoneTypeView.findViewById(EmergencyBroadcastsViewIds.messageTypeIcon);
                 // Look up the phone type by its id, falling back to CELL.
                 BroadcastsPhoneType broadcastsPhoneType;
                 Number id = next.id;

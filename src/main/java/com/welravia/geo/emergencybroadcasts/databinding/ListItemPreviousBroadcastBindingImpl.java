@@ -17,7 +17,7 @@ import unnamed.BroadcastRoute;
 import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import com.welravia.geo.R;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -33,7 +33,7 @@ public class ListItemPreviousBroadcastBindingImpl extends ListItemPreviousBroadc
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ViewIds4.guideline, 5);
+        sViewsWithIds.put(EmergencyBroadcastsViewIds.guideline, 5);
     }
 
     public ListItemPreviousBroadcastBindingImpl(View view) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
 import com.welravia.geo.R;
-import unnamed.ViewIds4;
+import unnamed.EmergencyBroadcastsViewIds;
 import unnamed.ViewUtils;
 
 /**
@@ -38,16 +38,16 @@ public final class ViewBroadcastPhoneBinding implements ViewBinding {
         // id always holds the ID last looked up. The nested checks stop at the first missing view,
         // so the error names that view.
         int id;
-        id = ViewIds4.guideline;
+        id = EmergencyBroadcastsViewIds.guideline;
         Guideline guideline = ViewUtils.findDescendantById(rootView, id);
         if (guideline != null) {
-            id = ViewIds4.messageTypeIcon;
+            id = EmergencyBroadcastsViewIds.messageTypeIcon;
             ImageView messageTypeIcon = ViewUtils.findDescendantById(rootView, id);
             if (messageTypeIcon != null) {
-                id = ViewIds4.phone;
+                id = EmergencyBroadcastsViewIds.phone;
                 TextView phone = ViewUtils.findDescendantById(rootView, id);
                 if (phone != null) {
-                    id = ViewIds4.phoneType;
+                    id = EmergencyBroadcastsViewIds.phoneType;
                     TextView phoneType = ViewUtils.findDescendantById(rootView, id);
                     if (phoneType != null) {
                         // The root must be a ConstraintLayout, or this cast throws

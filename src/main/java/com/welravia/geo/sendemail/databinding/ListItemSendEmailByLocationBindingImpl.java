@@ -14,7 +14,7 @@ import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.LocationItemViewModel;
 import unnamed.BindingClickCallback;
-import unnamed.ResourceIds5;
+import unnamed.SendEmailViewIds;
 import androidx.databinding.ObservableField;
 
 /**
@@ -29,7 +29,7 @@ public class ListItemSendEmailByLocationBindingImpl extends ListItemSendEmailByL
 
     static {
         // The divider has an id but no binding expression. It takes slot 3.
-        sViewsWithIds.put(ResourceIds5.divider, 3);
+        sViewsWithIds.put(SendEmailViewIds.divider, 3);
     }
 
     public ListItemSendEmailByLocationBindingImpl(View root) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class Defaults3 {
+public abstract class RemoteConfigModule {
     /**
      * Built once, when the class is loaded, by running ShapeProvider(1) over a new
      * Module.

@@ -1,28 +1,24 @@
 package unnamed;
 
 /**
- * Holds only int constants: it has no methods and no instance fields, and being abstract it cannot
- * be created with new directly. Every field is public static final and set from an int literal, so
- * each is a compile-time constant. Java copies such values into the classes that use them, and
- * they can be used as switch case labels. If a value here changes, any class compiled against the
- * old value keeps the old number until it is recompiled. The values run from 2131820544 up to
- * 2131821519. Each is distinct and each is larger than the one above it. The list is not
- * contiguous, so code must name the constant it wants rather than add an offset to another one.
- * For example, closed_caption plus 1 is not comma_separator.
+ * Holds only static int fields, read as EmergencyBroadcastsStringIds.name, so nothing needs an instance.
+ * Being abstract stops direct instantiation, though a subclass could still be made. There are two
+ * kinds of field here. A field with a value on its declaration is a compile-time constant, and
+ * javac copies its number into every class that reads it. Changing such a value has no effect on
+ * callers that are already compiled until they are rebuilt. A field declared without a value is a
+ * blank final, assigned in the static block at the end. It is read at run time, cannot be a case
+ * label or an annotation value, and reading it triggers initialization of this class. Callers find
+ * every field by its exact spelling, so renaming one breaks each reference to it.
  */
-public abstract class StringResources2 {
+public abstract class EmergencyBroadcastsStringIds {
     /**
-     * Heads the list because the values follow the names sorted by character code, and capital H
-     * (72) sorts before every lowercase letter. The constant h_mm_a further down is a separate
-     * field with its own value, 2131820894. Java names are case sensitive, so the two are never
-     * interchangeable.
+     * Values rise strictly in declaration order. They start at 2131820544 here and end at
+     * 2131821519 on yes, a span of 976 numbers, including those set in the static block. No two
+     * fields share a number, so a number maps back to one name. A new field needs a number not
+     * used here or in the static block. H_mm and h_mm_a are different fields, because Java names
+     * are case-sensitive.
      */
     public static final int H_mm = 2131820544;
-    /**
-     * From here down to closed_caption the values step by exactly 1: 193 constants cover
-     * 2131820544 through 2131820736. Placing a new name inside this run would need a value that is
-     * already in use, so every later value would have to move.
-     */
     public static final int abc_action_bar_home_description = 2131820545;
     public static final int abc_action_bar_up_description = 2131820546;
     public static final int abc_action_menu_overflow_description = 2131820547;
@@ -64,7 +60,10 @@ public abstract class StringResources2 {
     public static final int add_new = 2131820583;
     public static final int add_photo_title = 2131820584;
     public static final int amenity_reservations_all_day = 2131820585;
-    public static final int amenity_reservations_date_with_time_zone = 2131820586;
+    /**
+     * Jumps from 2131820585 on the line above to 2131820587. No field here holds 2131820586, so
+     * numbers cannot be walked by adding one to a neighbour.
+     */
     public static final int amenity_reservations_details = 2131820587;
     public static final int amenity_reservations_details_title = 2131820588;
     public static final int amenity_reservations_no_upcoming_description = 2131820589;
@@ -115,57 +114,82 @@ public abstract class StringResources2 {
     public static final int bottomsheet_action_expand_halfway = 2131820634;
     public static final int bottomsheet_drag_handle_clicked = 2131820635;
     public static final int bottomsheet_drag_handle_content_description = 2131820636;
-    public static final int broadcast_aborted = 2131820637;
+    /**
+     * First blank final. It gets 2131820637 in the static block, one below
+     * broadcast_additional_numbers_for_sms (2131820638). Since it is not a constant variable, case
+     * EmergencyBroadcastsStringIds.broadcast_aborted: does not compile, so compare against it with if tests
+     * or a lookup instead.
+     */
+    public static final int broadcast_aborted;
+    /**
+     * A constant declared among blank finals. Its 2131820638 sits between broadcast_aborted
+     * (2131820637) and broadcast_additional_numbers_title (2131820640), so the two forms
+     * interleave by value. Together they fill every number from 2131820637 to 2131820688 with no
+     * gaps.
+     */
     public static final int broadcast_additional_numbers_for_sms = 2131820638;
     public static final int broadcast_additional_numbers_for_voice_message = 2131820639;
-    public static final int broadcast_additional_numbers_title = 2131820640;
-    public static final int broadcast_approved = 2131820641;
-    public static final int broadcast_archived = 2131820642;
-    public static final int broadcast_completed = 2131820643;
-    public static final int broadcast_deleted = 2131820644;
-    public static final int broadcast_draft = 2131820645;
-    public static final int broadcast_field_required = 2131820646;
-    public static final int broadcast_held = 2131820647;
-    public static final int broadcast_in_progress = 2131820648;
+    /**
+     * Blank final set to 2131820640 in the static block, right after
+     * broadcast_additional_numbers_for_voice_message (2131820639). The eight fields below it take
+     * 2131820641 to 2131820648 in declaration order.
+     */
+    public static final int broadcast_additional_numbers_title;
+    public static final int broadcast_approved;
+    public static final int broadcast_archived;
+    public static final int broadcast_completed;
+    public static final int broadcast_deleted;
+    public static final int broadcast_draft;
+    public static final int broadcast_field_required;
+    public static final int broadcast_held;
+    public static final int broadcast_in_progress;
+    /**
+     * A constant at 2131820649, between broadcast_in_progress (2131820648) and
+     * broadcast_name_from_caller (2131820650) from the static block.
+     */
     public static final int broadcast_menu_done = 2131820649;
-    public static final int broadcast_name_from_caller = 2131820650;
+    public static final int broadcast_name_from_caller;
     public static final int broadcast_no_previous_broadcasts = 2131820651;
     public static final int broadcast_no_recipients = 2131820652;
-    public static final int broadcast_paused = 2131820653;
-    public static final int broadcast_phone_types_to_ba_called_title = 2131820654;
-    public static final int broadcast_play_audio = 2131820655;
-    public static final int broadcast_queued = 2131820656;
-    public static final int broadcast_queued_message = 2131820657;
-    public static final int broadcast_queued_title = 2131820658;
+    public static final int broadcast_paused;
+    public static final int broadcast_phone_types_to_ba_called_title;
+    public static final int broadcast_play_audio;
+    public static final int broadcast_queued;
+    public static final int broadcast_queued_message;
+    public static final int broadcast_queued_title;
     public static final int broadcast_recorded_voice_message = 2131820659;
-    public static final int broadcast_resident_phone_type_cell = 2131820660;
-    public static final int broadcast_resident_phone_type_home = 2131820661;
-    public static final int broadcast_resident_phone_type_work = 2131820662;
+    public static final int broadcast_resident_phone_type_cell;
+    public static final int broadcast_resident_phone_type_home;
+    public static final int broadcast_resident_phone_type_work;
     public static final int broadcast_resident_types_additional_numbers_subtitle = 2131820663;
-    public static final int broadcast_resident_types_additional_numbers_title = 2131820664;
-    public static final int broadcast_resident_types_all_resident_types = 2131820665;
-    public static final int broadcast_resident_types_all_residents = 2131820666;
+    public static final int broadcast_resident_types_additional_numbers_title;
+    public static final int broadcast_resident_types_all_resident_types;
+    public static final int broadcast_resident_types_all_residents;
     public static final int broadcast_resident_types_filter_criteria = 2131820667;
-    public static final int broadcast_resident_types_filter_criteria_list_title = 2131820668;
-    public static final int broadcast_resident_types_filter_criteria_title = 2131820669;
-    public static final int broadcast_resident_types_non_residents_owners = 2131820670;
-    public static final int broadcast_resident_types_resident_owners = 2131820671;
+    public static final int broadcast_resident_types_filter_criteria_list_title;
+    public static final int broadcast_resident_types_filter_criteria_title;
+    public static final int broadcast_resident_types_non_residents_owners;
+    public static final int broadcast_resident_types_resident_owners;
     public static final int broadcast_resident_types_resident_types_to_include = 2131820672;
-    public static final int broadcast_resident_types_select_specific = 2131820673;
+    public static final int broadcast_resident_types_select_specific;
     public static final int broadcast_resident_types_some_residents = 2131820674;
-    public static final int broadcast_resident_types_subtenants = 2131820675;
-    public static final int broadcast_resident_types_to_include_title = 2131820676;
-    public static final int broadcast_review_additional_numbers = 2131820677;
+    public static final int broadcast_resident_types_subtenants;
+    public static final int broadcast_resident_types_to_include_title;
+    public static final int broadcast_review_additional_numbers;
     public static final int broadcast_review_broadcast = 2131820678;
-    public static final int broadcast_review_recipient_list = 2131820679;
+    public static final int broadcast_review_recipient_list;
     public static final int broadcast_review_sms_to_be_sent = 2131820680;
-    public static final int broadcast_review_title = 2131820681;
+    public static final int broadcast_review_title;
     public static final int broadcast_review_voice_message_to_be_sent = 2131820682;
-    public static final int broadcast_seconds = 2131820683;
-    public static final int broadcast_sms_hint = 2131820684;
-    public static final int broadcast_type_sms = 2131820685;
-    public static final int broadcast_type_voice = 2131820686;
-    public static final int broadcast_view_all_message = 2131820687;
+    public static final int broadcast_seconds;
+    public static final int broadcast_sms_hint;
+    public static final int broadcast_type_sms;
+    public static final int broadcast_type_voice;
+    public static final int broadcast_view_all_message;
+    /**
+     * First field after the broadcast run. Its 2131820688 follows broadcast_view_all_message
+     * (2131820687), so that run ends here without a gap.
+     */
     public static final int building_caption = 2131820688;
     public static final int building_selection_error_title = 2131820689;
     public static final int building_selection_progress_dialog_message = 2131820690;
@@ -216,33 +240,34 @@ public abstract class StringResources2 {
     public static final int close_sheet = 2131820735;
     public static final int closed_caption = 2131820736;
     /**
-     * The sequence jumps here. closed_caption is 2131820736 and comma_separator is 2131820739, so
-     * 2131820737 and 2131820738 belong to no constant in this class.
+     * Blank final set to 2131820739 in the static block, above closed_caption (2131820736). No
+     * field holds 2131820737 or 2131820738.
      */
-    public static final int comma_separator = 2131820739;
+    public static final int comma_separator;
     public static final int comments_button = 2131820740;
     /**
-     * Eight values, 2131820741 through 2131820748, lie between comments_button (2131820740) and
-     * this constant (2131820749) and belong to no field here.
+     * At 2131820749, nine above comments_button (2131820740). The eight numbers from 2131820741 to
+     * 2131820748 belong to no field. Neither do the nine from 2131820750 to 2131820758 before
+     * contact_number_caption.
      */
     public static final int common_google_play_services_unknown_issue = 2131820749;
-    /**
-     * Nine values, 2131820750 through 2131820758, are skipped before this constant. The run that
-     * starts here is contiguous up to default_popup_window_title at 2131820768.
-     */
     public static final int contact_number_caption = 2131820759;
     public static final int copy_toast_msg = 2131820760;
     public static final int copyright = 2131820761;
     public static final int copyright_with_rights = 2131820762;
     public static final int crash_application = 2131820763;
-    public static final int create_broadcast_title = 2131820764;
+    /**
+     * Blank final set to 2131820764 in the static block. That falls between crash_application
+     * (2131820763) and date_caption (2131820765), in step with declaration order.
+     */
+    public static final int create_broadcast_title;
     public static final int date_caption = 2131820765;
     public static final int deduct_caption = 2131820766;
     public static final int default_error_message = 2131820767;
     public static final int default_popup_window_title = 2131820768;
     /**
-     * 2131820769 and 2131820770 are skipped. The run from here is contiguous up to
-     * fallback_menu_item_share_link at 2131820866, which is 95 constants.
+     * At 2131820771, three above default_popup_window_title (2131820768). No field holds
+     * 2131820769 or 2131820770.
      */
     public static final int description_caption = 2131820771;
     public static final int description_label = 2131820772;
@@ -265,7 +290,11 @@ public abstract class StringResources2 {
     public static final int email_address = 2131820789;
     public static final int email_no_client = 2131820790;
     public static final int email_subject = 2131820791;
-    public static final int emergency_broadcast_title = 2131820792;
+    /**
+     * Blank final set to 2131820792 in the static block, between email_subject (2131820791) and
+     * emergency_contact_info (2131820793).
+     */
+    public static final int emergency_broadcast_title;
     public static final int emergency_contact_info = 2131820793;
     public static final int employee_caption = 2131820794;
     public static final int employee_filter_unassigned = 2131820795;
@@ -285,23 +314,18 @@ public abstract class StringResources2 {
     public static final int error_no_app_found = 2131820809;
     public static final int error_no_browser_found = 2131820810;
     public static final int error_no_camera = 2131820811;
-    /**
-     * Sorts ahead of error_oauth_invalid_client because capital S (83) comes before the underscore
-     * (95) in character-code order. The value order follows that sort, not a case-insensitive one.
-     */
     public static final int error_oauth_invalidScope = 2131820812;
     public static final int error_oauth_invalid_client = 2131820813;
     public static final int error_oauth_invalid_grant = 2131820814;
     public static final int error_oauth_invalid_request = 2131820815;
     public static final int error_oauth_unauthorized = 2131820816;
-    /**
-     * Sorts after error_oauth_unauthorized because, after the shared "un", 'a' (97) comes before
-     * 's' (115). Both names are kept exactly as spelt, since lookups by name must match them
-     * character for character.
-     */
     public static final int error_oauth_unsupportedGranType = 2131820817;
     public static final int error_something_went_wrong = 2131820818;
-    public static final int error_unknown = 2131820819;
+    /**
+     * Blank final set to 2131820819 in the static block, between error_something_went_wrong
+     * (2131820818) and event_log_barcode (2131820820).
+     */
+    public static final int error_unknown;
     public static final int event_log_barcode = 2131820820;
     public static final int event_log_caption = 2131820821;
     public static final int event_log_close = 2131820822;
@@ -350,15 +374,15 @@ public abstract class StringResources2 {
     public static final int fallback_menu_item_open_in_browser = 2131820865;
     public static final int fallback_menu_item_share_link = 2131820866;
     /**
-     * One value, 2131820867, is skipped between fallback_menu_item_share_link (2131820866) and
-     * this constant.
+     * At 2131820868, two above fallback_menu_item_share_link (2131820866). No field holds
+     * 2131820867.
      */
     public static final int file_label = 2131820868;
     public static final int filter = 2131820869;
     public static final int fine_amount_format = 2131820870;
     public static final int fine_label = 2131820871;
     /**
-     * One value, 2131820872, is skipped between fine_label (2131820871) and this constant.
+     * At 2131820873, two above fine_label (2131820871). No field holds 2131820872.
      */
     public static final int forced_update_decline_update = 2131820873;
     public static final int forced_update_message = 2131820874;
@@ -377,14 +401,11 @@ public abstract class StringResources2 {
     public static final int front_desk_sort_unit = 2131820887;
     public static final int front_desk_with_count = 2131820888;
     /**
-     * Five values, 2131820889 through 2131820893, are skipped after front_desk_with_count
-     * (2131820888). The lowercase twin of H_mm lands here because lowercase h sorts after f.
+     * At 2131820894, six above front_desk_with_count (2131820888). The five numbers from
+     * 2131820889 to 2131820893 belong to no field. This is a separate field from H_mm, which
+     * differs only in letter case.
      */
     public static final int h_mm_a = 2131820894;
-    /**
-     * Contiguous from h_mm_a (2131820894) through last_synced (2131820956): 63 constants, one
-     * apart each.
-     */
     public static final int hearing_date_label = 2131820895;
     public static final int help_site = 2131820896;
     public static final int help_site_title = 2131820897;
@@ -448,10 +469,10 @@ public abstract class StringResources2 {
     public static final int item_view_role_description = 2131820955;
     public static final int last_synced = 2131820956;
     /**
-     * Nine values, 2131820957 through 2131820965, are skipped after last_synced. From here the
-     * values are contiguous up to production_switch at 2131821271, 305 constants in all.
+     * Blank final set to 2131820966 in the static block. last_synced above is 2131820956, so the
+     * nine numbers from 2131820957 to 2131820965 belong to no field.
      */
-    public static final int list_title_with_colon = 2131820966;
+    public static final int list_title_with_colon;
     public static final int loading_document = 2131820967;
     public static final int locations_filter_header = 2131820968;
     public static final int log_in = 2131820969;
@@ -477,11 +498,6 @@ public abstract class StringResources2 {
     public static final int m3_sys_motion_easing_standard = 2131820989;
     public static final int m3_sys_motion_easing_standard_accelerate = 2131820990;
     public static final int m3_sys_motion_easing_standard_decelerate = 2131820991;
-    /**
-     * The m3c_ group sorts after the m3_ group because the underscore (95) comes before 'c' (99).
-     * So m3_sys_motion_easing_standard_decelerate (2131820991) is directly followed by
-     * m3c_bottom_sheet_collapse_description (2131820992).
-     */
     public static final int m3c_bottom_sheet_collapse_description = 2131820992;
     public static final int m3c_bottom_sheet_dismiss_description = 2131820993;
     public static final int m3c_bottom_sheet_drag_handle_description = 2131820994;
@@ -539,10 +555,6 @@ public abstract class StringResources2 {
     public static final int m3c_time_picker_pm = 2131821046;
     public static final int m3c_tooltip_long_press_label = 2131821047;
     public static final int m3c_tooltip_pane_description = 2131821048;
-    /**
-     * maint_req_action_type_ names come before maint_request_ names because the underscore (95)
-     * sorts before 'u' (117) at the fourth character after "maint_req".
-     */
     public static final int maint_req_action_type_category_change = 2131821049;
     public static final int maint_req_action_type_comment = 2131821050;
     public static final int maint_req_action_type_contractor_assigned = 2131821051;
@@ -570,10 +582,6 @@ public abstract class StringResources2 {
     public static final int make_private_comment_description = 2131821073;
     public static final int make_private_unit = 2131821074;
     public static final int make_private_unit_comment = 2131821075;
-    /**
-     * material_ sorts after maint_ because 't' (116) comes after 'i' (105) at the fourth
-     * character.
-     */
     public static final int material_clock_display_divider = 2131821076;
     public static final int material_clock_toggle_content_description = 2131821077;
     public static final int material_hour_24h_suffix = 2131821078;
@@ -669,11 +677,6 @@ public abstract class StringResources2 {
     public static final int mtrl_switch_track_path = 2131821168;
     public static final int mtrl_timepicker_cancel = 2131821169;
     public static final int mtrl_timepicker_confirm = 2131821170;
-    /**
-     * The my_profile_ constants sit here, while the ny_profile_ ones come after not_selected, at
-     * 2131821200 and 2131821201. Sorting uses the whole name as written, so the two groups are not
-     * next to each other and are referred to by their exact names.
-     */
     public static final int my_profile_add_phone_number = 2131821171;
     public static final int my_profile_phone_area_code = 2131821172;
     public static final int my_profile_phone_extension = 2131821173;
@@ -685,11 +688,20 @@ public abstract class StringResources2 {
     public static final int new_broadcast_phone_for_caller_id = 2131821179;
     public static final int new_broadcast_phone_types_to_be_called = 2131821180;
     public static final int new_broadcast_residents_to_include = 2131821181;
-    public static final int new_broadcast_send_to_additional_numbers = 2131821182;
+    /**
+     * Blank final set to 2131821182 in the static block, between
+     * new_broadcast_residents_to_include (2131821181) and new_broadcast_send_to_additional_sms
+     * (2131821183).
+     */
+    public static final int new_broadcast_send_to_additional_numbers;
     public static final int new_broadcast_send_to_additional_sms = 2131821183;
     public static final int new_broadcast_send_to_additional_voice = 2131821184;
-    public static final int new_broadcast_sms_limits = 2131821185;
-    public static final int new_broadcast_sms_message_character_limit = 2131821186;
+    /**
+     * This and the next field are blank finals set to 2131821185 and 2131821186 in the static
+     * block. They sit between 2131821184 above and new_broadcast_sms_to_be_sent (2131821187).
+     */
+    public static final int new_broadcast_sms_limits;
+    public static final int new_broadcast_sms_message_character_limit;
     public static final int new_broadcast_sms_to_be_sent = 2131821187;
     public static final int new_broadcast_voice_message_to_be_sent = 2131821188;
     public static final int no = 2131821189;
@@ -698,15 +710,15 @@ public abstract class StringResources2 {
     public static final int no_documents_description = 2131821192;
     public static final int no_documents_title = 2131821193;
     public static final int no_expiration_date = 2131821194;
-    public static final int no_internet_connection_error = 2131821195;
+    /**
+     * Blank final set to 2131821195 in the static block, between no_expiration_date (2131821194)
+     * and no_photo_label (2131821196).
+     */
+    public static final int no_internet_connection_error;
     public static final int no_photo_label = 2131821196;
     public static final int no_signature_label = 2131821197;
     public static final int no_unit = 2131821198;
     public static final int not_selected = 2131821199;
-    /**
-     * Sorted by the first two characters: "ny" follows "no", since 'y' (121) comes after 'o'
-     * (111). These names are used exactly as they stand.
-     */
     public static final int ny_profile_phone_country_code = 2131821200;
     public static final int ny_profile_phone_type = 2131821201;
     public static final int occupant_type_owner = 2131821202;
@@ -772,16 +784,19 @@ public abstract class StringResources2 {
     public static final int pick_multiple_images = 2131821262;
     public static final int pick_single_document = 2131821263;
     public static final int pick_single_image = 2131821264;
-    public static final int previous_broadcast_title = 2131821265;
-    public static final int previous_broadcasts_title = 2131821266;
+    /**
+     * This and the next field are blank finals set to 2131821265 and 2131821266 in the static
+     * block. They sit between pick_single_image (2131821264) and privacy_policy_text (2131821267).
+     */
+    public static final int previous_broadcast_title;
+    public static final int previous_broadcasts_title;
     public static final int privacy_policy_text = 2131821267;
     public static final int privacy_policy_url = 2131821268;
     public static final int private_description = 2131821269;
     public static final int proceed = 2131821270;
     public static final int production_switch = 2131821271;
     /**
-     * One value, 2131821272, is skipped between production_switch (2131821271) and range_end
-     * (2131821273). The final run is contiguous from here to the end, 247 constants.
+     * At 2131821273, two above production_switch (2131821271). No field holds 2131821272.
      */
     public static final int range_end = 2131821273;
     public static final int range_start = 2131821274;
@@ -1030,9 +1045,66 @@ public abstract class StringResources2 {
     public static final int work_phone = 2131821517;
     public static final int work_phone_label = 2131821518;
     /**
-     * Last and largest value, 2131821519. Every value in the class is positive and stays below
-     * Integer.MAX_VALUE (2147483647) by 15662128, so none is 0 or negative. An int of 0 or less
-     * therefore never equals one of these constants.
+     * Highest number in the class, 2131821519. A field added after it should take a larger, unused
+     * number to keep declaration order ascending.
      */
     public static final int yes = 2131821519;
+
+    static {
+        // Each blank final declared above must be assigned exactly once here; javac rejects the
+        // class if one is left out or set twice. The block runs once, when the class is
+        // initialized. That happens on the first read of one of these fields, not on a read of an
+        // initialized constant such as app_name, because that number is already copied into the
+        // reader. Moving a field from one form to the other keeps its number but changes whether
+        // callers inline it.
+        broadcast_aborted = 2131820637;
+        broadcast_additional_numbers_title = 2131820640;
+        broadcast_approved = 2131820641;
+        broadcast_archived = 2131820642;
+        broadcast_completed = 2131820643;
+        broadcast_deleted = 2131820644;
+        broadcast_draft = 2131820645;
+        broadcast_field_required = 2131820646;
+        broadcast_held = 2131820647;
+        broadcast_in_progress = 2131820648;
+        broadcast_name_from_caller = 2131820650;
+        broadcast_paused = 2131820653;
+        broadcast_phone_types_to_ba_called_title = 2131820654;
+        broadcast_play_audio = 2131820655;
+        broadcast_queued = 2131820656;
+        broadcast_queued_message = 2131820657;
+        broadcast_queued_title = 2131820658;
+        broadcast_resident_phone_type_cell = 2131820660;
+        broadcast_resident_phone_type_home = 2131820661;
+        broadcast_resident_phone_type_work = 2131820662;
+        broadcast_resident_types_additional_numbers_title = 2131820664;
+        broadcast_resident_types_all_resident_types = 2131820665;
+        broadcast_resident_types_all_residents = 2131820666;
+        broadcast_resident_types_filter_criteria_list_title = 2131820668;
+        broadcast_resident_types_filter_criteria_title = 2131820669;
+        broadcast_resident_types_non_residents_owners = 2131820670;
+        broadcast_resident_types_resident_owners = 2131820671;
+        broadcast_resident_types_select_specific = 2131820673;
+        broadcast_resident_types_subtenants = 2131820675;
+        broadcast_resident_types_to_include_title = 2131820676;
+        broadcast_review_additional_numbers = 2131820677;
+        broadcast_review_recipient_list = 2131820679;
+        broadcast_review_title = 2131820681;
+        broadcast_seconds = 2131820683;
+        broadcast_sms_hint = 2131820684;
+        broadcast_type_sms = 2131820685;
+        broadcast_type_voice = 2131820686;
+        broadcast_view_all_message = 2131820687;
+        comma_separator = 2131820739;
+        create_broadcast_title = 2131820764;
+        emergency_broadcast_title = 2131820792;
+        error_unknown = 2131820819;
+        list_title_with_colon = 2131820966;
+        new_broadcast_send_to_additional_numbers = 2131821182;
+        new_broadcast_sms_limits = 2131821185;
+        new_broadcast_sms_message_character_limit = 2131821186;
+        no_internet_connection_error = 2131821195;
+        previous_broadcast_title = 2131821265;
+        previous_broadcasts_title = 2131821266;
+    }
 }

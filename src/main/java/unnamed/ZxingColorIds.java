@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Color resource IDs.
  */
-public abstract class ColorIds2 {
+public abstract class ZxingColorIds {
     public static final int notification_action_color_filter = 2131034924;
     public static final int notification_icon_bg_color = 2131034925;
     public static final int notification_material_background_media_default_color = 2131034926;

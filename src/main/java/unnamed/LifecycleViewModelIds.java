@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resource id constant; must match the id assigned in the app's resources.
  */
-public abstract class ResourceIds3 {
+public abstract class LifecycleViewModelIds {
     public static final int view_tree_view_model_store_owner;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StringResourceIds3 {
+public abstract class ViolationsStringIds {
   public static final int H_mm = 2131820544;
   public static final int abc_action_bar_home_description = 2131820545;
   public static final int abc_action_bar_up_description = 2131820546;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class DefaultConfig3 {
+public abstract class InspectionsModule {
 
 	public static final Module module;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ResourceIds2 {
+public abstract class BoolIds {
    public static final int abc_action_bar_embed_tabs = 2130968576;
    public static final int abc_config_actionMenuItemAllCaps = 2130968577;
    public static final int enable_system_alarm_service_default = 2130968578;

@@ -4,7 +4,7 @@ package unnamed;
  * Generated view id constants. The values must match the packaged resources, so change the
  * resources rather than these numbers.
  */
-public abstract class ViewIds5 {
+public abstract class GlideViewIds {
     public static final int accessibility_action_clickable_span = 2131230740;
     public static final int accessibility_custom_action_0 = 2131230741;
     public static final int accessibility_custom_action_1 = 2131230742;

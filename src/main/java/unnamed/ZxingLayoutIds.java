@@ -4,7 +4,7 @@ package unnamed;
  * These are resource id constants. Each value must match the id generated for that resource in the
  * app's package.
  */
-public abstract class ResourceIds4 {
+public abstract class ZxingLayoutIds {
     public static final int notification_action = 2131427634;
     public static final int notification_action_tombstone = 2131427635;
     public static final int notification_media_action = 2131427636;

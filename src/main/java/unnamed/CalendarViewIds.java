@@ -4,7 +4,7 @@ package unnamed;
  * ID table for Views.
  * 
  */
-public abstract class ViewIds3 {
+public abstract class CalendarViewIds {
 
     /**
      * Every field is a distinct positive int. Values rise in the same order as the names are
@@ -190,7 +190,7 @@ public abstract class ViewIds3 {
     /**
      * Declared without a value and assigned in the static block, so this is a blank final, not a
      * compile-time constant. It cannot be a case label in a switch, and it is read from the class
-     * at run time. The first such read initializes ViewIds3. Its value, 2131230855, still fits the
+     * at run time. The first such read initializes CalendarViewIds. Its value, 2131230855, still fits the
      * ordering, between appBarLayout at 2131230854 and arc at 2131230856.
      */
     public final static int applyFilters;
@@ -292,7 +292,7 @@ public abstract class ViewIds3 {
 
     /**
      * checkbox is 2131230968, one below checked at 2131230969, yet only checked is a constant. A
-     * switch may use case ViewIds3.checked but not case ViewIds3.checkbox.
+     * switch may use case CalendarViewIds.checked but not case CalendarViewIds.checkbox.
      */
     public final static int checkbox;
 
@@ -1174,7 +1174,7 @@ public abstract class ViewIds3 {
     public final static int x_right = 2131231959;
 
     static {
-        // Runs once, when ViewIds3 is initialized. Each blank final declared above must be
+        // Runs once, when CalendarViewIds is initialized. Each blank final declared above must be
         // assigned exactly once here; dropping or repeating an assignment is a compile error.
         // Reads of these fields go through the class at run time, so a value changed here reaches
         // callers without recompiling them, unlike the constants. Code that reads only the

@@ -8,7 +8,7 @@ package unnamed;
  * compiled earlier until that code is rebuilt. The same rule lets these fields serve as switch
  * case labels and annotation arguments.
  */
-public abstract class ResourceIds5 {
+public abstract class SendEmailViewIds {
   /**
    * Every value shares the upper 16 bits 0x7F08, and only the low 16 bits tell entries apart. The
    * values rise strictly in declaration order, from 0x7F080001 here to 0x7F0804D7 on the last
