@@ -171,12 +171,12 @@ public final class TransportInternals {
     }
 
     public static final class EventStoreSnapshot {
-        public final TimeRange2 timeWindow;
+        public final TimeWindow timeWindow;
         public final List eventLogGroups;
         public final SizeHolder sizeHolder;
         public final String logSourceName;
 
-        public EventStoreSnapshot(TimeRange2 timeWindow, List eventLogGroups, SizeHolder sizeHolder, String logSourceName) {
+        public EventStoreSnapshot(TimeWindow timeWindow, List eventLogGroups, SizeHolder sizeHolder, String logSourceName) {
             this.timeWindow = timeWindow;
             this.eventLogGroups = eventLogGroups;
             this.sizeHolder = sizeHolder;

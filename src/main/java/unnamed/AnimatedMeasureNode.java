@@ -171,7 +171,7 @@ public final class AnimatedMeasureNode extends AbstractBindingBase implements Me
             if (alignment2 != null) {
                 // The alignment offset is always computed left to right. It stays 0 when no
                 // alignment is cached.
-                j = alignment2.align(targetSize, y, LayoutDirection2.Ltr);
+                j = alignment2.align(targetSize, y, LayoutDirection.Ltr);
             }
             // The alignment and slide offsets are summed. The exit offset and layer block are
             // passed to placement separately.

@@ -134,7 +134,7 @@ public abstract class AppUtils {
 			long contentColor = AppUtilsCalls.black();
 			WindowInsets contentClock = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
 			AppUtilsCalls.scaffold(clickable, (Function2) ComposableLambdaKt.rememberComposableLambda(1027929347, true, new PreviewNoticeTopBar(listener, onBackClick, 0), composer, 54), contentColor, contentClock,
-					(kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-669258546, true, new ComposableContentLambda2(host, state, viewModel, onPreviewNoticeClick, 1), composer, 54), composer, 0);
+					(kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-669258546, true, new ViolationContentLambda(host, state, viewModel, onPreviewNoticeClick, 1), composer, 54), composer, 0);
 		}
 		ScopeUpdateScope restart = composer.endRestartGroup();
 		if (restart != null) {

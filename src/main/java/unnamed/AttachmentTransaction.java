@@ -34,7 +34,7 @@ public final class AttachmentTransaction implements Realm.Transaction {
                     if (items != null) {
                         // Items for which the predicate returns true are dropped and the rest keep
                         // their order.
-                        ItemPredicate2 predicate = new ItemPredicate2(uri, 0);
+                        UriMatchPredicate predicate = new UriMatchPredicate(uri, 0);
                         // Lists without random access are filtered through MutableCollections
                         // instead of by index.
                         if (!((Object) items instanceof RandomAccess)) {

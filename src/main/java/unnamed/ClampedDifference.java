@@ -24,7 +24,7 @@ public final class ClampedDifference implements StateValue {
     }
 
     @Override
-    public final int minWidthAtHeight(z91 density, LayoutDirection2 layoutDirection) {
+    public final int minWidthAtHeight(z91 density, LayoutDirection layoutDirection) {
         int d = minuend.minWidthAtHeight(density, layoutDirection) - subtrahend.minWidthAtHeight(density, layoutDirection);
         if (d < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class ClampedDifference implements StateValue {
     }
 
     @Override
-    public final int minHeightAtWidth(z91 density, LayoutDirection2 layoutDirection) {
+    public final int minHeightAtWidth(z91 density, LayoutDirection layoutDirection) {
         int d = minuend.minHeightAtWidth(density, layoutDirection) - subtrahend.minHeightAtWidth(density, layoutDirection);
         if (d < 0) {
             return 0;

@@ -243,11 +243,11 @@ public final class ConfigurationLambda implements Function1 {
                 definition=new ViolationsModuleDefinition(7);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(FileRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(8);
-                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ContextHolder3.class),(Qualifier)null,definition, Kind.Factory, CollectionsKt.emptyList())));
+                module2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(PdfExporter.class),(Qualifier)null,definition, Kind.Factory, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(9);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(ViolationsCoordinator.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(10);
-                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(DispatcherHolder2.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
+                module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(IssueListRepository.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(11);
                 module2.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2,Reflection.getOrCreateKotlinClass(DispatcherHolder3.class),(Qualifier)null,definition, Kind.Singleton, CollectionsKt.emptyList())));
                 definition=new ViolationsModuleDefinition(12);

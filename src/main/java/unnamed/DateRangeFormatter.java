@@ -22,9 +22,9 @@ import org.koin.core.scope.Scope;
  */
 public final class DateRangeFormatter {
     public final Context context;
-    public final StateHolder6 koinProvider;
+    public final SessionScopeHolder koinProvider;
 
-    public DateRangeFormatter(Context context, StateHolder6 coroutineScope) {
+    public DateRangeFormatter(Context context, SessionScopeHolder coroutineScope) {
         this.context = context;
         this.koinProvider = coroutineScope;
     }

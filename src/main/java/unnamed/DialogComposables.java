@@ -101,7 +101,7 @@ public abstract class DialogComposables
             final View view = (View)composer2.consume(AndroidCompositionLocals_androidKt.f);
             final ScreenDensity density = (ScreenDensity)composer2.consume(UiLocals.LOCAL_DENSITY);
             final String s = (String)composer2.consume(LOCAL_TAG);
-            final LayoutDirection2 layoutDirection2 = (LayoutDirection2)composer2.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            final LayoutDirection layoutDirection2 = (LayoutDirection)composer2.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             final PresenterHost x = CompositionContexts.rememberContext(composer2);
             final MutableStateFlag e = ChangedFlagsHelper.rememberUpdated(content, composer2);
             // Gives the dialog a UUID that is kept across saved-state restoration.

@@ -37,7 +37,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
     }
 
     /**
-     * Only mode 18 builds a payload; every other mode defers to the base class. For a FilterItem2,
+     * Only mode 18 builds a payload; every other mode defers to the base class. For a FilterOptionItem,
      * areContentsTheSame compares checked, name, nested and active. When name, nested and active
      * still match, the only difference left is checked, so "check_payload" marks a change to the
      * check state alone. If any of the other three differ, null is returned and no payload is
@@ -51,9 +51,9 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 18: {
                 BaseFilterItem item1 = (BaseFilterItem) first;
                 BaseFilterItem item2 = (BaseFilterItem) second;
-                if(item1 instanceof FilterItem2) {
-                    FilterItem2 fvm1= (FilterItem2)item1;
-                    FilterItem2 fvm2= (FilterItem2)item2;
+                if(item1 instanceof FilterOptionItem) {
+                    FilterOptionItem fvm1= (FilterOptionItem)item1;
+                    FilterOptionItem fvm2= (FilterOptionItem)item2;
                     if(Objects.equals(fvm1.name, fvm2.name)
                             && fvm1.isNested==fvm2.isNested
                             && fvm1.isActive==fvm2.isActive) {
@@ -400,14 +400,14 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 18: {
                 BaseFilterItem item1 = (BaseFilterItem) first;
                 BaseFilterItem item2 = (BaseFilterItem) second;
-                if(item1 instanceof FilterItem2) {
+                if(item1 instanceof FilterOptionItem) {
                     // Any one of checked, name, nested or active differing marks the row as
                     // changed. getChangePayload then decides whether the change was to checked
                     // alone.
-                    if(((FilterItem2)item1).isChecked!=((FilterItem2)item2).isChecked ||
-                            !Objects.equals(((FilterItem2)item1).name, ((FilterItem2)item2).name) ||
-                            ((FilterItem2)item1).isNested!=((FilterItem2)item2).isNested ||
-                            ((FilterItem2)item1).isActive!=((FilterItem2)item2).isActive) {
+                    if(((FilterOptionItem)item1).isChecked!=((FilterOptionItem)item2).isChecked ||
+                            !Objects.equals(((FilterOptionItem)item1).name, ((FilterOptionItem)item2).name) ||
+                            ((FilterOptionItem)item1).isNested!=((FilterOptionItem)item2).isNested ||
+                            ((FilterOptionItem)item1).isActive!=((FilterOptionItem)item2).isActive) {
                         return false;
                     }
                 }
@@ -430,7 +430,7 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     }
                 }
                 // Reached when the ClearAllItem or SelectAllItem checked flags match, or when
-                // every FilterItem2 field matches.
+                // every FilterOptionItem field matches.
                 return true;
             }
             case 19: {
@@ -808,13 +808,13 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
             case 18: {
                 BaseFilterItem item1 = (BaseFilterItem) first;
                 BaseFilterItem item2 = (BaseFilterItem) second;
-                if(!(item1 instanceof FilterItem2)) {
-                    // Filter rows other than FilterItem2 match any item with the same getType(),
-                    // so each of those types is treated as a single row. A FilterItem2 matches
-                    // only another FilterItem2 with an equal id.
+                if(!(item1 instanceof FilterOptionItem)) {
+                    // Filter rows other than FilterOptionItem match any item with the same getType(),
+                    // so each of those types is treated as a single row. A FilterOptionItem matches
+                    // only another FilterOptionItem with an equal id.
                     return item1.getTag() == item2.getTag();
                 }
-                return (item2 instanceof FilterItem2 && Objects.equals(((FilterItem2)item1).id, ((FilterItem2)item2).id));
+                return (item2 instanceof FilterOptionItem && Objects.equals(((FilterOptionItem)item1).id, ((FilterOptionItem)item2).id));
             }
             case 19: {
                 ExpirationItem item1 = (ExpirationItem) first;

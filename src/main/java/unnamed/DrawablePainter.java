@@ -98,7 +98,7 @@ public final class DrawablePainter extends CanvasPainter implements RememberList
     }
 
     @Override
-    public final void applyLayoutDirection(LayoutDirection2 layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int direction;
         // The first constant maps to 0 and the second to 1; any other ordinal throws.

@@ -89,7 +89,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       ArrayList sortList = new ArrayList<>();
 
       for (EventSortOrder order : EventSortOrder.values()) {
-         FilterItem2 item;
+         FilterOptionItem item;
          // The type sort option is left out when there are no types to sort by.
          if (types.isEmpty() && order == EventSortOrder.TYPE) {
             item = null;
@@ -121,7 +121,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
                title = res.getString(R.string.event_log_sort_location);
             }
 
-            item = new FilterItem2(0, selected, orderId, title, false, false, 48);
+            item = new FilterOptionItem(0, selected, orderId, title, false, false, 48);
          }
 
          if (item != null) {
@@ -141,7 +141,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          boolean checked = selectedTypeIds.contains(type.localId);
          String typeId = type.localId;
          String typeName = type.name;
-         typeList.add(new FilterItem2(3, checked, typeId, typeName, false, false, 48));
+         typeList.add(new FilterOptionItem(3, checked, typeId, typeName, false, false, 48));
       }
 
       this.eventTypeItems = typeList;
@@ -154,7 +154,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          boolean checked = selectedLocationIds.contains(location.id);
          String locationId = location.id;
          String locationName = location.name;
-         locationList.add(new FilterItem2(1, checked, locationId, locationName, false, false, 48));
+         locationList.add(new FilterOptionItem(1, checked, locationId, locationName, false, false, 48));
       }
 
       this.locationItems = locationList;
@@ -167,7 +167,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       if (!((Collection)eventLocations).isEmpty() && !disableNoLocationFilter) {
          boolean checked = selectedEventLocationIds.contains(noLocationId);
          String noLocationTitle = ((ResourceProvider)((kotlin.Lazy) this.resourceLocator).getValue()).getString(R.string.event_log_no_location);
-         eventLocationList.add(new FilterItem2(2, checked, noLocationId, noLocationTitle, false, false, 48));
+         eventLocationList.add(new FilterOptionItem(2, checked, noLocationId, noLocationTitle, false, false, 48));
       }
 
       Iterable sortedEventLocations = (Iterable)CollectionsKt.sortedWith((Iterable)eventLocations, new ItemComparator(24));
@@ -177,7 +177,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          boolean checked = selectedEventLocationIds.contains(location.id);
          String locationId = location.id;
          String description = location.longDescription;
-         mappedEventLocations.add(new FilterItem2(2, checked, locationId, description, false, false, 48));
+         mappedEventLocations.add(new FilterOptionItem(2, checked, locationId, description, false, false, 48));
       }
 
       // Keeps "NoLocation" ahead of the sorted event locations.
@@ -266,9 +266,9 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
          }
 
          candidate = iterator.next();
-      } while(!((FilterItem2)candidate).isChecked);
+      } while(!((FilterOptionItem)candidate).isChecked);
 
-      FilterItem2 selectedSort = (FilterItem2)candidate;
+      FilterOptionItem selectedSort = (FilterOptionItem)candidate;
       Object analytics = this.analyticsLazy;
       KProperty[] properties = delegatedProperties;
       if (selectedSort != null) {
@@ -311,7 +311,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
 
       ArrayList typeIds = new ArrayList<>();
 
-      for (FilterItem2 item : (ArrayList<FilterItem2>)this.eventTypeItems) {
+      for (FilterOptionItem item : (ArrayList<FilterOptionItem>)this.eventTypeItems) {
          String itemId;
          if (item.isChecked) {
             itemId = item.id;
@@ -333,7 +333,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       this.eventTypeFilterPref.setValue(this, properties[1], joinedTypeIds);
       ArrayList locationIds = new ArrayList<>();
 
-      for (FilterItem2 item : (ArrayList<FilterItem2>)this.locationItems) {
+      for (FilterOptionItem item : (ArrayList<FilterOptionItem>)this.locationItems) {
          String itemId;
          if (item.isChecked) {
             itemId = item.id;
@@ -355,7 +355,7 @@ public final class EventLogFilterItems extends SectionedListBuilder implements K
       this.eventLocationFilterPref.setValue(this, properties[2], joinedLocationIds);
       ArrayList eventLocationIds = new ArrayList<>();
 
-      for (FilterItem2 item : (ArrayList<FilterItem2>)this.eventLocationItems) {
+      for (FilterOptionItem item : (ArrayList<FilterOptionItem>)this.eventLocationItems) {
          String itemId;
          if (item.isChecked) {
             itemId = item.id;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.widget.CompoundButton
-import unnamed.FilterItem2 as FilterItem
+import unnamed.FilterOptionItem as FilterItem
 
 internal class FilterCheckedListener2(
   private val adapter: FilterListAdapter,

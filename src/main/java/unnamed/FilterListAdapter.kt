@@ -13,7 +13,7 @@ import unnamed.BaseFilterItem as FilterListItem
 import unnamed.ClearAllPositionProvider as ClearAllViewHolder
 import unnamed.DividerProvider as Dispatcher
 import unnamed.FilterCheckedListener2 as FilterCheckListener
-import unnamed.FilterItem2 as FilterItem
+import unnamed.FilterOptionItem as FilterItem
 import unnamed.FilterRowClickListener as CheckedListener
 import unnamed.SectionHeader as SectionItem
 

@@ -25,7 +25,7 @@ public class GeoRequestSettingsDbo extends RealmObject implements TextHolder {
     public GeoRequestSettingsDbo() {
     }
 
-    /** A row from the server's settings (FunctionAdapter2 kind 11); defaultsMask is not read. */
+    /** A row from the server's settings (MaintenanceRequestFunctionAdapter kind 11); defaultsMask is not read. */
     public GeoRequestSettingsDbo(String remoteId, boolean isRequestUrgencyFieldActive, boolean allowAssignRequestToEmployee, String pte, String frontDeskMaintAccessLevel, boolean allowRequestDateOverride, String chargeToDefault, int defaultsMask) {
         this.remoteId = remoteId;
         this.isRequestUrgencyFieldActive = isRequestUrgencyFieldActive;

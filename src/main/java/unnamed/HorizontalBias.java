@@ -15,9 +15,9 @@ public final class HorizontalBias {
      * Under Rtl the bias sign flips, so the offset mirrors. Half the free space goes to
      * roundOffset: size 40 in space 100 gives 30.0.
      */
-    public final int calculateOffset(int size, int space, LayoutDirection2 layoutDirection) {
+    public final int calculateOffset(int size, int space, LayoutDirection layoutDirection) {
         float signedBias;
-        if (layoutDirection == LayoutDirection2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             signedBias = this.bias;
         } else {
             signedBias = this.bias * -1;

@@ -23,7 +23,7 @@ public final class HorizontalCrossAxisAlignment extends ImageBindingAdapters {
    }
 
    @Override
-   public final int alignOffset(int size, LayoutDirection2 layoutDirection) {
+   public final int alignOffset(int size, LayoutDirection layoutDirection) {
       // Content size 0 places the offset within the available size.
       return this.alignment.calculateOffset(0, size, layoutDirection);
    }

@@ -32,7 +32,7 @@ public abstract class InspectionViewModel extends ViewModel {
     // The list screen (FragmentInspectionListBinding) and its streams (fdash: DashboardViewModel,
     // AnnouncementListViewModel).
 
-    /** The rows: section headers with the inspections under them (FunctionAdapter4 groups them). */
+    /** The rows: section headers with the inspections under them (InspectionFunctionAdapter groups them). */
     public final ObservableField<List> items = new ObservableField<>();
     public final ObservableField<Boolean> loading = new ObservableField<>(Boolean.FALSE);
     /** The error shown instead of the rows, if loading failed. */
@@ -59,7 +59,7 @@ public abstract class InspectionViewModel extends ViewModel {
         AccessState access = this.accessStateStore.getAccessState();
         this.addButtonVisible.set(access == null || !access.isReadOnly);
         this.loading.set(Boolean.TRUE);
-        this.disposables.add(Flowable.combineLatest(getTitleFlow(), getSubtitleFlow(), getItemsFlow(), new FunctionAdapter4(this, 0))
+        this.disposables.add(Flowable.combineLatest(getTitleFlow(), getSubtitleFlow(), getItemsFlow(), new InspectionFunctionAdapter(this, 0))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(sections -> {
                     this.items.set((List) sections);

@@ -77,7 +77,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         int i = 0;
         for (int length = instructionSortTypes.length; i < length; ++i) {
             InstructionSortType sortType = instructionSortTypes[i];
-            FilterItem2 item = null;
+            FilterOptionItem item = null;
             // Sorting by instruction type is only offered when there are types to sort by
             if (!types.isEmpty() || sortType != InstructionSortType.INSTRUCTION_TYPE) {
                 String sortId = String.valueOf(sortType.id);
@@ -100,7 +100,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
                 }
                 // The first argument matches the section tag under which itemsFor returns these
                 // rows: 0 for sort, 1 for types, 2 for locations.
-                item = new FilterItem2(0, selectedType == sortType, sortId, label, false, false);
+                item = new FilterOptionItem(0, selectedType == sortType, sortId, label, false, false);
             }
 
             if (item != null) {
@@ -119,7 +119,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
             ExpirationInfo instructionType = (ExpirationInfo) element;
             String id = instructionType.id;
             String name = instructionType.name;
-            FilterItem2 typeItem = new FilterItem2(1,
+            FilterOptionItem typeItem = new FilterOptionItem(1,
                     selectedTypes.contains(id), id, name, false,
                     false);
             typeData.add(typeItem);
@@ -135,7 +135,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
             PhysicalUnitLocation loc = (PhysicalUnitLocation) element;
             String locId = loc.id;
             String locName = loc.name;
-            FilterItem2 locationItem = new FilterItem2(2,
+            FilterOptionItem locationItem = new FilterOptionItem(2,
                     selectedLocations.contains(locId), locId, locName, false,
                     false);
             locationData.add(locationItem);
@@ -158,12 +158,12 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         iterator = this.sortItems.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((FilterItem2) next).isChecked) {
+            if (((FilterOptionItem) next).isChecked) {
                 element = next;
                 break;
             }
         }
-        FilterItem2 selectedSort = (FilterItem2) element;
+        FilterOptionItem selectedSort = (FilterOptionItem) element;
         if (selectedSort != null) {
             String selectedId = selectedSort.id;
             if (selectedId != null) {
@@ -204,7 +204,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         List checkedTypeIds = new ArrayList();
         Iterator typeIterator = typeItemList.iterator();
         while (typeIterator.hasNext()) {
-            FilterItem2 typeItem = (FilterItem2) typeIterator.next();
+            FilterOptionItem typeItem = (FilterOptionItem) typeIterator.next();
             String checkedId = typeItem.isChecked ? typeItem.id : null;
             if (checkedId != null) {
                 checkedTypeIds.add(checkedId);
@@ -223,7 +223,7 @@ public final class InstructionsFilterSortModel extends SectionedListBuilder impl
         Iterator locationIterator = locationItemList.iterator();
 
         while (locationIterator.hasNext()) {
-            FilterItem2 locationItem = (FilterItem2) locationIterator.next();
+            FilterOptionItem locationItem = (FilterOptionItem) locationIterator.next();
             String checkedId = locationItem.isChecked ? locationItem.id : null;
             if (checkedId != null) {
                 checkedLocationIds.add(checkedId);

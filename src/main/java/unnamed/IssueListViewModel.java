@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class IssueListViewModel extends StateViewModel
 {
-    public final DispatcherHolder2 repository;
+    public final IssueListRepository repository;
     public final DispatcherHolder3 useCase;
     public final ViolationsDataHolder dataSource;
     public final ViolationsCoordinator navigator;
     public final ViolationsHelper analytics;
     
-    public IssueListViewModel(final DispatcherHolder2 repository, final DispatcherHolder3 useCase, final ViolationsDataHolder dataSource, final ViolationsCoordinator navigator, final ViolationsHelper analytics) {
+    public IssueListViewModel(final IssueListRepository repository, final DispatcherHolder3 useCase, final ViolationsDataHolder dataSource, final ViolationsCoordinator navigator, final ViolationsHelper analytics) {
         this.repository = repository;
         this.useCase = useCase;
         this.dataSource = dataSource;

@@ -307,7 +307,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it19, "it");
                 // All five dependencies come from the scope. This view model takes no caller
                 // parameters.
-                return new IssueListViewModel((DispatcherHolder2) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherHolder2.class), null, null), (DispatcherHolder3) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null), (ViolationsDataHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsDataHolder.class), null, null), (ViolationsCoordinator) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsCoordinator.class), null, null), (ViolationsHelper) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsHelper.class), null, null));
+                return new IssueListViewModel((IssueListRepository) viewModel8.get(Reflection.getOrCreateKotlinClass(IssueListRepository.class), null, null), (DispatcherHolder3) viewModel8.get(Reflection.getOrCreateKotlinClass(DispatcherHolder3.class), null, null), (ViolationsDataHolder) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsDataHolder.class), null, null), (ViolationsCoordinator) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsCoordinator.class), null, null), (ViolationsHelper) viewModel8.get(Reflection.getOrCreateKotlinClass(ViolationsHelper.class), null, null));
             }
             // Position 0 must hold a String. SessionHolder here is the instance built by case 27.
             default: {

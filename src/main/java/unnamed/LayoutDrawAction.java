@@ -25,7 +25,7 @@ public final class LayoutDrawAction extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object obj) {
         PlacementScope layout$replacedWithMeasureResultScope = (PlacementScope) obj;
-        LayoutDirection2 layoutDirection = this.$layoutDirectionProvider.getLayoutDirection();
+        LayoutDirection layoutDirection = this.$layoutDirectionProvider.getLayoutDirection();
         Alignment alignment = this.$zIndex.alignment;
         LayoutDrawer.draw(layout$replacedWithMeasureResultScope, this.node, this.$this_performDraw, layoutDirection, this.$width, this.height, alignment);
         return Unit.INSTANCE;

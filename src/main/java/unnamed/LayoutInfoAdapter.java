@@ -16,7 +16,7 @@ public final class LayoutInfoAdapter extends PlacementContext
     }
     
     @Override
-    public final LayoutDirection2 getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         switch (this.kind) {
             default: {
                 return ((ViewHost)this.source).getLayoutDirection2();

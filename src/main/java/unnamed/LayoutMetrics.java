@@ -8,5 +8,5 @@ public interface LayoutMetrics {
 
     long getSize();
 
-    LayoutDirection2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

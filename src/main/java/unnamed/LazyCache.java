@@ -13,7 +13,7 @@ public final class LazyCache {
     public final Density transform;
     public final ItemListener listener;
     public final List items;
-    public LayoutDirection2 lastKey;
+    public LayoutDirection lastKey;
     public LoadParams cachedPresenter;
 
     public LazyCache(RegisterUserUseCase registerUserUseCase, BrushSpec brushSpec,
@@ -32,7 +32,7 @@ public final class LazyCache {
      * Rebuilds the presenter when none exists, the key is not the last one, or the cached one
      * reports stale; otherwise the cached presenter is kept.
      */
-    public final void update(LayoutDirection2 key) {
+    public final void update(LayoutDirection key) {
         // Identity comparison: an equal but distinct key still forces a rebuild.
         boolean isSameKey = key == this.lastKey;
         LoadParams cached = this.cachedPresenter;

@@ -4,7 +4,7 @@ public final class LineOffsetCalculator {
 
     public static LineOffsetCalculator instance;
 
-    public final LayoutDirection2 density;
+    public final LayoutDirection density;
 
     public final BrushSpec fontFamilyResolver;
 
@@ -20,7 +20,7 @@ public final class LineOffsetCalculator {
     public final BrushSpec resolvedTextStyle;
 
 
-    public LineOffsetCalculator(LayoutDirection2 density, BrushSpec fontFamilyResolver, DensityValues layoutDirection, FontLoader fontLoader) {
+    public LineOffsetCalculator(LayoutDirection density, BrushSpec fontFamilyResolver, DensityValues layoutDirection, FontLoader fontLoader) {
 
 
         this.density = density;

@@ -66,7 +66,7 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
             // A location is checked when its id was saved earlier. Saved ids that match no current
             // location are dropped on the next save.
             boolean isVisible = checkedSet.contains(location.id);
-            FilterItem2 mapped2 = new FilterItem2(0, isVisible, location.id, location.name, false, false, 48);
+            FilterOptionItem mapped2 = new FilterOptionItem(0, isVisible, location.id, location.name, false, false, 48);
             mapped.add(mapped2);
         }
         this.locationFilters = mapped;
@@ -108,7 +108,7 @@ public final class LocationLogFilter extends SectionedListBuilder implements Koi
     public final void refresh() {
         ArrayList selectedIds = new ArrayList();
         for (Object obj : this.locationFilters) {
-            FilterItem2 item = (FilterItem2) obj;
+            FilterOptionItem item = (FilterOptionItem) obj;
             String id = item.isChecked ? item.id : null;
             if (id != null) {
                 selectedIds.add(id);

@@ -101,7 +101,7 @@ public final class MaintenanceAttachmentHandler implements Function2 {
                         repository.getClass();
                         Single<ResponseBody> download = repository.api.download(documentUrl);
                         kotlin.jvm.functions.Function1 tMapFunction = body -> repository.fileStore.saveStream(str, str2, ((ResponseBody) body).byteStream());
-                        FunctionAdapter2 adapter = new FunctionAdapter2(tMapFunction, 6);
+                        MaintenanceRequestFunctionAdapter adapter = new MaintenanceRequestFunctionAdapter(tMapFunction, 6);
                         download.getClass();
                         // The download runs on Schedulers.c, and its result is delivered on the
                         // AndroidSchedulers scheduler.

@@ -301,7 +301,7 @@ public final class MaintenanceRequestRepository {
         Flowable operatorObservableB = dispatcher.observeQuery(lockedFiles);
         Flowable operatorObservableB2 = dispatcher.observeQuery(realm -> ((Realm) realm).where(GeoRequestAttachmentDbo.class).equalTo("pendingRemoteCreate", Boolean.TRUE));
         RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(16);
-        return Flowable.combineLatest(pendingFiles, operatorObservableB, operatorObservableB2, new FunctionAdapter2(combiner, 25));
+        return Flowable.combineLatest(pendingFiles, operatorObservableB, operatorObservableB2, new MaintenanceRequestFunctionAdapter(combiner, 25));
     }
 
     public final Flowable fetchPendingRequests() {

@@ -281,7 +281,7 @@ public final class MaintenanceRequestsFunction implements Function1{
 			BuildingRepository value = (BuildingRepository) ((Lazy) this.worker.buildingRepository).getValue();
 			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.executeTransaction(new FunctionAdapter2(11, settings, value));
+				realm.executeTransaction(new MaintenanceRequestFunctionAdapter(11, settings, value));
 			} catch(Throwable e) {
 				try {
 				throw e;
@@ -319,7 +319,7 @@ public final class MaintenanceRequestsFunction implements Function1{
 			MaintenanceRequestRepository repository = worker.getDataStore();
 			io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
 			try {
-				realm.executeTransaction(new FunctionAdapter2(23, requestList, repository));
+				realm.executeTransaction(new MaintenanceRequestFunctionAdapter(23, requestList, repository));
 			} catch (Throwable e) {
 				try {
 					throw e;

@@ -74,7 +74,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, SelectableLa
     }
 
     @Override
-    public final LayoutDirection2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 

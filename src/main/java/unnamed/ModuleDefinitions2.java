@@ -141,9 +141,9 @@ public final class ModuleDefinitions2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Labelled as a factory, so each resolution builds a new StateHolder6 around the
+                // Labelled as a factory, so each resolution builds a new SessionScopeHolder around the
                 // requesting scope.
-                return new StateHolder6(scope);
+                return new SessionScopeHolder(scope);
             }
             case 8: {
                 // This is the only case whose receiver and argument are not a Scope and a

@@ -394,7 +394,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                 long currentTimeMs = defaultReason.clock.getTime();
                 // The time window is computed in its own transaction from the clock reading taken
                 // just before it.
-                transportName.timeWindow = (TimeRange2) defaultReason.runInTransaction(new ClockWrapperTask(currentTimeMs));
+                transportName.timeWindow = (TimeWindow) defaultReason.runInTransaction(new ClockWrapperTask(currentTimeMs));
                 SQLiteStatement stmt = defaultReason.getDatabase().compileStatement("PRAGMA page_count");
                 long pageCount = stmt.simpleQueryForLong();
                 SQLiteStatement stmt2 = defaultReason.getDatabase().compileStatement("PRAGMA page_size");
@@ -406,7 +406,7 @@ public final class MultiTaskRunner implements Continuation, io.reactivex.SingleO
                 TimeRange storageMetrics = new TimeRange(dbSize, maxSizeBytes);
                 transportName.sizeHolder = new SizeHolder(storageMetrics);
                 transportName.sourceName = defaultReason.namespaceProvider.get();
-                TimeRange2 timeWindow = (TimeRange2) transportName.timeWindow;
+                TimeWindow timeWindow = (TimeWindow) transportName.timeWindow;
                 List eventLogGroups = Collections.unmodifiableList(requestMs);
                 SizeHolder sizeHolder = (SizeHolder) transportName.sizeHolder;
                 String logSourceName = (String) transportName.sourceName;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ParagraphLayoutCache {
     public int cachedLineCount;
     public int cachedLineCountKey;
-    public LayoutDirection2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public Density density;
     public long lastConstraints;
     public long lastDensity;
@@ -41,7 +41,7 @@ public final class ParagraphLayoutCache {
         this.cachedLineCount = -1;
     }
 
-    public final ParagraphLayout createLayout(final long constraints, final LayoutDirection2 layoutDirection) {
+    public final ParagraphLayout createLayout(final long constraints, final LayoutDirection layoutDirection) {
         final Dimensioned intrinsics = this.getOrCreateParagraph(layoutDirection);
         final long finalConstraints = CoreUtils.x(constraints, this.softWrap, this.overflow, intrinsics.c());
         final boolean softWrap = this.softWrap;
@@ -53,7 +53,7 @@ public final class ParagraphLayoutCache {
         return new ParagraphLayout((ParagraphMetrics) intrinsics, lines, isOverflowMode, finalConstraints);
     }
 
-    public final Dimensioned getOrCreateParagraph(final LayoutDirection2 layoutDirection) {
+    public final Dimensioned getOrCreateParagraph(final LayoutDirection layoutDirection) {
         Dimensioned paragraphInstance = this.paragraphInstance;
         // A new paragraph is built when there is none, when the direction differs from the last
         // one, or when isReady() is true. Otherwise the stored one is reused.
@@ -71,7 +71,7 @@ public final class ParagraphLayoutCache {
         return paragraphInstance;
     }
 
-    public final int getLineCount(final int n, final LayoutDirection2 layoutDirection2) {
+    public final int getLineCount(final int n, final LayoutDirection layoutDirection2) {
         final int cachedLineCountKey = this.cachedLineCountKey;
         final int cachedLineCount = this.cachedLineCount;
         // Only the last argument is remembered, so alternating between two values recomputes every

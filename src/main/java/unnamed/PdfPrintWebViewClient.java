@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PdfPrintWebViewClient extends WebViewClient {
   public final Continuation callback;
   public final String fileName;
-  public final ContextHolder3 printHelper;
+  public final PdfExporter printHelper;
   public final WebView webView;
 
-  public PdfPrintWebViewClient(WebView webView, String fileName, ContextHolder3 printHelper, Continuation callback) {
+  public PdfPrintWebViewClient(WebView webView, String fileName, PdfExporter printHelper, Continuation callback) {
     this.webView = webView;
     this.fileName = fileName;
     this.printHelper = printHelper;
@@ -34,7 +34,7 @@ public final class PdfPrintWebViewClient extends WebViewClient {
       PrintDocumentAdapter printDocumentAdapter = this.webView.createPrintDocumentAdapter(this.fileName);
       Intrinsics.checkNotNullExpressionValue(printDocumentAdapter,
           "createPrintDocumentAdapter(...)");
-      ContextHolder3 printHelper = this.printHelper;
+      PdfExporter printHelper = this.printHelper;
 
       File path = new File(printHelper.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
           this.fileName);

@@ -63,7 +63,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
 
                 Api api2 = this.owner;
                 PhotoUploadFunction next = new PhotoUploadFunction(api2, 3);
-                FunctionAdapter4 result = new FunctionAdapter4(next, 15);
+                InspectionFunctionAdapter result = new InspectionFunctionAdapter(next, 15);
                 betaFlag =
                     betaFlag.flatMap(result);
                 return betaFlag;
@@ -88,7 +88,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                             new PhotoUploadFunction(api3, 7),
                             new RealmCallbackDispatcher(5));
                     obj = uploads
-                            .flatMap(new FunctionAdapter4(new PhotoUploadFunction(api3, 8), 19));
+                            .flatMap(new InspectionFunctionAdapter(new PhotoUploadFunction(api3, 8), 19));
                 }
 
                 return obj;
@@ -97,7 +97,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                 GeoInspectionDbo geoInspectionDbo = (GeoInspectionDbo) obj;
                 Single betaFlag = this.owner.factory.create(1056);
                 return betaFlag
-                        .flatMap(new FunctionAdapter4(
+                        .flatMap(new InspectionFunctionAdapter(
                                 new CaseDispatcher(26, geoInspectionDbo, this.owner),
                                 17));
             }
@@ -134,7 +134,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
 
                         Single<GeoInspectionBlobDataResponse> geoInspectionBlobData = inspectionApi.requestFileUpload(geoInspectionBlobDataRequest);
                         BlobUploadFunction blobUploadFunction = new BlobUploadFunction(this.owner, descriptor, fileSize, geoInspectionPhotoEntryDbo);
-                        Single upload = geoInspectionBlobData.flatMap(new FunctionAdapter4(blobUploadFunction, 22));
+                        Single upload = geoInspectionBlobData.flatMap(new InspectionFunctionAdapter(blobUploadFunction, 22));
 
                         // The open descriptor is handed to DescriptorCloser alongside the upload
                         // source.
@@ -160,7 +160,7 @@ public final class PhotoUploadFunction implements kotlin.jvm.functions.Function1
                 Intrinsics.checkNotNullParameter(inspection, "inspection");
                 Single operatorWrapper = this.owner.sync();
                 LambdaDispatcher mapper = new LambdaDispatcher(inspection, 0);
-                FunctionAdapter4 adapter = new FunctionAdapter4(mapper, 23);
+                InspectionFunctionAdapter adapter = new InspectionFunctionAdapter(mapper, 23);
                 return operatorWrapper.map(adapter);
             }
             // Same validation as case 5, but the file is uploaded as image/jpeg with its stat

@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 /**
  * Kind 0 tests an Integer against a Set as AEISessionMapper.erase does (true when absent). Kind 1 delegates to a
- * CaseDispatcher, and any other kind to an ItemPredicate2.
+ * CaseDispatcher, and any other kind to an UriMatchPredicate.
  */
 public final class PredicateWrapper
 implements Predicate {
@@ -25,7 +25,7 @@ implements Predicate {
         if (kind != 0) {
             if (kind != 1) {
                 // The invoke result is unboxed, so a null result throws here.
-                return ((ItemPredicate2) this.target).invoke(arg);
+                return ((UriMatchPredicate) this.target).invoke(arg);
             }
             return (Boolean) ((CaseDispatcher) this.target).invoke(arg);
         }

@@ -18,10 +18,10 @@ public final class PrintLayoutListener extends PrintDocumentAdapter.LayoutResult
     public final PrintDocumentAdapter adapter;
     public final ParcelFileDescriptor descriptor;
     public final File file;
-    public final ContextHolder3 holder;
+    public final PdfExporter holder;
     public final Continuation continuation;
 
-    public PrintLayoutListener(PrintDocumentAdapter adapter, ParcelFileDescriptor descriptor, File file, ContextHolder3 holder, Continuation continuation) {
+    public PrintLayoutListener(PrintDocumentAdapter adapter, ParcelFileDescriptor descriptor, File file, PdfExporter holder, Continuation continuation) {
         super();
         this.adapter = adapter;
         this.descriptor = descriptor;

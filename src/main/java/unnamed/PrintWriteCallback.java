@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrintWriteCallback extends PrintDocumentAdapter.WriteResultCallback {
     public final ParcelFileDescriptor descriptor;
     public final File file;
-    public final ContextHolder3 holder;
+    public final PdfExporter holder;
     public final Continuation continuation;
 
-    public PrintWriteCallback(ParcelFileDescriptor descriptor, File file, ContextHolder3 holder, Continuation continuation) {
+    public PrintWriteCallback(ParcelFileDescriptor descriptor, File file, PdfExporter holder, Continuation continuation) {
         super();
         this.descriptor = descriptor;
         this.file = file;

@@ -427,7 +427,7 @@ public final class RealmCallbackDispatcher implements kotlin.jvm.functions.Funct
                             // getClass() throws NullPointerException when attachment is null,
                             // before the managed check runs.
                             attachment.getClass();
-                            // A sync's merge (FunctionAdapter2) stores pending attachments again as copies:
+                            // A sync's merge (MaintenanceRequestFunctionAdapter) stores pending attachments again as copies:
                             // the stored row of the same local id is the one written.
                             GeoRequestAttachmentDbo stored = realm.where(GeoRequestAttachmentDbo.class).equalTo("localId", attachment.getLocalId()).findFirst();
                             if (stored != null) {

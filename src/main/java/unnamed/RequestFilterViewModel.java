@@ -70,7 +70,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         ArrayList sortList = new ArrayList();
         for(SortOption sortOrder: SortOption.values()) {
-            FilterItem2 sortItem;
+            FilterOptionItem sortItem;
             // Sorting by category or by employee is offered only when that list is non-empty, so
             // sortItems can be shorter than SortOption.values().
             if(categories.isEmpty() && sortOrder == SortOption.CATEGORY || employees.isEmpty() && sortOrder == SortOption.EMPLOYEE) {
@@ -97,7 +97,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
                 }
                 // The first argument is the section tag, which must match the itemsFor case that
                 // returns this list.
-                sortItem = new FilterItem2(0, checked, id, title, false, false, 0x30);
+                sortItem = new FilterOptionItem(0, checked, id, title, false, false, 0x30);
             }
             if(sortItem != null) {
                 sortList.add(sortItem);
@@ -111,7 +111,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         Set selectedCategories = savedCategories == null ? emptySet : CollectionsKt.toSet((Iterable)savedCategories);
         ArrayList categoryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         for(Category category: (ArrayList<Category>)categories) {
-            categoryList.add(new FilterItem2(1, selectedCategories.contains(category.id), category.id, category.name, category.description != null, false, 0x20));
+            categoryList.add(new FilterOptionItem(1, selectedCategories.contains(category.id), category.id, category.name, category.description != null, false, 0x20));
         }
 
         this.categoryItems = categoryList;
@@ -120,12 +120,12 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         ArrayList employeeList = new ArrayList();
         // A pseudo-entry whose id is "Unassigned" is always first, so a stored selection can hold
         // that literal id next to real employee ids.
-        employeeList.add(new FilterItem2(2, selectedEmployees.contains("Unassigned"), "Unassigned", EmployeeFilterStrings.UNASSIGNED_LABEL, false, false, 0x30));
+        employeeList.add(new FilterOptionItem(2, selectedEmployees.contains("Unassigned"), "Unassigned", EmployeeFilterStrings.UNASSIGNED_LABEL, false, false, 0x30));
         Iterable employeeIterable = (Iterable)employees;
         ArrayList employeeEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeIterable, 10));
         for(Employee employee: (Iterable<Employee>)employeeIterable) {
             // Employees are listed by email and carry their active flag.
-            employeeEntries.add(new FilterItem2(2, selectedEmployees.contains(employee.getId()), employee.getId(), employee.getEmail(), false, employee.getActive(), 16));
+            employeeEntries.add(new FilterOptionItem(2, selectedEmployees.contains(employee.getId()), employee.getId(), employee.getEmail(), false, employee.getActive(), 16));
         }
 
         employeeList.addAll(employeeEntries);
@@ -135,7 +135,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         Iterable locationIterable = (Iterable)locations;
         ArrayList locationList = new ArrayList(CollectionsKt.collectionSizeOrDefault(locationIterable, 10));
         for(PhysicalUnitLocation location: (Iterable<PhysicalUnitLocation>)locationIterable) {
-            locationList.add(new FilterItem2(3, selectedLocations.contains(location.id), location.id, location.name, false, false, 0x30));
+            locationList.add(new FilterOptionItem(3, selectedLocations.contains(location.id), location.id, location.name, false, false, 0x30));
         }
 
         this.locationItems = locationList;
@@ -225,8 +225,8 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
             }
             selected = iterator.next();
         }
-        while(!((FilterItem2)selected).isChecked);
-        FilterItem2 selectedItem = (FilterItem2)selected;
+        while(!((FilterOptionItem)selected).isChecked);
+        FilterOptionItem selectedItem = (FilterOptionItem)selected;
         if(selectedItem != null && selectedItem.id != null) {
             // The item id is the SortOption id written as a string; an id that does not parse as an
             // int skips logging and saving.
@@ -268,7 +268,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
 
         ArrayList categoryIds = new ArrayList();
         for(Object item: this.categoryItems) {
-            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
+            String id = ((FilterOptionItem)item).isChecked ? ((FilterOptionItem)item).id : null;
             if(id != null) {
                 categoryIds.add(id);
             }
@@ -285,7 +285,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         this.categoryFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[1], CollectionsKt.joinToString(categoryIds, ", ", "", "", -1, "...", null));
         ArrayList employeeIds = new ArrayList();
         for(Object item: this.employeeItems) {
-            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
+            String id = ((FilterOptionItem)item).isChecked ? ((FilterOptionItem)item).id : null;
             if(id != null) {
                 employeeIds.add(id);
             }
@@ -298,7 +298,7 @@ public final class RequestFilterViewModel extends SectionedListBuilder implement
         this.employeeFilterPreference.set(this, RequestFilterViewModel.$$delegatedProperties[2], CollectionsKt.joinToString(employeeIds, ", ", "", "", -1, "...", null));
         ArrayList locationIds = new ArrayList();
         for(Object item: this.locationItems) {
-            String id = ((FilterItem2)item).isChecked ? ((FilterItem2)item).id : null;
+            String id = ((FilterOptionItem)item).isChecked ? ((FilterOptionItem)item).id : null;
             if(id != null) {
                 locationIds.add(id);
             }

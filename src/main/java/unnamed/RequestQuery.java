@@ -447,7 +447,7 @@ public final class RequestQuery implements Function1 {
                     return new Triple(employee, filter, typeFilter);
                 }
                 case 19: {
-                    ContextHolder3 contextHolder = (ContextHolder3) this.first;
+                    PdfExporter contextHolder = (PdfExporter) this.first;
                     BitmapFactory.Options options = (BitmapFactory.Options) this.second;
                     StampedImage image = (StampedImage) argument;
                     Uri uri = Uri.parse(image.uri);

@@ -4,12 +4,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The new-request form list's scroll listener: when the user starts scrolling, the pending
- * confirmation and scroll position of the form are dropped (Cancellable2.cancel).
+ * confirmation and scroll position of the form are dropped (Cancellable.cancel).
  */
 public final class ScrollStopListener extends RecyclerView.OnScrollListener {
-    public final Cancellable2 target;
+    public final Cancellable target;
 
-    public ScrollStopListener(Cancellable2 target) {
+    public ScrollStopListener(Cancellable target) {
         this.target = target;
     }
 

@@ -22,8 +22,8 @@ public abstract class SectionedListBuilder {
     public abstract boolean hasDividers(int i);
 
     /** FilterCheckedListener2's names: the filters of a section, and whether it is multi-select. */
-    public final List<FilterItem2> getFilters(int tag) {
-        return (List<FilterItem2>) itemsFor(tag);
+    public final List<FilterOptionItem> getFilters(int tag) {
+        return (List<FilterOptionItem>) itemsFor(tag);
     }
 
     public final boolean getRefreshItemSet(int tag) {
@@ -34,11 +34,11 @@ public abstract class SectionedListBuilder {
         int[] iArrSectionIds = sectionIds();
         ArrayList arrayList = new ArrayList<>();
         for (int i : iArrSectionIds) {
-            Iterable<FilterItem2> iterableItemsFor = (Iterable) itemsFor(i);
-            // Each item is rebuilt as a new FilterItem2 with the same six fields.
+            Iterable<FilterOptionItem> iterableItemsFor = (Iterable) itemsFor(i);
+            // Each item is rebuilt as a new FilterOptionItem with the same six fields.
             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableItemsFor, 10));
-            for (FilterItem2 filterItem2 : iterableItemsFor) {
-                arrayList2.add(new FilterItem2(filterItem2.tag, filterItem2.isChecked, filterItem2.id, filterItem2.name, filterItem2.isNested, filterItem2.isActive));
+            for (FilterOptionItem filterItem2 : iterableItemsFor) {
+                arrayList2.add(new FilterOptionItem(filterItem2.tag, filterItem2.isChecked, filterItem2.id, filterItem2.name, filterItem2.isNested, filterItem2.isActive));
             }
             ArrayList arrayList3 = new ArrayList();
             // Empty sections contribute nothing, not even a header.
@@ -54,7 +54,7 @@ public abstract class SectionedListBuilder {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (!((FilterItem2) it.next()).isChecked) {
+                        } else if (!((FilterOptionItem) it.next()).isChecked) {
                             z2 = false;
                             break;
                         }
@@ -64,7 +64,7 @@ public abstract class SectionedListBuilder {
                     Iterator it2 = arrayList2.iterator();
                     while (true) {
                         if (it2.hasNext()) {
-                            if (((FilterItem2) it2.next()).isChecked) {
+                            if (((FilterOptionItem) it2.next()).isChecked) {
                                 z = false;
                                 z3 = z;
                                 break;

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 /**
  * The recipients of the notice screen (ViolationDetailsContent): its "To" label, the warning when there
  * is none, and their chips; while the list is editable the chips can be taken off and an e-mail field
- * adds one (ComposableContentLambda2 2, the recipients' FlowRow content).
+ * adds one (ViolationContentLambda 2, the recipients' FlowRow content).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -28,7 +28,7 @@ fun renderList(items: List<*>, isEmpty: Boolean, editable: Boolean, onItemsChang
     if (editable) {
         val focusManager = LocalFocusManager.current
         val query = remember { mutableStateOf("") }
-        val content = ComposableContentLambda2(items, onItemsChange, focusManager, query)
+        val content = ViolationContentLambda(items, onItemsChange, focusManager, query)
         FlowRow(Modifier.fillMaxWidth()) {
             content.invoke(this, currentComposer, 0)
         }

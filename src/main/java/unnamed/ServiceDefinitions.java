@@ -167,7 +167,7 @@ public final class ServiceDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(single, "$this$single");
                     Intrinsics.checkNotNullParameter(it, "it");
                     Context context = ModuleExtKt.androidContext(single);
-                    StateHolder6 formatSettings = (StateHolder6) single.get(Reflection.getOrCreateKotlinClass(StateHolder6.class), null, null);
+                    SessionScopeHolder formatSettings = (SessionScopeHolder) single.get(Reflection.getOrCreateKotlinClass(SessionScopeHolder.class), null, null);
                     return new DateRangeFormatter(context, formatSettings);
                 }
             case 8:

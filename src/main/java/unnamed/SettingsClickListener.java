@@ -7,7 +7,7 @@ import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
 /**
  * Callback a binding hands to its views. As a spinner's selection listener it passes the chosen
- * position to the binding's SelectionAwareBinding; run() calls the binding's Cancellable2, which
+ * position to the binding's SelectionAwareBinding; run() calls the binding's Cancellable, which
  * is how confirmation views report that they hid themselves and how long clicks are reported.
  */
 public final class SettingsClickListener implements AdapterViewBindingAdapter.OnItemSelected, Runnable {
@@ -30,6 +30,6 @@ public final class SettingsClickListener implements AdapterViewBindingAdapter.On
 
     @Override
     public final void run() {
-        ((Cancellable2) this.listener).cancel();
+        ((Cancellable) this.listener).cancel();
     }
 }

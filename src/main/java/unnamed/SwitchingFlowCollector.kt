@@ -20,7 +20,7 @@ class SwitchingFlowCollector(val source: Any?, val target: Any?, val config: Any
                     // Both adjustments are converted to pixels so they can be subtracted from the
                     // event coordinates.
                     val centerY = density.toPx(scope.calculateTopPadding())
-                    val centerX = density.toPx(androidx.compose.foundation.layout.b.e(scope, extra as LayoutDirection2))
+                    val centerX = density.toPx(androidx.compose.foundation.layout.b.e(scope, extra as LayoutDirection))
 
                     val valueRepository = target as ValueRepository
                     val offset = CommonUtils.packFloatPair(ImageUtils.timeMillisX(screenCenter) - centerX, ImageUtils.timeMillisY(screenCenter) - centerY)

@@ -16,7 +16,7 @@ public final class TextLayoutState {
     public int minLines;
     public List placeholders;
     public ScreenDensity density;
-    public LayoutDirection2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public LoadParams paragraphIntrinsics;
     public ValueSnapshot layoutResult;
     public LineOffsetCalculator lineOffsets;
@@ -44,7 +44,7 @@ public final class TextLayoutState {
      * width 200 lays out only once. The cache is keyed on width alone, so the layout direction
      * does not invalidate it.
      */
-    public final int getLineForOffset(int i, LayoutDirection2 layoutDirection) {
+    public final int getLineForOffset(int i, LayoutDirection layoutDirection) {
         int i2 = this.cachedWidth;
         int i3 = this.cachedHeight;
         int height = (i == i2 && i2 != -1) ? i3 : AppUtils.ceilToInt(layoutParagraph(RadixChecker.makeConstraints(0, i, 0, Integer.MAX_VALUE), layoutDirection).height);
@@ -53,7 +53,7 @@ public final class TextLayoutState {
         return height;
     }
 
-    public final ParagraphLayout layoutParagraph(long constraint, LayoutDirection2 layoutDirection) {
+    public final ParagraphLayout layoutParagraph(long constraint, LayoutDirection layoutDirection) {
         LoadParams loadParams = getParagraphIntrinsics(layoutDirection);
         long constraint2 = Checks.resolveConstraints(constraint, this.softWrap, this.overflow, loadParams.getMaxWidth());
         int i = this.overflow;
@@ -92,7 +92,7 @@ public final class TextLayoutState {
         }
     }
 
-    public final LoadParams getParagraphIntrinsics(LayoutDirection2 layoutDirection) {
+    public final LoadParams getParagraphIntrinsics(LayoutDirection layoutDirection) {
         LoadParams intrinsics = this.paragraphIntrinsics;
         // Intrinsics are rebuilt when absent, when the direction changed or when they are stale.
         if (intrinsics == null || layoutDirection != this.layoutDirection || intrinsics.isStale()) {
@@ -114,7 +114,7 @@ public final class TextLayoutState {
         return intrinsics;
     }
 
-    public final ValueSnapshot createTextLayout(LayoutDirection2 layoutDirection, long constraint, ParagraphLayout paragraphLayout) {
+    public final ValueSnapshot createTextLayout(LayoutDirection layoutDirection, long constraint, ParagraphLayout paragraphLayout) {
         // Width is capped at the intrinsic maximum, then rounded up. A maximum of 120.3 and a
         // layout width of 150 give 121.
         int width = AppUtils.ceilToInt(Math.min(paragraphLayout.intrinsics.getMaxWidth(), paragraphLayout.width));

@@ -47,7 +47,7 @@ public final class UriListUpdater implements UnaryFunction {
                 selectedUris.update(remaining);
                 InputStreams inputStreams = viewModel.uriCache;
                 inputStreams.remove(uri);
-                pendingUris.removeIf(new PredicateWrapper(new ItemPredicate2(uri, 1), 2));
+                pendingUris.removeIf(new PredicateWrapper(new UriMatchPredicate(uri, 1), 2));
                 // The done signal fires whenever the pending list is empty after removal, even if
                 // the uri was not in it.
                 if (pendingUris.isEmpty()) {

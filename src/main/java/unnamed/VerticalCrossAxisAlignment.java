@@ -37,7 +37,7 @@ public final class VerticalCrossAxisAlignment extends ImageBindingAdapters {
     }
 
     @Override
-    public final int crossAxisPosition(int i, LayoutDirection2 layoutDirection) {
+    public final int crossAxisPosition(int i, LayoutDirection layoutDirection) {
         // layoutDirection is ignored, so the result depends only on vertical and the size i.
         return this.vertical.align(0, i);
     }

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 import java.time.format.FormatStyle
 
-// Java doors for the violation list and notice preview composables (ComposableContentLambda2):
+// Java doors for the violation list and notice preview composables (ViolationContentLambda):
 // Compose calls whose JVM names are mangled (value-class parameters such as Color and Dp) or whose
 // constructors are synthetic, and the app composables those screens are built from.
 

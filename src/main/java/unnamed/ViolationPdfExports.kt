@@ -14,7 +14,7 @@ val StorageHolder.source: BuildingAddressSource
     get() = BuildingAddressSource(storage)
 
 /** The HTML block of one stamped photo, decoded with options (RequestQuery 19). */
-fun ContextHolder3.imageHtml(image: StampedImage, options: BitmapFactory.Options): String =
+fun PdfExporter.imageHtml(image: StampedImage, options: BitmapFactory.Options): String =
     RequestQuery(19, this, options).invoke(image) as String
 
 /**
@@ -22,7 +22,7 @@ fun ContextHolder3.imageHtml(image: StampedImage, options: BitmapFactory.Options
  * PdfPrintWebViewClient prints it to the app's Downloads files; resumes with the file's size, name
  * and content uri (PrintWriteCallback). Runs on the main thread (WebView).
  */
-suspend fun ContextHolder3.exportPdf(html: String, fileName: String): PdfDocument =
+suspend fun PdfExporter.exportPdf(html: String, fileName: String): PdfDocument =
     suspendCancellableCoroutine { continuation ->
         val webView = WebView(context)
         webView.webViewClient = PdfPrintWebViewClient(webView, fileName, this, continuation)

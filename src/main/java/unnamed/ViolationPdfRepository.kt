@@ -23,7 +23,7 @@ class ViolationPdfRepository(
     @JvmField val userSession: UserSession,
     @JvmField val photoStore: StorageHolder,
     @JvmField val addressProvider: FileRepository,
-    @JvmField val workManager: ContextHolder3,
+    @JvmField val workManager: PdfExporter,
     @JvmField val contextHolder: FileResolver,
     config: Dispatcher,
     @JvmField val imageRepository: CrashReporter,

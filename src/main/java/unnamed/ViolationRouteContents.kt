@@ -130,7 +130,7 @@ class ViolationRouteContent(private val first: Any?, private val second: Any?, p
                 val viewModel = remember { (activity as ComponentActivity).getViewModel<IssueListViewModel>() }
                 val state = viewModel.getState().collectAsState()
                 @Suppress("UNCHECKED_CAST")
-                val content = ComposableContentLambda2(
+                val content = ViolationContentLambda(
                     state, viewModel, ViolationRouteHandler(navigator.navController, 0), ViolationRouteHandler(navigator.navController, 1), 3,
                 ) as Function3<PaddingValues, Composer, Int, Unit>
                 // The add button opens the form of a new violation (a new key: a fresh ActionViewModel).

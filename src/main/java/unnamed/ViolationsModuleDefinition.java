@@ -125,7 +125,7 @@ implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DispatcherHolder2((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
+                return new IssueListRepository((ViolationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViolationsRepository.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) object;
@@ -139,9 +139,9 @@ implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // As a factory binding, this builds a new ContextHolder3 on every request, unlike
+                // As a factory binding, this builds a new PdfExporter on every request, unlike
                 // the single bindings around it.
-                return new ContextHolder3(ModuleExtKt.androidContext(scope));
+                return new PdfExporter(ModuleExtKt.androidContext(scope));
             }
             case 7: {
                 Scope scope = (Scope) object;
@@ -191,7 +191,7 @@ implements Function2 {
                 ReflectionFactory factory = new ReflectionFactory();
                 // The user is read once, when this single is built; a null user leaves the time
                 // zone null.
-                UserSettings user = ((SessionRepository) ((StateHolder6) scope.get(Reflection.getOrCreateKotlinClass(StateHolder6.class), null, null))
+                UserSettings user = ((SessionRepository) ((SessionScopeHolder) scope.get(Reflection.getOrCreateKotlinClass(SessionScopeHolder.class), null, null))
                         .delegate.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null)).getUser();
                 TimeZone timeZone;
                 if (user != null) {
@@ -212,7 +212,7 @@ implements Function2 {
                 UserSession userSession = (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                 StorageHolder storageHolder = (StorageHolder) scope.get(Reflection.getOrCreateKotlinClass(StorageHolder.class), null, null);
                 FileRepository violationPhotoStore = (FileRepository) scope.get(Reflection.getOrCreateKotlinClass(FileRepository.class), null, null);
-                ContextHolder3 contextHolder3 = (ContextHolder3) scope.get(Reflection.getOrCreateKotlinClass(ContextHolder3.class), null, null);
+                PdfExporter contextHolder3 = (PdfExporter) scope.get(Reflection.getOrCreateKotlinClass(PdfExporter.class), null, null);
                 FileResolver fileResolver = (FileResolver) scope.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null);
                 Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                 // Never null here, because the system default fills in when the user has no zone.

@@ -16,7 +16,7 @@ import com.welravia.geo.R;
 import net.openid.appauth.AuthorizationManagementActivity;
 
 import unnamed.AppAuthConfig;
-import unnamed.Cancellable2;
+import unnamed.Cancellable;
 import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -29,7 +29,7 @@ import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
 import androidx.databinding.ObservableField;
 
-public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cancellable2, BindingClickCallback {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cancellable, BindingClickCallback {
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {

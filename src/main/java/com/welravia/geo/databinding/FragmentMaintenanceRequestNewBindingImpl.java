@@ -18,21 +18,21 @@ import unnamed.ScrollStopListener;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 import unnamed.ConfirmationBindings;
-import unnamed.Cancellable2;
+import unnamed.Cancellable;
 import unnamed.SettingsClickListener;
 import unnamed.RecyclerBindingAdapters;
 import java.lang.Runnable;
 import androidx.databinding.ObservableField;
 import unnamed.NewMaintenanceRequestViewModel;
 
-public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements Cancellable2 {
+public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanceRequestNewBinding implements Cancellable {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 4);
     }
-    public final Cancellable2 clickHandler;
+    public final Cancellable clickHandler;
     public final SettingsClickListener changeHandler;
 
     public FragmentMaintenanceRequestNewBindingImpl(View root) {
@@ -237,7 +237,7 @@ public class FragmentMaintenanceRequestNewBindingImpl extends FragmentMaintenanc
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 appBar.setVisibility(appBar.getResources().getBoolean(R.bool.isTablet) ? View.GONE : View.VISIBLE);
                 RecyclerView recyclerView = this.recyclerView;
-                Cancellable2 clickHandler = this.clickHandler;
+                Cancellable clickHandler = this.clickHandler;
                 Intrinsics.checkNotNullParameter(recyclerView, "<this>");
                 if (clickHandler != null) {
                     recyclerView.addOnScrollListener(new ScrollStopListener(clickHandler));

@@ -71,7 +71,7 @@ import io.realm.RealmResults;
 import io.realm.RealmQuery;
 import unnamed.OccupantDboMapper;
 import unnamed.BindingClickCallback;
-import unnamed.Cancellable2;
+import unnamed.Cancellable;
 import unnamed.FlagChangeListener;
 import unnamed.ServiceLocator;
 import unnamed.SettingsClickListener;
@@ -81,7 +81,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import kotlin.Pair;
 
-public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable2, BindingClickCallback, FlagChangeListener {
+public class FragmentOcrCameraVisionBindingImpl extends FragmentOcrCameraVisionBinding implements Cancellable, BindingClickCallback, FlagChangeListener {
 
   public static final SparseIntArray sViewsWithIds;
   public final ConstraintLayout mboundView8;

@@ -13,7 +13,7 @@ import com.welravia.geo.R;
 
 import unnamed.ActionEvent;
 import unnamed.BroadcastToggleListener;
-import unnamed.Cancellable2;
+import unnamed.Cancellable;
 import unnamed.ClickListener2;
 import unnamed.BindingClickCallback;
 import unnamed.IndexFlagListener;
@@ -22,7 +22,7 @@ import unnamed.LongClickWrapper;
 import unnamed.SettingsViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable2, BindingClickCallback, IndexFlagListener {
+public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements Cancellable, BindingClickCallback, IndexFlagListener {
     /**
      * Slots 7–9 are for id-only views, and only 8, the toolbar, is kept.
      */

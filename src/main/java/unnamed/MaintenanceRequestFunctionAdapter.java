@@ -28,11 +28,11 @@ import java.util.List;
  * method casts to, so pairing a kind with a delegate of another type fails with a
  * ClassCastException on the first call, not at construction.
  */
-public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.Function3, Realm.Transaction, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
+public final class MaintenanceRequestFunctionAdapter implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.Function3, Realm.Transaction, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
     public final int kind;
     public final Object delegate;
 
-    public FunctionAdapter2(Object block, int i) {
+    public MaintenanceRequestFunctionAdapter(Object block, int i) {
         this.kind = i;
         this.delegate = block;
     }
@@ -40,7 +40,7 @@ public final class FunctionAdapter2 implements io.reactivex.functions.Consumer, 
     /**
      * Only `i` and `obj` are kept; `obj2` is accepted and ignored.
      */
-    public FunctionAdapter2(int i, Object obj, Object obj2) {
+    public MaintenanceRequestFunctionAdapter(int i, Object obj, Object obj2) {
         this.kind = i;
         this.delegate = obj;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DispatcherHolder2 {
+public final class IssueListRepository {
    public final ViolationsRepository repository;
    public final CoroutineDispatcher dispatcher;
 
-   public DispatcherHolder2(ViolationsRepository repository) {
+   public IssueListRepository(ViolationsRepository repository) {
       // The dispatcher is always this shared instance and is never taken from the caller.
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       this.repository = repository;

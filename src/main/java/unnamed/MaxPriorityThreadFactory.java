@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadFactory;
 /**
  * A {@link ThreadFactory} that gives every thread the same name and the maximum priority.
  */
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class MaxPriorityThreadFactory implements ThreadFactory {
     public final String name;
 
 
-    public NamedThreadFactory2(String name) {
+    public MaxPriorityThreadFactory(String name) {
         this.name = name;
     }
 

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One class behind several callback interfaces. kind selects the cast type and the call for
  * target, so a kind paired with the wrong target type throws ClassCastException.
  */
-public final class FunctionAdapter4 implements io.reactivex.functions.BiConsumer, io.reactivex.functions.Function3, io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Predicate {
+public final class InspectionFunctionAdapter implements io.reactivex.functions.BiConsumer, io.reactivex.functions.Function3, io.reactivex.functions.Function, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Predicate {
    public final int kind;
    public final Object target;
 
-   public FunctionAdapter4(Object target, int kind) {
+   public InspectionFunctionAdapter(Object target, int kind) {
       super();
       this.kind = kind;
       this.target = target;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Tests an item against a Uri. Kind 0: a photo entry whose local uri is the Uri's text (as
  * AttachmentTransaction stores it). Kind 1: an item equal to the Uri.
  */
-public final class ItemPredicate2 implements Function1<Object, Boolean> {
+public final class UriMatchPredicate implements Function1<Object, Boolean> {
     public final Uri uri;
     public final int kind;
 
-    public ItemPredicate2(Uri uri, int kind) {
+    public UriMatchPredicate(Uri uri, int kind) {
         this.uri = uri;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash cover all six fields, including the mutable isChecked. Changing isChecked on
  * an item held in a HashSet or used as a HashMap key leaves it under a stale hash.
  */
-public final class FilterItem2 extends BaseFilterItem {
+public final class FilterOptionItem extends BaseFilterItem {
     public final int tag;
     public boolean isChecked;
     public final String id;
@@ -14,7 +14,7 @@ public final class FilterItem2 extends BaseFilterItem {
     public final boolean isNested;
     public final boolean isActive;
 
-    public FilterItem2(int tag, boolean isChecked, String id, String str, boolean z, boolean z2) {
+    public FilterOptionItem(int tag, boolean isChecked, String id, String str, boolean z, boolean z2) {
         this.tag = tag;
         this.isChecked = isChecked;
         this.id = id;
@@ -79,7 +79,7 @@ public final class FilterItem2 extends BaseFilterItem {
      * Mask bits override the arguments: bit 16 forces isNested to false and bit 32 forces isActive
      * to true. Mask 48 gives false and true whatever was passed, and mask 0 keeps both arguments.
      */
-    public FilterItem2(int i, boolean z, String str, String str2, boolean z2, boolean z3, int i2) {
+    public FilterOptionItem(int i, boolean z, String str, String str2, boolean z2, boolean z3, int i2) {
         this(i, z, str, str2, (i2 & 16) != 0 ? false : z2, (i2 & 32) != 0 ? true : z3);
     }
 
@@ -88,12 +88,12 @@ public final class FilterItem2 extends BaseFilterItem {
         if (this == obj) {
             return true;
         }
-        // The class is final, so instanceof admits only FilterItem2 itself and equality stays
+        // The class is final, so instanceof admits only FilterOptionItem itself and equality stays
         // symmetric.
-        if (!(obj instanceof FilterItem2)) {
+        if (!(obj instanceof FilterOptionItem)) {
             return false;
         }
-        FilterItem2 filterItem2 = (FilterItem2) obj;
+        FilterOptionItem filterItem2 = (FilterOptionItem) obj;
         if (this.tag != filterItem2.tag) {
             return false;
         }

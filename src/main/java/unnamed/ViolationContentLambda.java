@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields plus callback carry what that body captured. Which cast is valid for each field depends
  * entirely on kind.
  */
-public final class ComposableContentLambda2 implements Function3 {
+public final class ViolationContentLambda implements Function3 {
     public final int kind;
     public final Object secondArg;
     public final Object thirdArg;
@@ -80,7 +80,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * kind is taken as given and not checked. The casts in invoke must match what was passed for
      * that kind, or they throw ClassCastException.
      */
-    public ComposableContentLambda2(Object obj, Object obj2, Object obj3, Function functionBase, int i) {
+    public ViolationContentLambda(Object obj, Object obj2, Object obj3, Function functionBase, int i) {
         this.kind = i;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -92,7 +92,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * Fixes kind 2, the recipient FlowRow. The list is cast to ViolationRecipient elements while
      * iterating, so it must hold only those.
      */
-    public ComposableContentLambda2(List list, Function1 unaryFunction, FocusManager e62Value, MutableState mutableState) {
+    public ViolationContentLambda(List list, Function1 unaryFunction, FocusManager e62Value, MutableState mutableState) {
         this.kind = 2;
         this.firstArg = list;
         this.callback = unaryFunction;
@@ -104,7 +104,7 @@ public final class ComposableContentLambda2 implements Function3 {
      * Fixes kind 3, handled by the default branch. The first md2 goes into callback and the second
      * into thirdArg, which is the reverse of their field order.
      */
-    public ComposableContentLambda2(MutableState mutableState, IssueListViewModel issueListViewModel, Function1 unaryFunction, Function1 unaryFunction2) {
+    public ViolationContentLambda(MutableState mutableState, IssueListViewModel issueListViewModel, Function1 unaryFunction, Function1 unaryFunction2) {
         this.kind = 3;
         this.firstArg = mutableState;
         this.secondArg = issueListViewModel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback trio for start, stop and destroy.
  */
-public interface ki3 {
+public interface LifecycleListener {
    void onStart();
 
    void onStop();

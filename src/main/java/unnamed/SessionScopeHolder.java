@@ -5,10 +5,10 @@ import org.koin.core.scope.Scope;
 /**
  * Holds one Scope that is set at construction and never reassigned.
  */
-public final class StateHolder6 {
+public final class SessionScopeHolder {
     public final Scope delegate;
 
-    public StateHolder6(Scope delegate) {
+    public SessionScopeHolder(Scope delegate) {
         this.delegate = delegate;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implemented by anything whose pending work stops through one call.
  */
-public interface Cancellable2 {
+public interface Cancellable {
     void cancel();
 }

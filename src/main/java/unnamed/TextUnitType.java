@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a packed long. Only three exact values have names; every other value prints as Invalid.
  */
-public final class xv6 {
+public final class TextUnitType {
 
     public static String unitName(long value) {
         if (rawEquals(value, 0L)) {
@@ -26,14 +26,14 @@ public final class xv6 {
 
     public final long packedValue;
 
-    public xv6(long packedValue) {
+    public TextUnitType(long packedValue) {
         this.packedValue = packedValue;
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof xv6) {
-            long other = ((xv6) o).packedValue;
+        if (o instanceof TextUnitType) {
+            long other = ((TextUnitType) o).packedValue;
             if (this.packedValue == other) {
                 return true;
             }

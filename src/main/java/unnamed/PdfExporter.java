@@ -6,10 +6,10 @@ import android.content.Context;
  * Holds the application context; ViolationsModuleDefinition 8 builds a new one from androidContext on
  * every request, and PrintWriteCallback reads the context from it.
  */
-public final class ContextHolder3 {
+public final class PdfExporter {
    public final Context context;
 
-   public ContextHolder3(Context context) {
+   public PdfExporter(Context context) {
       this.context = context;
    }
 }
