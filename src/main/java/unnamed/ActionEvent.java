@@ -17,7 +17,7 @@ import com.welravia.violations.presentation.ViolationsActivity;
  * 10 inspections, 12 maintenance requests, 14 send e-mail, 16 shift log, 15 e-mail to support, 17 edit tabs, 18 unit
  * lookup, 19 violations. The kinds without a screen open nothing.
  */
-public final class ActionEvent extends AbstractHostFragment {
+public final class ActionEvent extends AppScreen {
     public final int kind;
 
     public ActionEvent(int kind) {

@@ -540,13 +540,13 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     observableField.set(first);
                     androidx.databinding.ObservableField observableField2 = calendarEventViewModel.eventColor;
                     Object obj2 = pair.getFirst();
-                    ColorValue colorValue = ((SettingItem) obj2).action;
+                    CalendarCategory colorValue = ((CalendarEventDetails) obj2).action;
                     // An item with no color is stored as 0.
                     observableField2.set(colorValue != null ? colorValue.parseColor() : 0);
                     Intrinsics.checkNotNullExpressionValue(obj2, "<get-first>(...)");
-                    SettingItem settingItem = (SettingItem) obj2;
+                    CalendarEventDetails settingItem = (CalendarEventDetails) obj2;
                     Intrinsics.checkNotNullExpressionValue(obj3, "<get-second>(...)");
-                    ReservationDetails reservationDetails = (ReservationDetails) obj3;
+                    CalendarOccurrence reservationDetails = (CalendarOccurrence) obj3;
                     DateRangeFormatter dateRangeFormatter = calendarEventViewModel.dateRangeFormatter;
                     Date date = reservationDetails.startDate;
                     Date date2 = reservationDetails.endDate;
@@ -618,7 +618,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 }
                 case 16: {
                     EventViewModel eventViewModel = (EventViewModel) this.receiver;
-                    Iterable iterable3 = ((ReservationDetails) obj).rsvps;
+                    Iterable iterable3 = ((CalendarOccurrence) obj).rsvps;
                     int i6;
                     if (iterable3 != null) {
                         ArrayList arrayList10 = new ArrayList();
@@ -803,7 +803,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                     return str14;
                 }
                 case 23: {
-                    FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                    ForcedUpdateViewModel filterViewModel = (ForcedUpdateViewModel) this.receiver;
                     ParsedNumber parsedNumber = (ParsedNumber) obj;
                     String str15 = parsedNumber.versionCode;
                     if (str15 != null) {

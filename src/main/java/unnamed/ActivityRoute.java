@@ -12,7 +12,7 @@ import com.welravia.geo.login.view.login.LoginActivity;
  * Chooses a destination by type2. Any value with no branch of its own falls through to the
  * superclass.
  */
-public final class ActivityRoute extends AbstractHostFragment {
+public final class ActivityRoute extends AppScreen {
     public final int type2;
 
     public ActivityRoute(int type2) {

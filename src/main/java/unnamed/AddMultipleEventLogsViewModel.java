@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AddMultipleEventLogsViewModel extends ViewModelBase {
 
-    public final ImageFileCleaner repository;
+    public final EventLogDependencies repository;
 
     public final UserRepository resultHandler;
 
@@ -32,7 +32,7 @@ public final class AddMultipleEventLogsViewModel extends ViewModelBase {
      * eventLogTypeId is null-checked before any field is set. Loading starts at construction: it
      * runs on the io scheduler and EventLogLambda handles results on the main thread.
      */
-    public AddMultipleEventLogsViewModel(String str, EventLogDeleter eventLogSource, ImageFileCleaner imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public AddMultipleEventLogsViewModel(String str, EventLogDeleter eventLogSource, EventLogDependencies imageFileCleaner, UserRepository accessStateSource, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         Intrinsics.checkNotNullParameter(str, "eventLogTypeId");
         this.repository = imageFileCleaner;
         this.resultHandler = accessStateSource;

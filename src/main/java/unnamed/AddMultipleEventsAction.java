@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * Home tile: add several event logs in a row. It opens the event type picker in its add-multiple
  * mode; the chosen type opens the add-multiple screen of that type (CaseDispatcher 17).
  */
-public final class AddMultipleEventsAction extends AbstractHostFragment {
+public final class AddMultipleEventsAction extends AppScreen {
     public final boolean fromHome;
 
     public AddMultipleEventsAction(boolean fromHome) {

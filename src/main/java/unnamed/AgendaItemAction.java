@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class AgendaItemAction implements Function1 {
     public final int kind;
     public final CalendarAgendaViewModel viewModel;
-    public final SettingItem event;
-    public final ReservationDetails occurrence;
+    public final CalendarEventDetails event;
+    public final CalendarOccurrence occurrence;
 
-    public AgendaItemAction(int kind, CalendarAgendaViewModel viewModel, SettingItem event, ReservationDetails occurrence) {
+    public AgendaItemAction(int kind, CalendarAgendaViewModel viewModel, CalendarEventDetails event, CalendarOccurrence occurrence) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.event = event;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class AgendaRowAction implements Function0 {
     public final int kind;
     public final CalendarAgendaViewModel viewModel;
-    public final ReservationDetails occurrence;
+    public final CalendarOccurrence occurrence;
 
-    public AgendaRowAction(int kind, CalendarAgendaViewModel viewModel, ReservationDetails occurrence) {
+    public AgendaRowAction(int kind, CalendarAgendaViewModel viewModel, CalendarOccurrence occurrence) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.occurrence = occurrence;

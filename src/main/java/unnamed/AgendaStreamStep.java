@@ -40,8 +40,8 @@ public final class AgendaStreamStep implements Function, Consumer {
             }
             default: {
                 TreeMap<Date, List> sections = new TreeMap<>();
-                for (SettingItem event : (List<SettingItem>) input) {
-                    for (ReservationDetails occurrence : (ArrayList<ReservationDetails>) event.options) {
+                for (CalendarEventDetails event : (List<CalendarEventDetails>) input) {
+                    for (CalendarOccurrence occurrence : (ArrayList<CalendarOccurrence>) event.options) {
                         if (occurrence.startDate == null || occurrence.endDate == null) {
                             continue;
                         }
@@ -89,8 +89,8 @@ public final class AgendaStreamStep implements Function, Consumer {
      * it. The dates stay in UTC as stored (the agenda groups them by UTC day), whatever the user's
      * time zone.
      */
-    public static ReservationDetails mapEvent(GeoEventDbo dbo, TimeZone userTimeZone) {
-        ReservationDetails occurrence = new ReservationDetails();
+    public static CalendarOccurrence mapEvent(GeoEventDbo dbo, TimeZone userTimeZone) {
+        CalendarOccurrence occurrence = new CalendarOccurrence();
         occurrence.name = dbo.remoteId;
         occurrence.startDate = dbo.startDateUTC;
         occurrence.endDate = dbo.endDateUTC;
@@ -109,15 +109,15 @@ public final class AgendaStreamStep implements Function, Consumer {
      * One stored event as the agenda reads it, with its occurrences (EventTreeMapper): title,
      * description, category, all-day and RSVP flags.
      */
-    public static SettingItem mapEventWithChildren(GeoEventDbo dbo, List<ReservationDetails> occurrences) {
-        SettingItem event = new SettingItem();
+    public static CalendarEventDetails mapEventWithChildren(GeoEventDbo dbo, List<CalendarOccurrence> occurrences) {
+        CalendarEventDetails event = new CalendarEventDetails();
         event.key = dbo.remoteId;
         event.title = dbo.title;
         event.subtitle = dbo.description;
         event.enabled = dbo.isAllDay;
         event.visible = dbo.isRsvpActive;
         if (dbo.category != null) {
-            ColorValue category = new ColorValue();
+            CalendarCategory category = new CalendarCategory();
             category.title = dbo.category.localId;
             category.summary = dbo.category.name;
             category.hexColor = dbo.category.colorCode;

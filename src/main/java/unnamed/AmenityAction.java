@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Home tile: the upcoming amenity reservations (AmenityReservationsFragment).
  */
-public final class AmenityAction extends AbstractHostFragment {
+public final class AmenityAction extends AppScreen {
     public final int tab;
 
     public AmenityAction(int tab) {

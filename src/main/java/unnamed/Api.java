@@ -13,7 +13,7 @@ public final class Api {
     public final BetaInspectionApi betaApi;
     public final InspectionApi legacyApi;
     public final BlobUploadApi blobService;
-    public final BuildingLocationFinder locationFinder;
+    public final InspectionTemplateLookup locationFinder;
     public final MaintenanceRequestRepository maintenanceRequestRepository;
     public final ImageUploader imageUploader;
     public final EventRequestFactory factory;
@@ -22,7 +22,7 @@ public final class Api {
     public final SessionRepository settingsProvider;
     public final FileResolver fileResolver;
 
-    public Api(BetaInspectionApi betaApi, InspectionApi legacyApi, BlobUploadApi blobService, BuildingLocationFinder locationFinder,
+    public Api(BetaInspectionApi betaApi, InspectionApi legacyApi, BlobUploadApi blobService, InspectionTemplateLookup locationFinder,
                MaintenanceRequestRepository maintenanceRequestRepository, ImageUploader imageUploader, EventRequestFactory factory,
                Dispatcher dispatcher, ContextHelper contextHelper, SessionRepository settingsProvider, FileResolver fileResolver) {
         this.betaApi = betaApi;

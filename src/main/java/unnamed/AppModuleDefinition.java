@@ -88,7 +88,7 @@ public final class AppModuleDefinition implements Function2 {
                     // Indexes 3 and 4 stay as Integer and may be null.
                     Integer masterViewId = (Integer) params.elementAt(3, Reflection.getOrCreateKotlinClass(Integer.class));
                     Integer detailsViewId = (Integer) params.elementAt(4, Reflection.getOrCreateKotlinClass(Integer.class));
-                    TimedActivityLoader loader = (TimedActivityLoader) scope.get(Reflection.getOrCreateKotlinClass(TimedActivityLoader.class),
+                    AppReviewPrompter loader = (AppReviewPrompter) scope.get(Reflection.getOrCreateKotlinClass(AppReviewPrompter.class),
                             null, null);
                     return new ScreenNavigator(activity, containerViewId, isDetailsScreenOnly, masterViewId,
                             detailsViewId, loader);

@@ -8,7 +8,7 @@ import io.realm.Realm;
 /**
  * The application version control data (ModuleDefinitions 6): the versions the API gives
  * (ApplicationVersionControlWorker fetches and saves them) and the stored
- * GeoApplicationVersionControlDbo row that the forced-update screen (FilterViewModel) reads through
+ * GeoApplicationVersionControlDbo row that the forced-update screen (ForcedUpdateViewModel) reads through
  * source.
  */
 public final class ApplicationVersionRepository {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArgsFragmentCreator extends AbstractHostFragment {
+public final class ArgsFragmentCreator extends AppScreen {
    public final int kind;
    public final Object argument;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class ArgumentFragmentFactory extends AbstractHostFragment {
+public final class ArgumentFragmentFactory extends AppScreen {
     public final int kind;
     public final String argument;
     public final Object payload;

@@ -193,7 +193,7 @@ public final class ArgumentResolver implements kotlin.jvm.functions.Function0 {
                 Bundle arguments25 = ((OccupantDetailsFragment) obj3).getArguments();
                 return ViewUtils.listOf(arguments25 != null ? arguments25.getString("occupant_id_arg") : null);
             case 21:
-                ((EmptyDialogFragment) obj3).executePendingTransactions();
+                ((FragmentManagerImpl) obj3).executePendingTransactions();
                 return unit;
             case 22:
                 ((ArgumentResolver) obj3).invoke();

@@ -176,7 +176,7 @@ public final class BroadcastResidentTypesViewModel extends ViewModelBase {
 
     // The lines, floors or locations picker (ResidentsPickerFragment) with the picks so far.
     private void openPicker(RecipientFilterType type) {
-        this.router.navigateForResult(new AbstractHostFragment(0) {
+        this.router.navigateForResult(new AppScreen(0) {
             @Override
             public androidx.fragment.app.Fragment createFragment() {
                 androidx.fragment.app.Fragment fragment = new ResidentsPickerFragment();

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * The building selection screen; the login activity shows it when it is opened for building
  * selection.
  */
-public final class BuildingSelectionScreen extends AbstractHostFragment {
+public final class BuildingSelectionScreen extends AppScreen {
     public BuildingSelectionScreen() {
         super(0);
     }

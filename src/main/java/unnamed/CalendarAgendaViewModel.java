@@ -94,9 +94,9 @@ public final class CalendarAgendaViewModel extends ViewModelBase
      * responses are counted: 4 responses with 2 YES give "2". With a null items list the count
      * text is "null".
      */
-    public final EventItemModel createItem(final String s, final SettingItem settingItem, final ReservationDetails reservationDetails) {
+    public final EventItemModel createItem(final String s, final CalendarEventDetails settingItem, final CalendarOccurrence reservationDetails) {
         final String title = settingItem.title;
-        final ColorValue action = settingItem.action;
+        final CalendarCategory action = settingItem.action;
         int parseColor;
         if (action != null) {
             parseColor = action.parseColor();
@@ -132,7 +132,7 @@ public final class CalendarAgendaViewModel extends ViewModelBase
      * Returns "" if either date is missing. The start copy is moved to dayOfMonth (Calendar field
      * 5, DAY_OF_MONTH), so the checks below compare that day with the end date.
      */
-    public final String formatDateLabel(final SettingItem settingItem, final ReservationDetails reservationDetails, final int dayOfMonth, final boolean withTimeRange) {
+    public final String formatDateLabel(final CalendarEventDetails settingItem, final CalendarOccurrence reservationDetails, final int dayOfMonth, final boolean withTimeRange) {
         final Date start = reservationDetails.startDate;
         final Date end = reservationDetails.endDate;
         if (start == null || end == null) {
@@ -208,10 +208,10 @@ public final class CalendarAgendaViewModel extends ViewModelBase
      * True if any option spans more than one UTC day. Options with a missing date, or whose end is
      * before the start, are ignored.
      */
-    public final boolean hasMultiDayEvent(final SettingItem settingItem) {
+    public final boolean hasMultiDayEvent(final CalendarEventDetails settingItem) {
         final ArrayList options = settingItem.options;
         if (!options.isEmpty()) {
-            for (final ReservationDetails reservationDetails : (ArrayList<ReservationDetails>)options) {
+            for (final CalendarOccurrence reservationDetails : (ArrayList<CalendarOccurrence>)options) {
                 final Date start = reservationDetails.startDate;
                 final Date end = reservationDetails.endDate;
                 if (start != null && end != null && start.compareTo(end) <= 0) {

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Opens the details of one occurrence of a calendar event (CalendarEventFragment), passing the ids
  * under "calendar_event_id" and "calendar_event_occurrence_id".
  */
-public final class CalendarEventScreen extends AbstractHostFragment {
+public final class CalendarEventScreen extends AppScreen {
     public final String eventId;
     public final String occurrenceId;
 

@@ -63,11 +63,11 @@ public final class CalendarEventViewModel extends ViewModelBase {
      * RSVP counts); category and time are set here.
      */
     public final void show(GeoEventDbo event) {
-        SettingItem details = new SettingItem();
+        CalendarEventDetails details = new CalendarEventDetails();
         details.key = event.description;
         details.visible = event.isRsvpActive;
         details.enabled = event.isAllDay;
-        ColorValue title = new ColorValue();
+        CalendarCategory title = new CalendarCategory();
         title.summary = event.title;
         if (event.category != null) {
             title.title = event.category.remoteId;
@@ -77,10 +77,10 @@ public final class CalendarEventViewModel extends ViewModelBase {
         details.action = title;
         // The occurrence shown: the stored occurrence of the event (EventTreeMapper kind 0) whose id is
         // occurrenceId; an event without one is its own occurrence.
-        ReservationDetails occurrence = AgendaStreamStep.mapEvent(event, dateRangeFormatter.getValue());
-        for (Object child : ((SettingItem) new EventTreeMapper(eventSource, 0).invoke(event)).options) {
-            if (occurrenceId != null && occurrenceId.equals(((ReservationDetails) child).name)) {
-                occurrence = (ReservationDetails) child;
+        CalendarOccurrence occurrence = AgendaStreamStep.mapEvent(event, dateRangeFormatter.getValue());
+        for (Object child : ((CalendarEventDetails) new EventTreeMapper(eventSource, 0).invoke(event)).options) {
+            if (occurrenceId != null && occurrenceId.equals(((CalendarOccurrence) child).name)) {
+                occurrence = (CalendarOccurrence) child;
             }
         }
         new ActionHandler(this, 15).invoke(new kotlin.Pair(details, occurrence));

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Opens the calendar category filter (CalendarFilterFragment).
  */
-public final class CalendarFilterScreen extends AbstractHostFragment {
+public final class CalendarFilterScreen extends AppScreen {
 
     public CalendarFilterScreen() {
         super(2);

@@ -75,10 +75,10 @@ public final class CalendarFilterViewModel extends ViewModelBase {
     /**
      * Each category as the filter rows show it: its local id, name and colour.
      */
-    public static List<ColorValue> toCategories(RealmResults<GeoCalendarEventCategoryDbo> results) {
-        List<ColorValue> categories = new ArrayList<>();
+    public static List<CalendarCategory> toCategories(RealmResults<GeoCalendarEventCategoryDbo> results) {
+        List<CalendarCategory> categories = new ArrayList<>();
         for (GeoCalendarEventCategoryDbo dbo : results) {
-            ColorValue color = new ColorValue();
+            CalendarCategory color = new CalendarCategory();
             color.title = dbo.localId;
             color.summary = dbo.name;
             color.hexColor = dbo.colorCode;

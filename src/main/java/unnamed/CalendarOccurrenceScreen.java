@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  * Passes the occurrence id to RsvpListFragment under "calendar_occurrence_id_arg"; the reading
  * side must use the same key.
  */
-public final class CalendarOccurrenceScreen extends AbstractHostFragment {
+public final class CalendarOccurrenceScreen extends AppScreen {
     public final String calendarOccurrenceId;
 
     public CalendarOccurrenceScreen(String str) {

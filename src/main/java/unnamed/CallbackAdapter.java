@@ -49,7 +49,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Function, i
      * The owner argument is not stored. Type 27 has no case of its own in saveToRealm, so it
      * reaches the default branch that syncs instruction types.
      */
-    public CallbackAdapter(final GeoFrontDeskInstructionTypesDataDto cls_mapper, final KoinHolder owner) {
+    public CallbackAdapter(final GeoFrontDeskInstructionTypesDataDto cls_mapper, final FrontDeskInstructionsRepository owner) {
         this.type = 27;
         this.cls_mapper = cls_mapper;
     }

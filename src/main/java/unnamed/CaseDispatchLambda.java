@@ -110,7 +110,7 @@ public final class CaseDispatchLambda extends Lambda implements Function0 {
             }
             case 8: {
                 Fragment fragment = (Fragment) receiver;
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForcedUpdateViewModel.class), ((Fragment) ((Function0) arg1).invoke()).getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(fragment), (Function0) arg2);
             }
             case 9: {
                 SettingsFragment fragment = (SettingsFragment) receiver;

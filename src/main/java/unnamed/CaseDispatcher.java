@@ -249,7 +249,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
 
                 // The header entry is added before the recipient sections, so it always precedes
                 // them in the list.
-                list.add(new StringTag(context.resources
+                list.add(new RecipientSectionTitleItem(context.resources
                         .getString(EmergencyBroadcastsStringIds.broadcast_review_recipient_list)));
                 // Sections are built in a separate list and appended in one addAll call. The
                 // returned boolean is the result of that call.
@@ -339,7 +339,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 // paired with null settings.
                 if (isBeta && hasEventLogsModule) {
                     Single<GeoEventLogsSettingsDto> settings =
-                            ((ImageFileCleaner) ((kotlin.Lazy) worker.logger).getValue()).settingsStore.getSettings();
+                            ((EventLogDependencies) ((kotlin.Lazy) worker.logger).getValue()).settingsStore.getSettings();
                     return settings.map(new GeoBuildingSyncTask(new ActionHandler(building, 13), 11));
                 }
                 return Single.just(new kotlin.Pair(building, null));
@@ -407,7 +407,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 12: {
                 final CalendarFilterViewModel viewModel = (CalendarFilterViewModel) firstArg;
-                final ColorValue filter = (ColorValue) secondArg;
+                final CalendarCategory filter = (CalendarCategory) secondArg;
                 boolean isSelected = (Boolean) any;
 
                 // selectedIds is replaced by this list after the edit, not modified where it
@@ -431,7 +431,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 final CalendarAgendaViewModel viewModel = (CalendarAgendaViewModel) firstArg;
-                final ReservationDetails occurrence = (ReservationDetails) secondArg;
+                final CalendarOccurrence occurrence = (CalendarOccurrence) secondArg;
                 // The view is tracked before the occurrence screen is posted.
                 viewModel.eventMapper.analytics.logEvent("RSVP_views_MGR_GEO");
                 viewModel.filterRepository.navigate(new CalendarOccurrenceScreen(occurrence.name));
@@ -714,7 +714,7 @@ public final class CaseDispatcher implements kotlin.jvm.functions.Function1 {
                 return isBeta.booleanValue() ? api.betaApi.saveInspection(dto) : api.legacyApi.saveInspection(dto);
             }
             case 27: {
-                final CopyrightViewModel viewModel = (CopyrightViewModel) firstArg;
+                final LoginFragmentViewModel viewModel = (LoginFragmentViewModel) firstArg;
                 final GeoBuildingsInfo response = (GeoBuildingsInfo) secondArg;
                 final Boolean canLogin = (Boolean) any;
                 Single result;

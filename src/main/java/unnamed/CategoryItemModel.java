@@ -5,11 +5,11 @@ package unnamed;
  * with its colour, whether its checkbox is ticked, and what a tick tells (given the state before it).
  */
 public final class CategoryItemModel extends ColorBase {
-    public final ColorValue color;
+    public final CalendarCategory color;
     public boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public CategoryItemModel(ColorValue color, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
+    public CategoryItemModel(CalendarCategory color, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
         this.color = color;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

@@ -27,7 +27,7 @@ public final class CategoryListMapper implements kotlin.jvm.functions.Function1 
                 Iterable categoryItems = categories;
                 // Capacity falls back to 10 when the input size is unknown.
                 ArrayList categorieTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
-                for (ColorValue it : (Iterable<ColorValue>) categoryItems) {
+                for (CalendarCategory it : (Iterable<CalendarCategory>) categoryItems) {
                     categorieTitles.add(it.title);
                 }
                 owner.categoryIds = categorieTitles;
@@ -57,7 +57,7 @@ public final class CategoryListMapper implements kotlin.jvm.functions.Function1 
                 itemModels.add(headerItem);
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 // Iterates the input a second time, so it must be re-iterable.
-                for (ColorValue it : (Iterable<ColorValue>) categoryItems) {
+                for (CalendarCategory it : (Iterable<CalendarCategory>) categoryItems) {
                     // Without a query every category counts as selected.
                     boolean selected = (owner.searchQuery().length() > 0)
                             ? StringsKt.contains(owner.searchQuery(), it.title, false) : true;

@@ -109,7 +109,7 @@ public final class ChatViewModel extends ViewModelBase {
         List<DevSettingsListItem> items = new ArrayList<>();
         items.add(new DevSectionItem("Environment"));
         for (Account account : Account.values()) {
-            items.add(new SessionState(account, account == current, () -> {
+            items.add(new DevEnvironmentItem(account, account == current, () -> {
                 selectEnvironment(account);
                 return Unit.INSTANCE;
             }));

@@ -13,7 +13,7 @@ import kotlin.Pair;
  * where it was opened from. mask is the Kotlin default-argument mask of the callers; every flag's
  * default is false.
  */
-public final class CloseMultipleDestination extends AbstractHostFragment {
+public final class CloseMultipleDestination extends AppScreen {
     public final List eventLogIds;
     public final String title;
     public final boolean isFromAddMultiple;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Home tile: close several event logs (the close-events tab host).
  */
-public final class CloseMultipleEventsAction extends AbstractHostFragment {
+public final class CloseMultipleEventsAction extends AppScreen {
     public final int tab;
 
     public CloseMultipleEventsAction(int tab) {

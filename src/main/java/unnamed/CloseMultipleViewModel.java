@@ -26,7 +26,7 @@ public final class CloseMultipleViewModel extends ViewModelBase {
     public final String occupancyId;
     public final List eventLogIdsToClose;
     public final UserRepository accessStateSource;
-    public final ImageFileCleaner repository;
+    public final EventLogDependencies repository;
     public final EventLogDeleter typesRepository;
     public final EventSource eventSource;
     public final DialogUtils navigator;
@@ -39,7 +39,7 @@ public final class CloseMultipleViewModel extends ViewModelBase {
     public final ObservableField<String> title = new ObservableField<>();
 
     public CloseMultipleViewModel(String typeId, String occupancyId, List eventLogIdsToClose, UserRepository accessStateSource,
-            ImageFileCleaner repository, EventLogDeleter typesRepository, EventSource eventSource, DialogUtils navigator) {
+            EventLogDependencies repository, EventLogDeleter typesRepository, EventSource eventSource, DialogUtils navigator) {
         this.typeId = typeId;
         this.occupancyId = occupancyId;
         this.eventLogIdsToClose = eventLogIdsToClose;

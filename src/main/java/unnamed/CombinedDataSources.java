@@ -8,13 +8,13 @@ import io.reactivex.Flowable;
 public final class CombinedDataSources {
     public final InspectionRepository calendarSource;
     public final MaintenanceRequestRepository userSource;
-    public final ImageFileCleaner accessSource;
+    public final EventLogDependencies accessSource;
     public final SourceCombiner propertySource;
     public final OccupantRepository notificationSource;
     public final ShiftLogRepository settingsSource;
     public final Api taskSource;
 
-    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, ImageFileCleaner accessSource, SourceCombiner propertySource, OccupantRepository notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
+    public CombinedDataSources(InspectionRepository calendarSource, MaintenanceRequestRepository userSource, EventLogDependencies accessSource, SourceCombiner propertySource, OccupantRepository notificationSource, ShiftLogRepository settingsSource, Api taskSource) {
         this.calendarSource = calendarSource;
         this.userSource = userSource;
         this.accessSource = accessSource;

@@ -31,7 +31,7 @@ class DashboardFragment : Fragment(R.layout.fragment_dashboard) {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId != R.id.menu_settings) return false
-        get<DialogUtils>().navigateTo(object : AbstractHostFragment(0) {
+        get<DialogUtils>().navigateTo(object : AppScreen(0) {
             override fun createFragment() = SettingsFragment()
         })
         return true

@@ -6,7 +6,7 @@ import java.util.Date
 
 @Suppress("UNCHECKED_CAST")
 class DateFilterViewModel(
-    val repository: KoinHolder,
+    val repository: FrontDeskInstructionsRepository,
     @JvmField
     val preferences: DateRangeFormatter,
     @JvmField

@@ -9,6 +9,6 @@ class DatePickerArgs(
     val initialDate: Date,
     val minDate: Date?,
     val maxDate: Date?
-) : AbstractHostFragment(4) {
+) : AppScreen(4) {
     override fun createFragment() = DatePickerFragment.newInstance(initialDate, minDate, maxDate)
 }

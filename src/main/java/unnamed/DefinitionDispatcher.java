@@ -478,7 +478,7 @@ public final class DefinitionDispatcher implements Function2 {
                 RequestRepository requestRepository = (RequestRepository) scope.get(Reflection.getOrCreateKotlinClass(RequestRepository.class),
                         null, null);
                 DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                return new SubscriptionHolder(requestRepository, dialogUtils);
+                return new MaintenanceRequestCategoriesViewModel(requestRepository, dialogUtils);
             }
             case 23: {
                 Scope scope = (Scope) obj;
@@ -548,7 +548,7 @@ public final class DefinitionDispatcher implements Function2 {
                         null, null);
                 CrashReporter crashReporter = (CrashReporter) scope.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null);
                 FirebaseAnalyticsTracker clock = (FirebaseAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
-                return new TimedActivityLoader(remoteConfigInitializer, crashReporter, clock);
+                return new AppReviewPrompter(remoteConfigInitializer, crashReporter, clock);
             }
             case 28: {
                 Scope scope = (Scope) obj;

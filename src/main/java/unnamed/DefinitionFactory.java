@@ -239,7 +239,7 @@ public final class DefinitionFactory implements Function2 {
             Intrinsics.checkNotNullParameter(params, "it");
             ReflectionFactory factory = new ReflectionFactory();
             return new EventLogPresenter(
-               (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null),
+               (EventLogDependencies) scope.get(Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, null),
                (EventLogDeleter) scope.get(Reflection.getOrCreateKotlinClass(EventLogDeleter.class), null, null),
                (LocationDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, null),
                (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),

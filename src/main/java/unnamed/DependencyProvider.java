@@ -61,7 +61,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 8 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null);
             case 9 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, null);
             case 10 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null);
             case 11 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
@@ -79,7 +79,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 16 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             // Indices 17, 19 and 20 all resolve ResourceProvider. Indices 9 and 22 both resolve
-            // ImageFileCleaner, and 3 and 27 both resolve FeatureFlags.
+            // EventLogDependencies, and 3 and 27 both resolve FeatureFlags.
             case 17 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
             case 18 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
@@ -91,7 +91,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
             case 21 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, null);
             case 22 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
-                    .get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+                    .get(Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, null);
             case 23 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
                     .get(Reflection.getOrCreateKotlinClass(ScopedComponent.class), null, null);
             case 24 -> GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()

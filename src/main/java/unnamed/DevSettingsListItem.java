@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A row of the developer settings list.
  */
-public abstract sealed class DevSettingsListItem permits SessionState, ProdSwitchItem, DevSectionItem, DevBranchItem, DevCustomBranchItem, DevFooterItem {
+public abstract sealed class DevSettingsListItem permits DevEnvironmentItem, ProdSwitchItem, DevSectionItem, DevBranchItem, DevCustomBranchItem, DevFooterItem {
 }

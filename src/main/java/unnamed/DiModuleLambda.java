@@ -308,7 +308,7 @@ public final class DiModuleLambda implements Function1 {
                 eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogApiDef));
                 BeanDefinition eventLogRepositoryDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogRepository.class), null, new FeatureDefinitionLambda(15), Kind.Singleton, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogRepositoryDef));
-                BeanDefinition eventLogDependenciesDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, new FeatureDefinitionLambda(16), Kind.Singleton, CollectionsKt.emptyList());
+                BeanDefinition eventLogDependenciesDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, new FeatureDefinitionLambda(16), Kind.Singleton, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new SingleInstanceFactory(eventLogDependenciesDef));
                 BeanDefinition locationDataSourceDef = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationDataSource.class), null, new FeatureDefinitionLambda(17), Kind.Singleton, CollectionsKt.emptyList());
                 eventLogModule.indexPrimaryType(new SingleInstanceFactory(locationDataSourceDef));

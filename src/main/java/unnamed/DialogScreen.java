@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogScreen extends AbstractHostFragment {
+public final class DialogScreen extends AppScreen {
     public final int position;
 
     public DialogScreen(int position) {

@@ -35,7 +35,7 @@ public class DialogUtils extends Router implements DialogPresenter {
     /**
      * Shows the dialog screen; what it sends back under requestKey goes to onResult.
      */
-    public final void showForResult(AbstractHostFragment dialogScreen, String requestKey, Function1<Bundle, Unit> onResult) {
+    public final void showForResult(AppScreen dialogScreen, String requestKey, Function1<Bundle, Unit> onResult) {
         executeCommands(new ShowDialogCommand(dialogScreen, requestKey, onResult));
     }
 
@@ -104,7 +104,7 @@ public class DialogUtils extends Router implements DialogPresenter {
     }
 
     // The date picker dialog; the picked date comes back under requestKey.
-    public final void showDatePickerForResult(AbstractHostFragment args, String requestKey, Function1<android.os.Bundle, Unit> onResult) {
+    public final void showDatePickerForResult(AppScreen args, String requestKey, Function1<android.os.Bundle, Unit> onResult) {
         showForResult(args, requestKey, onResult);
     }
 }

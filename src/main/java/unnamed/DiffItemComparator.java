@@ -109,10 +109,10 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 BroadcastListItem i1 = (BroadcastListItem) first;
                 BroadcastListItem i2 = (BroadcastListItem) second;
                 if(!(i1 instanceof BroadcastSectionItem)) {
-                    if(i1 instanceof NamedSourceError) {
+                    if(i1 instanceof BroadcastMessageItem) {
                         // The same name test is used for identity and for contents, so an error
                         // row with a matching name is never rebound.
-                        if (i2 instanceof NamedSourceError && ((NamedSourceError) i1).name.equals(((NamedSourceError) i2).name)) {
+                        if (i2 instanceof BroadcastMessageItem && ((BroadcastMessageItem) i1).name.equals(((BroadcastMessageItem) i2).name)) {
                             return true;
                         }
                         return false;
@@ -200,8 +200,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     return true;
                 }
                 if(i2 instanceof CategoryItemModel) {
-                    ColorValue value1 = ((CategoryItemModel)i1).color;
-                    ColorValue value2 = ((CategoryItemModel)i2).color;
+                    CalendarCategory value1 = ((CategoryItemModel)i1).color;
+                    CalendarCategory value2 = ((CategoryItemModel)i2).color;
                     if (Objects.equals(value1.title, value2.title) && Objects.equals(value1.hexColor, value2.hexColor) && value1.selected == value2.selected) {
                         return true;
                     }
@@ -281,8 +281,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     }
                 }
                 else {
-                    if(i1 instanceof SessionState) {
-                        if(i2 instanceof SessionState && ((SessionState)i1).active == ((SessionState)i2).active) {
+                    if(i1 instanceof DevEnvironmentItem) {
+                        if(i2 instanceof DevEnvironmentItem && ((DevEnvironmentItem)i1).active == ((DevEnvironmentItem)i2).active) {
                             return true;
                         }
                         return false;
@@ -598,8 +598,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                 BroadcastListItem li1 = (BroadcastListItem) first;
                 BroadcastListItem li2 = (BroadcastListItem) second;
                 if(!(li1 instanceof BroadcastSectionItem)) {
-                    if(li1 instanceof NamedSourceError) {
-                        if (li2 instanceof NamedSourceError && ((NamedSourceError) li1).name.equals(((NamedSourceError) li2).name)) {
+                    if(li1 instanceof BroadcastMessageItem) {
+                        if (li2 instanceof BroadcastMessageItem && ((BroadcastMessageItem) li1).name.equals(((BroadcastMessageItem) li2).name)) {
                             return true;
                         }
                         return false;
@@ -721,8 +721,8 @@ public final class DiffItemComparator extends DiffUtil.ItemCallback<Object> {
                     }
                 }
                 else {
-                    if(i1 instanceof SessionState) {
-                        if(i2 instanceof SessionState && ((SessionState)i1).session == ((SessionState)i2).session) {
+                    if(i1 instanceof DevEnvironmentItem) {
+                        if(i2 instanceof DevEnvironmentItem && ((DevEnvironmentItem)i1).session == ((DevEnvironmentItem)i2).session) {
                             return true;
                         }
                         return false;

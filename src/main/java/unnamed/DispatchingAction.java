@@ -140,7 +140,7 @@ public final class DispatchingAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                FilterViewModel viewModel = (FilterViewModel) this.target;
+                ForcedUpdateViewModel viewModel = (ForcedUpdateViewModel) this.target;
                 Intent intent = (Intent) this.argument;
                 DialogUtils dialogUtils = viewModel.scope;
                 DialogUtils.startActivity(dialogUtils, intent);

@@ -117,7 +117,7 @@ public final class DocumentSignatureHandler implements kotlin.jvm.functions.Func
          // case 6. The value returned is whatever viewModel.disposables.a gives for the
          // subscriber.
          String id = (String)o;
-         KoinHolder api = viewModel.api;
+         FrontDeskInstructionsRepository api = viewModel.api;
          Dispatcher service = api.koinProvider;
          InstructionTypeLoader callable = new InstructionTypeLoader(id);
          io.reactivex.Single single = io.reactivex.Single.fromCallable(callable).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());

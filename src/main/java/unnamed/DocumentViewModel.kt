@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData as g24
 import timber.log.Timber
 import io.realm.Realm
 import unnamed.DocumentItem as ExpirationInfo
-import unnamed.KoinHolder as ZoneBindingHelper
+import unnamed.FrontDeskInstructionsRepository as ZoneBindingHelper
 import unnamed.OccupantRepository as ExpirationInfoHelper
 import unnamed.DateRangeFormatter as DateFormatter
 import unnamed.DialogUtils as DialogHelper

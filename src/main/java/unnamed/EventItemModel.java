@@ -14,14 +14,14 @@ public final class EventItemModel extends SortableEntry {
     public final String time;
     public final boolean hasDetails;
     public final String responseCount;
-    public final SettingItem event;
+    public final CalendarEventDetails event;
     public final Function1 onItemClick;
     public final Function0 onClick;
     public final Object payload;
     public final String id;
     public final String description;
 
-    public EventItemModel(String title, int color, String subtitle, String time, boolean hasDetails, String responseCount, SettingItem event, Function1 onItemClick, Function0 onClick) {
+    public EventItemModel(String title, int color, String subtitle, String time, boolean hasDetails, String responseCount, CalendarEventDetails event, Function1 onItemClick, Function0 onClick) {
         super(time);
         this.title = title;
         this.color = color;

@@ -46,7 +46,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final boolean canEditEventLogs;
     public final boolean allowPhotos;
     public final boolean allowDocuments;
-    public final ImageFileCleaner imageFileCleaner;
+    public final EventLogDependencies imageFileCleaner;
     public final UserRepository accessStateSource;
     public final SessionRepository sessionManager;
 
@@ -86,7 +86,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
     public final UserRepository accessManager;
     public final ResourceProvider resources;
     public final DialogUtils navigator;
-    public final ImageFileCleaner repository;
+    public final EventLogDependencies repository;
     // Where the screen returns after closing (the fragment's is_from_add_multiple_arg,
     // is_from_close_multiple_arg, is_from_unit_lookup_screen and is_last_item_arg): the event
     // type's list, the event log list, the occupancy (its details for the last item).
@@ -102,7 +102,7 @@ public final class EventLogCloseViewModel extends ViewModelBase {
             boolean canEditEventLogs,
             boolean allowPhotos,
             boolean allowDocuments,
-            ImageFileCleaner imageFileCleaner,
+            EventLogDependencies imageFileCleaner,
             UserRepository accessStateSource,
             SessionRepository sessionManager,
             EventRequestFactory eventRequestFactory,

@@ -57,7 +57,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public final SessionRepository userRepository;
     public final OccupantRepository occupancyRepository;
     public final EventSource buildingRepository;
-    public final ImageFileCleaner eventLogRepository;
+    public final EventLogDependencies eventLogRepository;
     public final EventLogDeleter ocrRepository;
     public final LocationDataSource barcodeRepository;
     public final PhotoLogSaver photoRepository;
@@ -133,7 +133,7 @@ public final class EventLogFormViewModel extends ViewModelBase {
     public EventLogFormViewModel(SharedPreferences prefs, NewEventLog originalLog, boolean canEdit,
             UserRepository accessStateSource, SessionRepository sessionRepository, FeatureFlags featureFlags,
             OccupantRepository occupancyRepository, EventSource buildingRepository, GeoRepository geoRepository,
-            ImageFileCleaner eventLogRepository, EventLogDeleter ocrRepository, LocationDataSource barcodeRepository,
+            EventLogDependencies eventLogRepository, EventLogDeleter ocrRepository, LocationDataSource barcodeRepository,
             EventRequestFactory eventRepository, PhotoLogSaver photoRepository, SignatureStorage fileRepository,
             DateRangeFormatter documentRepository, ResourceProvider resources, FileResolver fileOpener,
             FirebaseAnalyticsTracker imageRepository, DialogUtils uploadRepository) {

@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /**
- * The details of one event log (EventLogViewModel), opened by EventLogDialog with the log and
+ * The details of one event log (EventLogViewModel), opened by EventLogScreen with the log and
  * occupancy ids and where it was opened from.
  */
 class EventLogFragment : Fragment(R.layout.fragment_event_log_details) {

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import com.welravia.geo.eventlog.view.vo.NewEventLog;
 
-public final class EventLogFragmentFactory extends AbstractHostFragment {
+public final class EventLogFragmentFactory extends AppScreen {
     public final NewEventLog eventLog;
     public final boolean fromAddMultiple;
 
@@ -16,7 +16,7 @@ public final class EventLogFragmentFactory extends AbstractHostFragment {
         this.fromAddMultiple = fromAddMultiple;
     }
 
-    @Override // unnamed.AbstractHostFragment
+    @Override // unnamed.AppScreen
     public final Fragment createFragment() {
         NewEventLogFragment fragment = new NewEventLogFragment();
         // The bundle stores the event log and the flag under these keys. Renaming a key changes

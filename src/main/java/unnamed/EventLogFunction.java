@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventLogFunction implements Function1 {
     public final int switching_field;
-    public final ImageFileCleaner services;
+    public final EventLogDependencies services;
 
-    public EventLogFunction(ImageFileCleaner eventLogDependencies, int n) {
+    public EventLogFunction(EventLogDependencies eventLogDependencies, int n) {
         this.switching_field = n;
         this.services = eventLogDependencies;
     }
@@ -48,7 +48,7 @@ public final class EventLogFunction implements Function1 {
             case 0: {
                 // create a new event log
                 GeoEventLogDbo source = (GeoEventLogDbo) object;
-                ImageFileCleaner dependencies = this.services;
+                EventLogDependencies dependencies = this.services;
                 CrashReporter logSink = dependencies.analytics;
                 GeoOccupancyDbo occupancy = source.getOccupancy();
                 String occupancyId = occupancy != null ? occupancy.getRemoteId() : null;
@@ -194,7 +194,7 @@ public final class EventLogFunction implements Function1 {
             case 1: {
                 // update an existing event log
                 GeoEventLogDbo source = (GeoEventLogDbo) object;
-                ImageFileCleaner dependencies = this.services;
+                EventLogDependencies dependencies = this.services;
                 CrashReporter logSink = dependencies.analytics;
                 GeoOccupancyDbo occupancy = source.getOccupancy();
                 String occupancyId = occupancy != null ? occupancy.getRemoteId() : null;
@@ -229,7 +229,7 @@ public final class EventLogFunction implements Function1 {
                 Intrinsics.checkNotNull(source);
                 GeoEventLogOldDto dto = EventLogMapper.toLegacyDto(source);
                 GeoPhotoDto photo = dto.getPhoto();
-                ImageFileCleaner dependencies = this.services;
+                EventLogDependencies dependencies = this.services;
                 if (photo != null) {
                     String imageUri = photo.getImageUri();
                     if (imageUri != null) {
@@ -255,7 +255,7 @@ public final class EventLogFunction implements Function1 {
                 Intrinsics.checkNotNull(source);
                 GeoEventLogOldDto dto = EventLogMapper.toLegacyDto(source);
                 GeoPhotoDto photo = dto.getPhoto();
-                ImageFileCleaner dependencies = this.services;
+                EventLogDependencies dependencies = this.services;
                 if (photo != null) {
                     String imageUri = photo.getImageUri();
                     if (imageUri != null) {

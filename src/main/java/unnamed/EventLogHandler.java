@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class EventLogHandler implements Function3 {
     public final int kind;
-    public final ImageFileCleaner owner;
+    public final EventLogDependencies owner;
 
-    public EventLogHandler(ImageFileCleaner eventLogDependencies, int i) {
+    public EventLogHandler(EventLogDependencies eventLogDependencies, int i) {
         this.kind = i;
         this.owner = eventLogDependencies;
     }
@@ -34,7 +34,7 @@ public final class EventLogHandler implements Function3 {
      * left untouched.
      */
     private final Object applyCloseResult(Object obj, Object obj2, Object obj3) {
-        ImageFileCleaner eventLogDependencies = this.owner;
+        EventLogDependencies eventLogDependencies = this.owner;
         GeoEventLogDbo eventLogSource = (GeoEventLogDbo) obj;
         AsyncResource asyncResource = (AsyncResource) obj2;
         Realm realmTransaction = (Realm) obj3;
@@ -75,7 +75,7 @@ public final class EventLogHandler implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        ImageFileCleaner eventLogDependencies = this.owner;
+        EventLogDependencies eventLogDependencies = this.owner;
         switch (i) {
             case 0:
                 GeoEventLogDbo eventLogSource = (GeoEventLogDbo) obj;

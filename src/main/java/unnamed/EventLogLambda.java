@@ -87,7 +87,7 @@ implements Function1 {
                     if (previousSubscription != null) {
                         SubscriptionHelper.cancel(previousSubscription);
                     }
-                    ImageFileCleaner imageFileCleaner = viewModel.repository;
+                    EventLogDependencies imageFileCleaner = viewModel.repository;
                     List openDates = viewModel.state;
                     Intrinsics.checkNotNullParameter(openDates, "openDates");
                     // The request carries the open dates from state, which now include the new
@@ -165,7 +165,7 @@ implements Function1 {
                     if (occupancyId != null) {
                         DialogUtils eventCounter = this.owner.scope;
                         String eventId = eventLog.id;
-                        EventLogDialog parcelable = new EventLogDialog(24, eventId, occupancyId, false);
+                        EventLogScreen parcelable = new EventLogScreen(24, eventId, occupancyId, false);
                         eventCounter.navigate(parcelable);
                     }
                 }

@@ -64,7 +64,7 @@ import timber.log.Timber
 import kotlin.reflect.KProperty
 
 class EventLogPresenter(
-        @JvmField val eventLogRepository: ImageFileCleaner,
+        @JvmField val eventLogRepository: EventLogDependencies,
         @JvmField val userRepository: EventLogDeleter,
         @JvmField val buildingRepository: LocationDataSource,
         @JvmField val sessionRepository: UserRepository,

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * The event log types list opened as a picker: the chosen type comes back under
  * "event_log_type_request_key" (CaseDispatcher 17 sends it).
  */
-public final class EventLogTypePickerFragment extends AbstractHostFragment {
+public final class EventLogTypePickerFragment extends AppScreen {
     public final boolean fromCloseMultiple;
 
     public EventLogTypePickerFragment(boolean fromCloseMultiple) {

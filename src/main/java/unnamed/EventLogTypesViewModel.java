@@ -16,14 +16,14 @@ import java.util.List;
 public final class EventLogTypesViewModel extends ViewModelBase {
     public final boolean allTypes;
     public final boolean noTypes;
-    public final ImageFileCleaner repository;
+    public final EventLogDependencies repository;
     public final EventLogDeleter typesRepository;
     public final UserRepository accessStateSource;
     public final DialogUtils dialogs;
     public final ObservableField<List<EventLogTypeListItemViewModel>> eventTypes = new ObservableField<>();
     private final Disposable subscription;
 
-    public EventLogTypesViewModel(boolean isFromCloseMultiple, boolean isFromAddMultiple, ImageFileCleaner repository,
+    public EventLogTypesViewModel(boolean isFromCloseMultiple, boolean isFromAddMultiple, EventLogDependencies repository,
             EventLogDeleter typesRepository, UserRepository accessStateSource, DialogUtils dialogs) {
         this.allTypes = isFromCloseMultiple;
         this.noTypes = isFromAddMultiple;

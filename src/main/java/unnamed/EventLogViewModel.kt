@@ -20,7 +20,7 @@ import unnamed.EventLogListItem as EventLogItemViewModel
  * Loads one event log by id, optionally paired with search results for searchName, and exposes
  * state to data binding.
  */
-class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: OccupantRepository, val eventLogQueries: ImageFileCleaner, @JvmField val syncSession: UserRepository, @JvmField val dateTimeHelper: SessionRepository, @JvmField val featureAccessManager: LocationDataSource, @JvmField val resources: ResourceProvider, @JvmField val eventLogHelper: DialogUtils) : ViewModelBase() {
+class EventLogViewModel(eventLogId: String, searchName: String?, val isReadOnly: Boolean, val isSelected: Boolean, val isTablet: Boolean, eventLogFormattingService: OccupantRepository, val eventLogQueries: EventLogDependencies, @JvmField val syncSession: UserRepository, @JvmField val dateTimeHelper: SessionRepository, @JvmField val featureAccessManager: LocationDataSource, @JvmField val resources: ResourceProvider, @JvmField val eventLogHelper: DialogUtils) : ViewModelBase() {
     @JvmField val _title: Lazy<MutableLiveData<String>> = lazy { MutableLiveData() }
     /**
      * Reading value here forces the lazy at construction, so title and _title share one

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Opens the event logs sort and filter screen (EventLogsFilterFragment).
  */
-public final class EventLogsFilterScreen extends AbstractHostFragment {
+public final class EventLogsFilterScreen extends AppScreen {
 
     public EventLogsFilterScreen() {
         super(2);

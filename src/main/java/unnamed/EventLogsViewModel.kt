@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
-import unnamed.ImageFileCleaner as EventLogDependencies
+import unnamed.EventLogDependencies
 import com.welravia.core.occupancy.model.Occupancy
 import com.welravia.geo.R
 
@@ -139,7 +139,7 @@ class EventLogsViewModel(
 
   /** Opens the details of a log of the list. */
   private fun showDetails(event: Event) {
-    uiEvents.navigate(EventLogDialog(28, event.id, event.occupancy?.id ?: occupancy?.id, false))
+    uiEvents.navigate(EventLogScreen(28, event.id, event.occupancy?.id ?: occupancy?.id, false))
   }
 
   internal fun loadEvents(sortOrder: EventSortOrder) {

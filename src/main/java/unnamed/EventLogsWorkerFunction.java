@@ -168,7 +168,7 @@ public final class EventLogsWorkerFunction implements Function1 {
             case 5: {
                 List list = (List) p1;
                 Intrinsics.checkNotNullParameter(list, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 Realm realm = Realm.getDefaultInstance();
                 try {
                     realm.executeTransaction(new RemoteSyncTask(list, repository, 9));
@@ -210,11 +210,11 @@ public final class EventLogsWorkerFunction implements Function1 {
             // Two repository sync runs, each moved onto IO and then combined into one stream.
             case 8: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 Single locationUploads = repository.syncScheduler.dispatch(new DispatchFunction3(5), new EventLogFunction(repository, 2), new EventLogHandler(repository, 4));
                 Scheduler ioScheduler = Schedulers.io();
                 Single locationsOnIo = locationUploads.subscribeOn(ioScheduler);
-                ImageFileCleaner repository2 = worker.getRepository();
+                EventLogDependencies repository2 = worker.getRepository();
                 Single typesOnIo = repository2.syncScheduler.dispatch(new DispatchFunction3(4), new EventLogFunction(repository2, 3), new EventLogHandler(repository2, 3)).subscribeOn(ioScheduler);
                 return Single.zip(locationsOnIo, typesOnIo, (createdResults, updatedResults) -> unit);
             }
@@ -239,7 +239,7 @@ public final class EventLogsWorkerFunction implements Function1 {
             // result is mapped before being adapted back.
             case 10: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 RepositoryCallable callable = new RepositoryCallable(repository, 2);
                 int bufferSize = Flowable.bufferSize();
                 Flowable source = Flowable.fromCallable(callable);
@@ -249,7 +249,7 @@ public final class EventLogsWorkerFunction implements Function1 {
             case 11: {
                 List list3 = (List) p1;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 Realm realm = Realm.getDefaultInstance();
                 try {
                     realm.executeTransaction(new RemoteSyncTask(list3, repository, 10));
@@ -265,7 +265,7 @@ public final class EventLogsWorkerFunction implements Function1 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((Unit) p1, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 return repository.syncScheduler.dispatch(new DispatchFunction3(6), new EventLogFunction(repository, 4), new EventLogHandler(repository, 0));
             }
             // The list is only null-checked. The image upload run is taken from the repository
@@ -277,13 +277,13 @@ public final class EventLogsWorkerFunction implements Function1 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((List) p1, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 return repository.syncScheduler.dispatch(new DiModuleLambda(27), new EventLogFunction(repository, 0), new EventLogHandler(repository, 1));
             }
             // Reached for id 15 and for any id without its own case.
             default: {
                 Intrinsics.checkNotNullParameter((List) p1, "it");
-                ImageFileCleaner repository = worker.getRepository();
+                EventLogDependencies repository = worker.getRepository();
                 return repository.syncScheduler.dispatch(new DiModuleLambda(29), new EventLogFunction(repository, 1), new EventLogHandler(repository, 2));
             }
         }

@@ -32,7 +32,7 @@ public final class EventViewModel extends TabModel {
     /**
      * The occurrence with its RSVPs, once read; the tab texts are counted from it.
      */
-    public ReservationDetails occurrence;
+    public CalendarOccurrence occurrence;
     public final Disposable occurrenceDisposable;
 
     public EventViewModel(ReservationContext occurrenceSource, ResourceProvider resources, String occurrenceId) {
@@ -43,13 +43,13 @@ public final class EventViewModel extends TabModel {
                 .filter(results -> !((List) results).isEmpty())
                 .map(results -> AgendaStreamStep.mapEvent((GeoEventDbo) ((List) results).get(0), occurrenceSource.repository.getValue()))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(details -> showCounts((ReservationDetails) details), error -> timber.log.Timber.e((Throwable) error));
+                .subscribe(details -> showCounts((CalendarOccurrence) details), error -> timber.log.Timber.e((Throwable) error));
     }
 
     /**
      * Counts the answers of the occurrence into the tab texts (ActionHandler kind 16).
      */
-    public final void showCounts(ReservationDetails details) {
+    public final void showCounts(CalendarOccurrence details) {
         this.occurrence = details;
         new ActionHandler(this, 16).invoke(details);
     }

@@ -13,7 +13,7 @@ import kotlin.Pair;
  * signature holds it. The chosen date (none for no expiration) comes back under
  * "expiration_request_key" as "expiration_date_arg".
  */
-public final class ExpirationPickerScreen extends AbstractHostFragment {
+public final class ExpirationPickerScreen extends AppScreen {
     public final String typeId;
     public final boolean editable;
     public final Date startDate;

@@ -5,14 +5,14 @@ package unnamed;
  * DispatchFunction3). Only its constructor is known, from that definition.
  */
 public final class FileViewModel extends ViewModelBase {
-    public final KoinHolder koinHolder;
+    public final FrontDeskInstructionsRepository koinHolder;
     public final ItemRepository itemRepository;
     public final SessionRepository sessionRepository;
     public final DialogUtils dialogUtils;
     /** The instructions' sort and filter sections the filter screen shows (CaseDispatcher 22 publishes them). */
     public final io.reactivex.subjects.BehaviorSubject<SectionedListBuilder> filterItems = io.reactivex.subjects.BehaviorSubject.create();
 
-    public FileViewModel(KoinHolder koinHolder, ItemRepository itemRepository, SessionRepository sessionRepository, DialogUtils dialogUtils) {
+    public FileViewModel(FrontDeskInstructionsRepository koinHolder, ItemRepository itemRepository, SessionRepository sessionRepository, DialogUtils dialogUtils) {
         this.koinHolder = koinHolder;
         this.itemRepository = itemRepository;
         this.sessionRepository = sessionRepository;

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 import com.welravia.geo.core.view.forcedUpdate.ForcedUpdateActivity;
 
 /**
- * Kind 0 resolves a StateBox from the activity's scope; any other kind builds the FilterViewModel.
+ * Kind 0 resolves a StateBox from the activity's scope; any other kind builds the ForcedUpdateViewModel.
  */
 public final class ForcedUpdateLazyProvider extends Lambda implements Function0 {
     public final ForcedUpdateActivity activity;
@@ -32,7 +32,7 @@ public final class ForcedUpdateLazyProvider extends Lambda implements Function0 
                 ViewModelStore viewModelStore = forcedUpdateActivity.getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = forcedUpdateActivity.getDefaultViewModelCreationExtras();
                 Scope scopeFromActivity = AndroidKoinScopeExtKt.getKoinScope(forcedUpdateActivity);
-                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilterViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeFromActivity, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForcedUpdateViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeFromActivity, null);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentCreator extends AbstractHostFragment {
+public final class FragmentCreator extends AppScreen {
     public final int type;
 
     public FragmentCreator(int type) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-public final class FragmentFactory extends AbstractHostFragment {
+public final class FragmentFactory extends AppScreen {
    public final int type;
    public final Serializable argument;
 

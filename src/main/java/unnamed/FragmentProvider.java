@@ -7,7 +7,7 @@ import com.welravia.core.occupancy.model.Photo;
 
 import kotlin.Pair;
 
-public final class FragmentProvider extends AbstractHostFragment {
+public final class FragmentProvider extends AppScreen {
     public final int type;
     public final Object argument;
 

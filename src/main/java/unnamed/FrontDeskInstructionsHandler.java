@@ -43,7 +43,7 @@ public final class FrontDeskInstructionsHandler implements Function1 {
                 GeoFrontDeskInstructionTypesDataDto dto = (GeoFrontDeskInstructionTypesDataDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "it");
                 FrontDeskInstructionsWorker worker = this.worker;
-                KoinHolder koinHolder = (KoinHolder) ((Lazy) worker.repositoryHolder).getValue();
+                FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) ((Lazy) worker.repositoryHolder).getValue();
                 koinHolder.getClass();
                 Realm transaction = Realm.getDefaultInstance();
                 // On failure closeFinally gets the error, the realm is closed and the error is

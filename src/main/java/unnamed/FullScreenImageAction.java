@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class FullScreenImageAction extends AbstractHostFragment {
+public final class FullScreenImageAction extends AppScreen {
     public final String imageTitle;
     public final String imageUrl;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 
-public final class FullScreenImageIntentFactory extends AbstractHostFragment {
+public final class FullScreenImageIntentFactory extends AppScreen {
     public final String caption;
     public final String imageUrl;
 

@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 
-public final class FullScreenImageIntentFactory2 extends AbstractHostFragment
+public final class FullScreenImageIntentFactory2 extends AppScreen
 {
     public final String imageUrl;
     public final String imageTitle;
     
     public FullScreenImageIntentFactory2(final String imageUrl, final String imageTitle) {
-        // Passes 0 to the AbstractHostFragment constructor.
+        // Passes 0 to the AppScreen constructor.
         super(0);
         this.imageUrl = imageUrl;
         this.imageTitle = imageTitle;

@@ -83,7 +83,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestCountViewModel::class, null, DefinitionDispatcher(19), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, RequestSetupViewModel::class, null, DefinitionDispatcher(20), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestViewModel::class, null, DefinitionDispatcher(21), Kind.Factory)))
-                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, SubscriptionHolder::class, null, DefinitionDispatcher(22), Kind.Factory)))
+                m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, MaintenanceRequestCategoriesViewModel::class, null, DefinitionDispatcher(22), Kind.Factory)))
                 m.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ChargeTimeViewModel::class, null, DefinitionDispatcher(23), Kind.Factory)))
                 // SupplementalDefinitions, DefinitionFactories and Tuple are separate index
                 // spaces, so the same number under two of them selects different bodies.

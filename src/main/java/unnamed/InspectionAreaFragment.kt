@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InspectionAreaFragment : BaseListFragment() {
 
-    @get:JvmName("getAreaViewModel") private val viewModel: AreaRequestHandler by viewModel()
+    @get:JvmName("getAreaViewModel") private val viewModel: InspectionAreaPickerViewModel by viewModel()
 
     private val adapterFactory = DiffItemComparator(22)
 

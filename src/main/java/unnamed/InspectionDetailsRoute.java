@@ -9,7 +9,7 @@ import kotlin.Pair;
  * The start-inspection screen (StartInspectionFragment) for a scheduled inspection, by the
  * scheduled inspection's local id; the kind goes to the base class.
  */
-public final class InspectionDetailsRoute extends AbstractHostFragment {
+public final class InspectionDetailsRoute extends AppScreen {
     public final String scheduledInspectionId;
 
     public InspectionDetailsRoute(String scheduledInspectionId, int kind) {

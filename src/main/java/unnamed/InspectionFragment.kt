@@ -18,7 +18,7 @@ class InspectionFragment : Fragment(R.layout.fragment_inspection_list) {
     /** The current inspections, or the completed ones when opened with COMPLETED_ARG (the completed tab). */
     @JvmField
     val viewModel: Lazy<InspectionViewModel> = lazy {
-        if (arguments?.getBoolean(COMPLETED_ARG) == true) getViewModel<AnnouncementListViewModel>() else getViewModel<DashboardViewModel>()
+        if (arguments?.getBoolean(COMPLETED_ARG) == true) getViewModel<CompletedInspectionsViewModel>() else getViewModel<DashboardViewModel>()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InspectionFragmentFactory extends AbstractHostFragment {
+public final class InspectionFragmentFactory extends AppScreen {
     public final String inspectionLineItemId;
     public final String occupancyId;
     public final String requestDescription;

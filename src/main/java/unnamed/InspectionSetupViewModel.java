@@ -11,7 +11,7 @@ public class InspectionSetupViewModel extends ViewModel {
     public final SessionManager sessionManager;
     public final InspectionRepository inspectionRepository;
     public final MaintenanceRequestRepository maintenanceRequestRepository;
-    public final ImageFileCleaner imageFileCleaner;
+    public final EventLogDependencies imageFileCleaner;
     public final SourceCombiner sourceCombiner;
     public final OccupantRepository syncStatusSource;
     public final ShiftLogRepository shiftLogRepository;
@@ -20,7 +20,7 @@ public class InspectionSetupViewModel extends ViewModel {
     public final ResourceProvider resourceProvider;
     public final DialogUtils dialogUtils;
 
-    public InspectionSetupViewModel(BuildingsInfoRepository analytics, SessionRepository sessionRepository, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, ImageFileCleaner imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncStatusSource, ShiftLogRepository shiftLogRepository, Api api, GeoRepository geoRepository, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public InspectionSetupViewModel(BuildingsInfoRepository analytics, SessionRepository sessionRepository, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, EventLogDependencies imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncStatusSource, ShiftLogRepository shiftLogRepository, Api api, GeoRepository geoRepository, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         this.analytics = analytics;
         this.sessionRepository = sessionRepository;
         this.sessionManager = sessionManager;

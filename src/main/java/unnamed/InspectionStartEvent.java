@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Opens a started inspection (its line items) by its local id; the flag says whether it was just
  * started on this device (an editable inspection).
  */
-public final class InspectionStartEvent extends AbstractHostFragment {
+public final class InspectionStartEvent extends AppScreen {
     public final String inspectionId;
     public final boolean started;
 

@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.List;
 
 /**
- * The base of the inspection list screens' view models (DashboardViewModel, AnnouncementListViewModel):
+ * The base of the inspection list screens' view models (DashboardViewModel, CompletedInspectionsViewModel):
  * the services every subclass passes up (analytics, session, access state, strings, navigation).
  */
 public abstract class InspectionViewModel extends ViewModel {
@@ -30,7 +30,7 @@ public abstract class InspectionViewModel extends ViewModel {
     }
 
     // The list screen (FragmentInspectionListBinding) and its streams (fdash: DashboardViewModel,
-    // AnnouncementListViewModel).
+    // CompletedInspectionsViewModel).
 
     /** The rows: section headers with the inspections under them (InspectionFunctionAdapter groups them). */
     public final ObservableField<List> items = new ObservableField<>();

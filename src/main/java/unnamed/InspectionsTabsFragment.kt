@@ -9,7 +9,7 @@ import io.reactivex.Flowable
 
 /**
  * The inspections screen (ActionEvent 10): the current inspections (InspectionFragment with
- * DashboardViewModel) and the completed ones (InspectionFragment with AnnouncementListViewModel) as
+ * DashboardViewModel) and the completed ones (InspectionFragment with CompletedInspectionsViewModel) as
  * tabs; each tab change goes to the shared InspectionState (ActionHandler 27, logged by 28).
  */
 class InspectionsTabsFragment : TabViewPagerFragment() {

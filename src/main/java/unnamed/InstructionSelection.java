@@ -9,7 +9,7 @@ import kotlin.Pair;
  * A front-desk instruction row's click: the instruction's details (InstructionFragment) by its
  * local id; the flag is the row's arg_is_last_item (FragmentArgumentsSupplier 28 reads both).
  */
-public final class InstructionSelection extends AbstractHostFragment {
+public final class InstructionSelection extends AppScreen {
     public final String instructionId;
     public final Boolean isLastItem;
 

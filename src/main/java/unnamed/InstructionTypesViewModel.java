@@ -14,7 +14,7 @@ public final class InstructionTypesViewModel extends ViewModelBase {
     
     public final CompositeDisposable disposables = new CompositeDisposable();
     
-    public final KoinHolder repository;
+    public final FrontDeskInstructionsRepository repository;
     
     public final DialogUtils listener;
     
@@ -22,7 +22,7 @@ public final class InstructionTypesViewModel extends ViewModelBase {
     
     private LambdaSubscriber<List<InstructionTypeViewModel>> currentSubscriber;
     
-    public InstructionTypesViewModel(final KoinHolder repository, final DialogUtils listener) {
+    public InstructionTypesViewModel(final FrontDeskInstructionsRepository repository, final DialogUtils listener) {
         this.repository = repository;
         this.listener = listener;
     }

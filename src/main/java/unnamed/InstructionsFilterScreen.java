@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Opens the front-desk instructions sort and filter screen (InstructionsFilterFragment).
  */
-public final class InstructionsFilterScreen extends AbstractHostFragment {
+public final class InstructionsFilterScreen extends AppScreen {
 
     public InstructionsFilterScreen() {
         super(2);

@@ -96,10 +96,10 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 10:
                 RecipientListItem oldItemModel5 = (RecipientListItem) oldItem;
                 RecipientListItem newItemModel5 = (RecipientListItem) newItem;
-                if (oldItemModel5 instanceof StringTag) {
+                if (oldItemModel5 instanceof RecipientSectionTitleItem) {
                     // Each recipient subtype matches only its own subtype. A mixed pair returns
                     // false and does not throw.
-                    return (newItemModel5 instanceof StringTag) && ((StringTag) oldItemModel5).value.equals(((StringTag) newItemModel5).value);
+                    return (newItemModel5 instanceof RecipientSectionTitleItem) && ((RecipientSectionTitleItem) oldItemModel5).value.equals(((RecipientSectionTitleItem) newItemModel5).value);
                 }
                 if (oldItemModel5 instanceof AdditionalNumbersViewModel) {
                     return (newItemModel5 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).voiceNumber, ((AdditionalNumbersViewModel) newItemModel5).voiceNumber) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel5).smsNumber, ((AdditionalNumbersViewModel) newItemModel5).smsNumber);
@@ -245,8 +245,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
             case 10:
                 RecipientListItem oldItemModel2 = (RecipientListItem) oldValue;
                 RecipientListItem newItemModel2 = (RecipientListItem) newValue;
-                if (oldItemModel2 instanceof StringTag) {
-                    return (newItemModel2 instanceof StringTag) && ((StringTag) oldItemModel2).value.equals(((StringTag) newItemModel2).value);
+                if (oldItemModel2 instanceof RecipientSectionTitleItem) {
+                    return (newItemModel2 instanceof RecipientSectionTitleItem) && ((RecipientSectionTitleItem) oldItemModel2).value.equals(((RecipientSectionTitleItem) newItemModel2).value);
                 }
                 if (oldItemModel2 instanceof AdditionalNumbersViewModel) {
                     return (newItemModel2 instanceof AdditionalNumbersViewModel) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).voiceNumber, ((AdditionalNumbersViewModel) newItemModel2).voiceNumber) && Intrinsics.areEqual(((AdditionalNumbersViewModel) oldItemModel2).smsNumber, ((AdditionalNumbersViewModel) newItemModel2).smsNumber);

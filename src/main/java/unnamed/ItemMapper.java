@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * AnnouncementListViewModel's row mapper (kind 6): the completed inspections.
+ * CompletedInspectionsViewModel's row mapper (kind 6): the completed inspections.
  */
 public final class ItemMapper implements Function1<List, List> {
-    public final AnnouncementListViewModel viewModel;
+    public final CompletedInspectionsViewModel viewModel;
     public final int kind;
 
-    public ItemMapper(AnnouncementListViewModel viewModel, int kind) {
+    public ItemMapper(CompletedInspectionsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

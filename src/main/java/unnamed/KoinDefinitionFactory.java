@@ -213,7 +213,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ParametersHolder parametersHolder7 = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                return new BuildingLocationFinder();
+                return new InspectionTemplateLookup();
             }
             // Scoped Api facade. All eleven dependencies are resolved from scope8, the scope it is
             // declared in, so BetaInspectionApi comes from that same scope.
@@ -225,7 +225,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final ReflectionFactory factory = new ReflectionFactory();
                 // The constructor takes both API interfaces first and then the helpers. Keep this
                 // argument order in step with the Api constructor.
-                return new Api((BetaInspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (BuildingLocationFinder) scope8.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SessionRepository) scope8.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
+                return new Api((BetaInspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope8.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BlobUploadApi) scope8.get(Reflection.getOrCreateKotlinClass(BlobUploadApi.class), null, null), (InspectionTemplateLookup) scope8.get(Reflection.getOrCreateKotlinClass(InspectionTemplateLookup.class), null, null), (MaintenanceRequestRepository) scope8.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null), (ImageUploader) scope8.get(Reflection.getOrCreateKotlinClass(ImageUploader.class), null, null), (EventRequestFactory) scope8.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope8.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null), (ContextHelper) scope8.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), (SessionRepository) scope8.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (FileResolver) scope8.get(Reflection.getOrCreateKotlinClass(FileResolver.class), null, null));
             }
             // Scoped like the other api-scope objects. It shares the same four dependencies as
             // BetaFlagResolver at index 12.
@@ -251,7 +251,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope11, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new PhysicalUnitRepository((BetaInspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (BuildingLocationFinder) scope11.get(Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class), null, null), (EventRequestFactory) scope11.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope11.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                return new PhysicalUnitRepository((BetaInspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(BetaInspectionApi.class), null, null), (InspectionApi) scope11.get(Reflection.getOrCreateKotlinClass(InspectionApi.class), null, null), (InspectionTemplateLookup) scope11.get(Reflection.getOrCreateKotlinClass(InspectionTemplateLookup.class), null, null), (EventRequestFactory) scope11.get(Reflection.getOrCreateKotlinClass(EventRequestFactory.class), null, null), (Dispatcher) scope11.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             // Scoped repository. It mixes api-scope interfaces with session and access state from
             // the resolving scope.
@@ -336,7 +336,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 final UserRepository accessStateSource = (UserRepository) scope16.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                 final ResourceProvider resourceProvider = (ResourceProvider) scope16.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
                 final DialogUtils eventCounter = (DialogUtils) scope16.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                return new AnnouncementListViewModel(physicalUnitRepository, dateRangeFormatter, inspectionTracker, sessionRepository, accessStateSource, resourceProvider, eventCounter);
+                return new CompletedInspectionsViewModel(physicalUnitRepository, dateRangeFormatter, inspectionTracker, sessionRepository, accessStateSource, resourceProvider, eventCounter);
             }
             // The list repository is scoped, so it is resolved from the api scope. That scope is
             // created here if no earlier lookup made it.
@@ -511,7 +511,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope24, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder24, "it");
                 final ReflectionFactory factory = new ReflectionFactory();
-                return new CopyrightViewModel((SessionManager) scope24.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (BuildingsInfoRepository) scope24.get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null), (SessionRepository) scope24.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (DeviceIdRepository) scope24.get(Reflection.getOrCreateKotlinClass(DeviceIdRepository.class), null, null), (CrashReporter) scope24.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (GeoRepository) scope24.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null), (ResourceProvider) scope24.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope24.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new LoginFragmentViewModel((SessionManager) scope24.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (BuildingsInfoRepository) scope24.get(Reflection.getOrCreateKotlinClass(BuildingsInfoRepository.class), null, null), (SessionRepository) scope24.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (DeviceIdRepository) scope24.get(Reflection.getOrCreateKotlinClass(DeviceIdRepository.class), null, null), (CrashReporter) scope24.get(Reflection.getOrCreateKotlinClass(CrashReporter.class), null, null), (GeoRepository) scope24.get(Reflection.getOrCreateKotlinClass(GeoRepository.class), null, null), (ResourceProvider) scope24.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DialogUtils) scope24.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 25: {
                 final Scope scope25 = (Scope) o;
@@ -526,7 +526,7 @@ public final class KoinDefinitionFactory implements Function2 {
                 // the api scope because it is scoped there.
                 final InspectionRepository inspectionRepository = (InspectionRepository) scope25.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
                 final MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope25.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null);
-                final ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope25.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+                final EventLogDependencies imageFileCleaner = (EventLogDependencies) scope25.get(Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, null);
                 final SourceCombiner sourceCombiner = (SourceCombiner) scope25.get(Reflection.getOrCreateKotlinClass(SourceCombiner.class), null, null);
                 final OccupantRepository syncStatusSource = (OccupantRepository) scope25.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                 final ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope25.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);

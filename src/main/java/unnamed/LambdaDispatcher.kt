@@ -86,7 +86,7 @@ class LambdaDispatcher(
             (target as MatchGroupCollection).get(selectedEmailItems as Int)
         }
         7 -> {
-            target as TimedActivityLoader
+            target as AppReviewPrompter
             selectedEmailItems as Throwable
             // The throwable is recorded without attaching crash data.
             target.source.recordException(selectedEmailItems, emptyMap<String, Any>())

@@ -77,7 +77,7 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
                     if (activityResult.getResultCode() == -1) {
                         Intent intent = activityResult.getData();
                         if (intent == null) break;
-                        CopyrightViewModel copyrightViewModel = loginFragment.getViewModel();
+                        LoginFragmentViewModel copyrightViewModel = loginFragment.getViewModel();
                         copyrightViewModel.getClass();
                         SessionManager sessionManager = copyrightViewModel.repository;
                         sessionManager.getClass();
@@ -274,7 +274,7 @@ public final class LambdaDispatcher2 implements Function, ActivityResultCallback
 
     @Override
     public void run() {
-        CopyrightViewModel copyrightViewModel = (CopyrightViewModel) target;
+        LoginFragmentViewModel copyrightViewModel = (LoginFragmentViewModel) target;
         Boolean bool = Boolean.TRUE;
         copyrightViewModel.loadingState.set(bool);
         copyrightViewModel.events.hideProgress();

@@ -205,7 +205,7 @@ public final class LeaseDocumentLambda
                 Intrinsics.checkNotNullParameter((String)input, "it");
                 final String localId = (String)input;
                 final LeaseDocumentViewModel presenter6 = this.presenter;
-                final KoinHolder repository = presenter6.documentRepository;
+                final FrontDeskInstructionsRepository repository = presenter6.documentRepository;
                 repository.getClass();
                 final Dispatcher dataSource = repository.koinProvider;
                 final InstructionTypeLoader call = new InstructionTypeLoader(localId);

@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class LeaseDocumentViewModel extends ViewModelBase {
    public final InspectionRepository leaseRepository;
-   public final KoinHolder documentRepository;
+   public final FrontDeskInstructionsRepository documentRepository;
    public final EventSource scheduler;
    public final UserRepository sessionManager;
    public final PhotoFolderProvider occupancyRepository;
@@ -63,7 +63,7 @@ public final class LeaseDocumentViewModel extends ViewModelBase {
    /** The start date as text (set by LeaseDocumentLambda 0 and 5). */
    public final ObservableField isEditable = new ObservableField();
 
-   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, KoinHolder documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, FirebaseAnalyticsTracker fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
+   public LeaseDocumentViewModel(String leaseId, InspectionRepository leaseRepository, FrontDeskInstructionsRepository documentRepository, EventSource scheduler, SessionRepository sessionRepository, UserRepository sessionManager, PhotoFolderProvider occupancyRepository, DateRangeFormatter calendarHelper, ResourceProvider resourceProvider, FirebaseAnalyticsTracker fileStore, FileResolver fileOpener, DialogUtils unitRepository, DocumentRepository settingsSource) {
       this.leaseRepository = leaseRepository;
       this.documentRepository = documentRepository;
       this.scheduler = scheduler;

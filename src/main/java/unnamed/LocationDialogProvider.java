@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * The physical-unit location picker (PhysicalUnitLocationPickerFragment, LocationPickerViewModel);
  * the pick comes back under "physical_unit_location_request_key".
  */
-public final class LocationDialogProvider extends AbstractHostFragment {
+public final class LocationDialogProvider extends AppScreen {
     public final int kind;
 
     public LocationDialogProvider(int kind) {

@@ -18,7 +18,7 @@ class LoginFragment : Fragment(R.layout.fragment_login), TraceFieldInterface {
      * Lazy without locking, so the first access must come from a single thread, as it does here
      * from onViewCreated.
      */
-    val viewModel: CopyrightViewModel by viewModel()
+    val viewModel: LoginFragmentViewModel by viewModel()
 
     /**
      * Registered while the fragment is constructed, since result launchers must be set up before
@@ -34,9 +34,9 @@ class LoginFragment : Fragment(R.layout.fragment_login), TraceFieldInterface {
         super.onViewCreated(view, savedInstanceState)
 
         val binding = FragmentLoginBinding.bind(view)
-        binding.setViewModel(this.viewModel as CopyrightViewModel)
+        binding.setViewModel(this.viewModel as LoginFragmentViewModel)
 
-        val mediator = (this.viewModel as CopyrightViewModel).loginIntent
+        val mediator = (this.viewModel as LoginFragmentViewModel).loginIntent
         val lifecycleOwner = this.viewLifecycleOwner
         val lambdaDispatcher = LambdaDispatcher(this, 1)
         val unwrappedObserver = OnChangedObserver(lambdaDispatcher, mediator)

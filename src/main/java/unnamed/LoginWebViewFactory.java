@@ -5,7 +5,7 @@ import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
-public class LoginWebViewFactory extends AbstractHostFragment {
+public class LoginWebViewFactory extends AppScreen {
     public final String url;
     public final String title;
 

@@ -28,7 +28,7 @@ public final class LogoutViewModel extends ViewModelBase {
     public int unsyncedItemCount;
     public int startedInspectionCount;
 
-    public LogoutViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, ImageFileCleaner imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncRepository, ShiftLogRepository shiftLogRepository, Api api, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
+    public LogoutViewModel(BuildingsInfoRepository analytics, SessionManager sessionManager, InspectionRepository inspectionRepository, MaintenanceRequestRepository maintenanceRequestRepository, EventLogDependencies imageFileCleaner, SourceCombiner sourceCombiner, OccupantRepository syncRepository, ShiftLogRepository shiftLogRepository, Api api, ResourceProvider resourceProvider, DialogUtils dialogUtils) {
         this.sessionManager = sessionManager;
         this.resources = resourceProvider;
         this.dialogUtils = dialogUtils;

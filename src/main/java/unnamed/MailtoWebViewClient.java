@@ -9,9 +9,9 @@ import kotlin.text.StringsKt;
 
 public final class MailtoWebViewClient extends WebViewClient {
 
-    public final UrlPublisher owner;
+    public final WebPageViewModel owner;
 
-    public MailtoWebViewClient(UrlPublisher urlPublisher) {
+    public MailtoWebViewClient(WebPageViewModel urlPublisher) {
         super();
         this.owner = urlPublisher;
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.welravia.geo.core.view.root.MainActivity;
 
-public final class MainNavigationEntry extends AbstractHostFragment {
+public final class MainNavigationEntry extends AppScreen {
     public final int screenType;
 
     public MainNavigationEntry(int screenType) {

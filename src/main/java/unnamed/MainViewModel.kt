@@ -60,7 +60,7 @@ class MainViewModel(
 
     // A shake opens the feedback dialog.
     fun onShakeDetected() {
-        router.post(ShowDialogCommand(object : AbstractHostFragment(4) {
+        router.post(ShowDialogCommand(object : AppScreen(4) {
             override fun createFragment() = FeedbackDialogFragment()
         }, null) {})
     }

@@ -12,10 +12,10 @@ import unnamed.DiffItemComparator as CategoryItemComparator
 import unnamed.PaddingDecoration as SpaceItemDecoration
 
 class MaintenanceRequestCategoriesFragment : Fragment(R.layout.fragment_maintenance_request_categories) {
-    val viewModel: SubscriptionHolder by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: MaintenanceRequestCategoriesViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Activity-scoped, so this ViewModel instance is shared with other fragments of the same
         // activity.
-        getActivityViewModel<SubscriptionHolder>()
+        getActivityViewModel<MaintenanceRequestCategoriesViewModel>()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -45,7 +45,7 @@ import kotlin.Unit;
 /**
  * Each instance runs one definition body, chosen by id at construction; invoke switches on it
  * every call. Ids 0 to 28 have their own cases. Any other id, negative ones included, takes the
- * default branch and builds an AreaRequestHandler.
+ * default branch and builds an InspectionAreaPickerViewModel.
  */
 public final class ModuleDefinitions implements Function2 {
     public final int id;
@@ -151,7 +151,7 @@ public final class ModuleDefinitions implements Function2 {
                     OneTimeWorkRequest workRequest = (OneTimeWorkRequest) scope.get(Reflection.getOrCreateKotlinClass(OneTimeWorkRequest.class), qualifier, null);
                     WorkManager sessionProvider = (WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                    return new FilterViewModel(repository, workRequest, sessionProvider, dialogUtils);
+                    return new ForcedUpdateViewModel(repository, workRequest, sessionProvider, dialogUtils);
                 }
                 case 8: {
                     Scope scope = (Scope) obj;
@@ -196,7 +196,7 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     ReflectionFactory factory = new ReflectionFactory();
-                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsRepository.class), null, null);
                     ItemRepository itemRepository = (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
@@ -213,7 +213,7 @@ public final class ModuleDefinitions implements Function2 {
                     // NullPointerException here. Position 0 holds the document id.
                     boolean allowCachedOnFailure = (Boolean) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class));
                     InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
-                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsRepository.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                     UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
                     OccupantRepository occupantRepository = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
@@ -240,7 +240,7 @@ public final class ModuleDefinitions implements Function2 {
                     // only one parameter is read.
                     String documentId = (String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                     InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
-                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsRepository.class), null, null);
                     EventSource eventSource = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
                     SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
                     UserRepository accessStateSource = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
@@ -285,7 +285,7 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     ReflectionFactory factory = new ReflectionFactory();
-                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsRepository.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new InstructionTypesViewModel(koinHolder, dialogUtils);
                 }
@@ -295,7 +295,7 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     ReflectionFactory factory = new ReflectionFactory();
-                    KoinHolder koinHolder = (KoinHolder) scope.get(Reflection.getOrCreateKotlinClass(KoinHolder.class), null, null);
+                    FrontDeskInstructionsRepository koinHolder = (FrontDeskInstructionsRepository) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsRepository.class), null, null);
                     DateRangeFormatter dateRangeFormatter = (DateRangeFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateRangeFormatter.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
                     return new DateFilterViewModel(koinHolder, dateRangeFormatter, dialogUtils);
@@ -345,7 +345,7 @@ public final class ModuleDefinitions implements Function2 {
                     FrontDeskInstructionsApi api = (FrontDeskInstructionsApi) scope.get(Reflection.getOrCreateKotlinClass(FrontDeskInstructionsApi.class), null, null);
                     Dispatcher dispatcher = (Dispatcher) scope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null);
                     SyncScheduler syncScheduler = (SyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, null);
-                    return new KoinHolder(api, dispatcher, syncScheduler);
+                    return new FrontDeskInstructionsRepository(api, dispatcher, syncScheduler);
                 }
                 case 20: {
                     Scope scope = (Scope) obj;
@@ -451,7 +451,7 @@ public final class ModuleDefinitions implements Function2 {
                     Scope apiScope = scopeRegistry.getScopeOrNull("api_scope_id");
                     BetaFlagProvider betaFlagProvider = (BetaFlagProvider) (apiScope == null ? scopeRegistry.createScope("api_scope_id", qualifier, null) : apiScope).get(Reflection.getOrCreateKotlinClass(BetaFlagProvider.class), null, null);
                     DialogUtils dialogUtils = (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null);
-                    return new AreaRequestHandler(betaFlagProvider, dialogUtils);
+                    return new InspectionAreaPickerViewModel(betaFlagProvider, dialogUtils);
                 }
             }
         } catch (Throwable throwable) {

@@ -75,7 +75,7 @@ public final class ModuleDefinitions2 implements Function2 {
                 ReflectionFactory reflectionFactory = new ReflectionFactory();
                 InspectionRepository inspectionRepository = (InspectionRepository) scope.get(Reflection.getOrCreateKotlinClass(InspectionRepository.class), null, null);
                 MaintenanceRequestRepository maintenanceRequestRepository = (MaintenanceRequestRepository) scope.get(Reflection.getOrCreateKotlinClass(MaintenanceRequestRepository.class), null, null);
-                ImageFileCleaner imageFileCleaner = (ImageFileCleaner) scope.get(Reflection.getOrCreateKotlinClass(ImageFileCleaner.class), null, null);
+                EventLogDependencies imageFileCleaner = (EventLogDependencies) scope.get(Reflection.getOrCreateKotlinClass(EventLogDependencies.class), null, null);
                 SourceCombiner sourceCombiner = (SourceCombiner) scope.get(Reflection.getOrCreateKotlinClass(SourceCombiner.class), null, null);
                 OccupantRepository preferenceStore = (OccupantRepository) scope.get(Reflection.getOrCreateKotlinClass(OccupantRepository.class), null, null);
                 ShiftLogRepository shiftLogRepository = (ShiftLogRepository) scope.get(Reflection.getOrCreateKotlinClass(ShiftLogRepository.class), null, null);

@@ -92,7 +92,7 @@ public final class ModuleFunction implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition10));
 
                 KoinDefinitionFactory factory11 = new KoinDefinitionFactory(6);
-                KClass kClass6 = Reflection.getOrCreateKotlinClass(BuildingLocationFinder.class);
+                KClass kClass6 = Reflection.getOrCreateKotlinClass(InspectionTemplateLookup.class);
                 BeanDefinition definition12 = new BeanDefinition(typeKey, kClass6, null, factory11, Kind.Scoped, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition12));
 
@@ -141,7 +141,7 @@ public final class ModuleFunction implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(definition28));
 
                 KoinDefinitionFactory factory29 = new KoinDefinitionFactory(16);
-                KClass kClass15 = Reflection.getOrCreateKotlinClass(AnnouncementListViewModel.class);
+                KClass kClass15 = Reflection.getOrCreateKotlinClass(CompletedInspectionsViewModel.class);
                 BeanDefinition definition30 = new BeanDefinition(rootQualifier, kClass15, null, factory29, Kind.Factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition30));
 
@@ -163,7 +163,7 @@ public final class ModuleFunction implements Function1 {
                 // This scoped definition takes a ModuleDefinitions provider, not a
                 // KoinDefinitionFactory.
                 ModuleDefinitions moduleDefinitions = new ModuleDefinitions(29);
-                KClass kClass19 = Reflection.getOrCreateKotlinClass(AreaRequestHandler.class);
+                KClass kClass19 = Reflection.getOrCreateKotlinClass(InspectionAreaPickerViewModel.class);
                 BeanDefinition definition37 = new BeanDefinition(rootQualifier, kClass19, null, moduleDefinitions, Kind.Factory, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition37));
 
@@ -301,7 +301,7 @@ public final class ModuleFunction implements Function1 {
                 module2.indexPrimaryType(new FactoryInstanceFactory(definition46));
 
                 KoinDefinitionFactory factory47 = new KoinDefinitionFactory(24);
-                KClass kClass26 = Reflection.getOrCreateKotlinClass(CopyrightViewModel.class);
+                KClass kClass26 = Reflection.getOrCreateKotlinClass(LoginFragmentViewModel.class);
                 BeanDefinition definition48 = new BeanDefinition(rootQualifier1, kClass26, null, factory47, Kind.Factory, CollectionsKt.emptyList());
                 module2.indexPrimaryType(new FactoryInstanceFactory(definition48));
 

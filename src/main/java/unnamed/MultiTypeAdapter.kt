@@ -55,7 +55,7 @@ class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
                 return when(model){
                     is BroadcastRecipientsSection -> BroadcastLayouts.list_item_broadcast_recipient
                     is AdditionalNumbersViewModel -> BroadcastLayouts.list_item_additional_numbers
-                    is StringTag -> BroadcastLayouts.list_item_recipient_section
+                    is RecipientSectionTitleItem -> BroadcastLayouts.list_item_recipient_section
                 }
             }
 
@@ -71,7 +71,7 @@ class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
             5 -> {
                 val model = getItem(position) as DevSettingsListItem
                 return when (model){
-                    is SessionState -> R.layout.list_item_dev_environment
+                    is DevEnvironmentItem -> R.layout.list_item_dev_environment
                     is ProdSwitchItem -> R.layout.list_item_dev_prod_switch
                     is DevSectionItem -> R.layout.list_item_section
                     is DevBranchItem -> R.layout.list_item_dev_branch
@@ -275,7 +275,7 @@ class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
 
                 when(holder){
                     is RecipientSectionHolder -> {
-                        holder.binding.setVariable(BR.viewModel, model as StringTag)
+                        holder.binding.setVariable(BR.viewModel, model as RecipientSectionTitleItem)
                         holder.binding.executePendingBindings()
                     }
 
@@ -355,7 +355,7 @@ class MultiTypeAdapter(val viewType: Int, callback: DiffUtil.ItemCallback<Any>):
 
                     is ProdSwitchHolder -> holder.bind(model as ProdSwitchItem)
 
-                    is DevEnvironmentHolder -> holder.bind(model as SessionState)
+                    is DevEnvironmentHolder -> holder.bind(model as DevEnvironmentItem)
 
                     // The crash button row is the list's DevFooterItem.
                     is CrashButtonHolder -> holder.bind(model as DevFooterItem)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The new shift-log note screen (NewShiftLogFragment), opened from the shift log's add menu.
  */
-public final class NewShiftLogScreen extends AbstractHostFragment {
+public final class NewShiftLogScreen extends AppScreen {
 
     public NewShiftLogScreen() {
         super(0);

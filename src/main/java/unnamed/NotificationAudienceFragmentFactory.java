@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Builds a NotificationAudienceFragment and passes the captured audience and occupant lists to it
  * as arguments.
  */
-public final class NotificationAudienceFragmentFactory extends AbstractHostFragment {
+public final class NotificationAudienceFragmentFactory extends AppScreen {
     public final ArrayList $occupantIds;
     public final Integer $pushAudience;
     public final ArrayList $selectedOccupantIds;

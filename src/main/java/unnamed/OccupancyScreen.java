@@ -12,7 +12,7 @@ import kotlin.Pair;
  * Kind selects which fragment to build. Argument must be a String for kinds 0 to 8 and a
  * NewEventLog for any other kind, or the cast throws when createFragment runs.
  */
-public final class OccupancyScreen extends AbstractHostFragment {
+public final class OccupancyScreen extends AppScreen {
   public final int kind;
   
   public final Object argument;

@@ -15,7 +15,7 @@ class OccupancyViewModel(
     val andDeltaRepository: OccupantRepository,
     val maintenanceRequestRepository: MaintenanceRequestRepository,
     val buildingRepository: BuildingRepository,
-    val imageManager: ImageFileCleaner,
+    val imageManager: EventLogDependencies,
     val inspectionRepository: InspectionRepository,
     val savedStateHandle: ServiceBundle,
     val accessStateRepository: UserRepository,

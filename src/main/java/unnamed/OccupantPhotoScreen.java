@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.welravia.core.view.fullscreenimage.FullScreenImageActivity;
 
-public final class OccupantPhotoScreen extends AbstractHostFragment {
+public final class OccupantPhotoScreen extends AppScreen {
     public final String imageUrl;
     public final String caption;
 

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * The ImageR test mode's frame info (OcrImageFragment): a camera frame's NV21 data and size, under
  * the arguments the fragment reads ("ocr_image_width_arg", "ocr_image_height_arg", "ocr_image_data_arg").
  */
-public final class OcrImageScreen extends AbstractHostFragment {
+public final class OcrImageScreen extends AppScreen {
     public final int width;
     public final int height;
     public final byte[] ocrImageData;

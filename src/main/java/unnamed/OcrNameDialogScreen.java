@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * The dialog asking for the OCR image's name (OcrNameDialogFragment); the name comes back under
  * "ocr_image_info_request_key".
  */
-public final class OcrNameDialogScreen extends AbstractHostFragment {
+public final class OcrNameDialogScreen extends AppScreen {
 
     public OcrNameDialogScreen() {
         super(11);

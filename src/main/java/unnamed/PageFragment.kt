@@ -12,7 +12,7 @@ import org.koin.core.qualifier.TypeQualifier
  */
 class PageFragment : BaseListFragment() {
 
-    /** Built like AreaRequestHandler: the template store from the "api_scope_id" scope. */
+    /** Built like InspectionAreaPickerViewModel: the template store from the "api_scope_id" scope. */
     private val requestHandler: TemplateRequestHandler by lazy(LazyThreadSafetyMode.NONE) {
         val koin = GlobalContext.get()
         val apiScope = koin.getScopeOrNull("api_scope_id") ?: koin.createScope("api_scope_id", TypeQualifier(ApiConfig::class))

@@ -13,14 +13,14 @@ import kotlin.io.CloseableKt;
 public final class PhysicalUnitRepository implements KoinComponent {
   public final BetaInspectionApi preferences;
   public final InspectionApi dataSource;
-  public final BuildingLocationFinder logger;
+  public final InspectionTemplateLookup logger;
   public final EventRequestFactory mapper;
   public final Dispatcher clock;
 
     public PhysicalUnitRepository(
         final BetaInspectionApi inspectionApi2,
         final InspectionApi inspectionApi,
-        final BuildingLocationFinder buildingLocationFinder,
+        final InspectionTemplateLookup buildingLocationFinder,
         final EventRequestFactory eventRequestFactory,
         final Dispatcher clock) {
         this.preferences = inspectionApi2;

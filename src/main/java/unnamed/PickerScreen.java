@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class PickerScreen extends AbstractHostFragment {
+public final class PickerScreen extends AppScreen {
     public final int pageType;
 
     public PickerScreen(int i) {

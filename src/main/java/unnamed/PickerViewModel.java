@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import java.util.List;
 
 /**
- * Base of the list pickers (fragment_picker; AreaRequestHandler picks an inspection area): the rows
+ * Base of the list pickers (fragment_picker; InspectionAreaPickerViewModel picks an inspection area): the rows
  * shown, the picked value, the search a subclass runs for a query and the hand-back of the picked
  * value to the screen that asked.
  */

@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 public final class ProjectedRippleDrawable extends RippleDrawable {
-    public ColorValue rippleColor;
+    public CalendarCategory rippleColor;
     public final boolean bounded;
     public boolean isProjected;
     public Integer tintOverride;

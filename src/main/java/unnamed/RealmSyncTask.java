@@ -136,7 +136,7 @@ Runnable {
      * be resolved.
      */
     private final void syncEventLogs(Realm realm) {
-        ImageFileCleaner dependencies = (ImageFileCleaner) this.first;
+        EventLogDependencies dependencies = (EventLogDependencies) this.first;
         NewEventLog newEventLog = (NewEventLog) this.second;
         // All lookups and the d0 call run while dependencies.lock is held. Other code
         // synchronizing on the same lock cannot interleave with them.
@@ -1238,7 +1238,7 @@ Runnable {
                     // with no stored counterpart gets a null remote id. An invalid log throws
                     // IllegalArgumentException after the earlier logs in the list were already
                     // passed to e0.
-                    ImageFileCleaner dependencies = (ImageFileCleaner) this.first;
+                    EventLogDependencies dependencies = (EventLogDependencies) this.first;
                     List logs = (List) this.second;
                     synchronized (dependencies.lock) {
                         for (EventLog log : (List<EventLog>) logs) {

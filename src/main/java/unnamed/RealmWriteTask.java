@@ -267,8 +267,8 @@ public final class RealmWriteTask implements Continuation, Realm.Transaction, Re
                 String str5 = (String) this.third;
                 GeoInspectionDto geoInspectionDto = (GeoInspectionDto) this.fourth;
                 io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.fifth;
-                BuildingLocationFinder logger = physicalUnitRepository.logger;
-                GeoInspectionTemplateDbo findByLocalId = BuildingLocationFinder.findByLocalId(str4, realm);
+                InspectionTemplateLookup logger = physicalUnitRepository.logger;
+                GeoInspectionTemplateDbo findByLocalId = InspectionTemplateLookup.findByLocalId(str4, realm);
                 // A missing template is reported through the emitter and nothing is written.
                 if (findByLocalId == null) {
                     emitter.onError(new NoSuchElementException("Template not found"));

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
 public final class RepositoryCallable implements Callable<GeoEventLogsDto> {
     public static final int PAGE_SIZE = 100;
 
-    public final ImageFileCleaner repository;
+    public final EventLogDependencies repository;
     public final int kind;
 
-    public RepositoryCallable(ImageFileCleaner repository, int kind) {
+    public RepositoryCallable(EventLogDependencies repository, int kind) {
         this.repository = repository;
         this.kind = kind;
     }

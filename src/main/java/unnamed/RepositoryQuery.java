@@ -7,7 +7,7 @@ import io.realm.Sort;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The completed inspections, re-read on every change, latest first (kind 3, AnnouncementListViewModel).
+ * The completed inspections, re-read on every change, latest first (kind 3, CompletedInspectionsViewModel).
  */
 public final class RepositoryQuery implements Function1<Object, Flowable> {
     public final PhysicalUnitRepository repository;

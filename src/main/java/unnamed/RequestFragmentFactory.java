@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Builds the fragment chosen by kind and passes argument into its bundle. The cast on argument
  * must match the kind, or it throws ClassCastException.
  */
-public final class RequestFragmentFactory extends AbstractHostFragment {
+public final class RequestFragmentFactory extends AppScreen {
     public final Serializable argument;
     public final int kind;
 

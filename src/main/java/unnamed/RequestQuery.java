@@ -363,7 +363,7 @@ public final class RequestQuery implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    TimedActivityLoader timedActivityLoader = (TimedActivityLoader) this.first;
+                    AppReviewPrompter timedActivityLoader = (AppReviewPrompter) this.first;
                     Activity activity = (Activity) this.second;
                     // A false argument skips the review flow entirely, including the analytics
                     // event.
@@ -797,7 +797,7 @@ public final class RequestQuery implements Function1 {
                     RealmCallbackDispatcher combiner = new RealmCallbackDispatcher(17);
                     Flowable requests = Flowable.combineLatest(
                             trigger, firstSource, secondSource, (a, b, c) -> combiner.invoke(a, b, c));
-                    ImageFileCleaner imageFileCleaner = occupancyViewModel.getImageManager();
+                    EventLogDependencies imageFileCleaner = occupancyViewModel.getImageManager();
                     Flowable images = imageFileCleaner.syncScheduler.onBackground(new RealmQueryFactory(occupancyId, 4));
                     InspectionRepository inspectionRepository = occupancyViewModel.getInspectionRepository();
                     Flowable inspections = inspectionRepository.dispatcher.onBackground(

@@ -83,6 +83,6 @@ class RequestUnitFragment : Fragment(R.layout.fragment_maintenance_request_detai
 }
 
 /** A maintenance request's details screen (RequestUnitFragment) as a navigation target. */
-class RequestDetailsScreen(private val requestId: String?, private val occupancyId: String?) : AbstractHostFragment(10) {
+class RequestDetailsScreen(private val requestId: String?, private val occupancyId: String?) : AppScreen(10) {
     override fun createFragment(): Fragment = RequestUnitFragment.newInstance(requestId, occupancyId, null, false)
 }

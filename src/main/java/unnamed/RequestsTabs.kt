@@ -21,6 +21,6 @@ class RequestsUpdateHandler(private val viewModel: MaintenanceRequestsViewModel,
 }
 
 /** The maintenance requests filter screen (RequestsFilterFragment), as a navigation target; pageType is the caller's page number. */
-class FilterRequestKey(@JvmField val pageType: Int) : AbstractHostFragment(10) {
+class FilterRequestKey(@JvmField val pageType: Int) : AppScreen(10) {
     override fun createFragment(): Fragment = RequestsFilterFragment()
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReservationFragmentFactory extends AbstractHostFragment {
+public final class ReservationFragmentFactory extends AppScreen {
     public final String reservationId;
     public final int kind;
 

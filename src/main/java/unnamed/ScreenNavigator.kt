@@ -34,7 +34,7 @@ class ScreenNavigator(
     private val isRootFlow: Boolean,
     private val masterViewId: Int?,
     private val detailsViewId: Int?,
-    private val callbacks: TimedActivityLoader,
+    private val callbacks: AppReviewPrompter,
 ) : KoinComponent, DefaultLifecycleObserver, Navigator {
 
     private val fragmentManager: FragmentManager = activity.supportFragmentManager

@@ -15,7 +15,7 @@ object ScreensModule {
         factory { LogoutViewModel(get(), get(), get(), get(), get(), get(), get(), get(), getKoin().getOrCreateScope("api_scope_id", TypeQualifier(ApiConfig::class)).get(), get(), get()) }
         factory { SettingsViewModel(get(), get(named("default_storage")), get()) }
         factory { SyncSettingsViewModel(get(named("default_storage")), get()) }
-        factory { params -> UrlPublisher(params.get(), get()) }
+        factory { params -> WebPageViewModel(params.get(), get()) }
         factory { params -> EmailViewModel(params.get<String?>(0), params.get<String?>(1)) }
         factory { ImageRSettingsViewModel(get(named("default_storage"))) }
         factory { BuildingSelectionViewModel(get(), get(), get(), get(), get()) }

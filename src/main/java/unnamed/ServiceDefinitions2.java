@@ -289,8 +289,8 @@ public final class ServiceDefinitions2 implements Function2 {
                 return new Pair(isEventLogsInBeta, isUsersInBeta);
             }
             case 18: {
-                SettingItem calendarEvent = (SettingItem) arg0;
-                ReservationDetails calendarOccurrence = (ReservationDetails) arg1;
+                CalendarEventDetails calendarEvent = (CalendarEventDetails) arg0;
+                CalendarOccurrence calendarOccurrence = (CalendarOccurrence) arg1;
                 Intrinsics.checkNotNullParameter(calendarEvent, "calendarEvent");
                 Intrinsics.checkNotNullParameter(calendarOccurrence, "calendarOccurrence");
                 return new Pair(calendarEvent, calendarOccurrence);

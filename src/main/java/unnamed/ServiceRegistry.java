@@ -18,10 +18,10 @@ public abstract class ServiceRegistry {
     DefinitionDispatcher dispatcher = new DefinitionDispatcher(27);
 
     Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-    // Binds TimedActivityLoader to the root scope qualifier; instances are produced through the
+    // Binds AppReviewPrompter to the root scope qualifier; instances are produced through the
     // dispatcher created above.
     BeanDefinition definition = new BeanDefinition(qualifier, Reflection
-        .getOrCreateKotlinClass(TimedActivityLoader.class),
+        .getOrCreateKotlinClass(AppReviewPrompter.class),
         null, dispatcher, Kind.Singleton, CollectionsKt.emptyList());
 
     // adds definition to module

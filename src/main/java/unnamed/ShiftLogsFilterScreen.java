@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Opens the shift log's location filter screen (ShiftLogsFilterFragment).
  */
-public final class ShiftLogsFilterScreen extends AbstractHostFragment {
+public final class ShiftLogsFilterScreen extends AppScreen {
 
     public ShiftLogsFilterScreen() {
         super(2);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The two steps of SubscriptionHolder's category stream (the maintenance categories screen).
+ * The two steps of MaintenanceRequestCategoriesViewModel's category stream (the maintenance categories screen).
  * Kind 0 turns the stored categories into rows: the top-level categories become
  * MaintenanceRequestCategoryItem rows (isParent when another category names it as parent; the
  * expand toggle is SwitchLambda4 6, which inserts or removes the children), and every child becomes a
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  * OccupancyFormCallback 11) and the picker closes.
  */
 public final class SubscriptionLambda implements Function1 {
-    public final SubscriptionHolder holder;
+    public final MaintenanceRequestCategoriesViewModel holder;
     public final int kind;
 
-    public SubscriptionLambda(SubscriptionHolder holder, int kind) {
+    public SubscriptionLambda(MaintenanceRequestCategoriesViewModel holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -569,7 +569,7 @@ public final class SwitchLambda3 extends Lambda implements Function0 {
                     CreationExtras defaultViewModelCreationExtras = owner.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                     Scope scope = AndroidKoinScopeExtKt.getKoinScope(owner);
-                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CopyrightViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                    return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LoginFragmentViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
                 }
             case 28:
                 {

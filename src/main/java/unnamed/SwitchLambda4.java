@@ -248,7 +248,7 @@ public final class SwitchLambda4 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SubscriptionHolder holder = (SubscriptionHolder) this.captured;
+                MaintenanceRequestCategoriesViewModel holder = (MaintenanceRequestCategoriesViewModel) this.captured;
                 MaintenanceRequestCategoryItem item = (MaintenanceRequestCategoryItem) p0;
                 // Unboxing throws NullPointerException if p1 is null.
                 boolean checked = (Boolean) p1;

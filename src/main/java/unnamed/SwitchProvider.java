@@ -131,7 +131,7 @@ public final class SwitchProvider extends Lambda implements Function0 {
                 case 10:
                     return (EmergencyBroadcastFragment) this.target;
                 case 11:
-                    return (LazyStateProvider) this.target;
+                    return (CurrentInspectionsFragment) this.target;
                 case 12:
                     return ((ViewState) this.target).holder.source.current();
                 case 13: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class TabFragmentFactory extends AbstractHostFragment {
+public final class TabFragmentFactory extends AppScreen {
     public final int tabType;
 
     public TabFragmentFactory(int i) {

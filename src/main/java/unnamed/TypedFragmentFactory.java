@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * typeId is an event log type id for kinds 0 and 1, and a selected location for every other kind.
  */
-public final class TypedFragmentFactory extends AbstractHostFragment {
+public final class TypedFragmentFactory extends AppScreen {
     public final int kind;
     public final String typeId;
 

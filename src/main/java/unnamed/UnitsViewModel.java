@@ -36,7 +36,7 @@ public final class UnitsViewModel extends ViewModelBase {
     public final boolean openEventLogsOnly;
     public final EventSource eventSource;
     public final Repositories repositories;
-    public final ImageFileCleaner imageFileCleaner;
+    public final EventLogDependencies imageFileCleaner;
     public final UserRepository userRepository;
     public final BuildingRepository buildingRepository;
     public final ResourceProvider resources;
@@ -50,7 +50,7 @@ public final class UnitsViewModel extends ViewModelBase {
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public UnitsViewModel(boolean resultMode, boolean secondaryMode, boolean hideContent, boolean physicalUnits, boolean openEventLogsOnly,
-                          EventSource eventSource, Repositories repositories, ImageFileCleaner imageFileCleaner, UserRepository userRepository,
+                          EventSource eventSource, Repositories repositories, EventLogDependencies imageFileCleaner, UserRepository userRepository,
                           BuildingRepository buildingRepository, ResourceProvider resources, DialogUtils dialogUtils) {
         this.resultMode = resultMode;
         this.secondaryMode = secondaryMode;

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  * progress while the chain runs, 4 opens the next screen, 1 shows a failure.
  */
 public final class ViewModelAction implements Function1 {
-    public final CopyrightViewModel viewModel;
+    public final LoginFragmentViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(CopyrightViewModel viewModel, int kind) {
+    public ViewModelAction(LoginFragmentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * One lambda class that dispatches on type. 0 resolves a UnitsViewModel for an OwnerFragment, 1
- * detaches listeners from a view, and any other value resolves a UrlPublisher for a DialogOwner.
+ * detaches listeners from a view, and any other value resolves a WebPageViewModel for a DialogOwner.
  * The owner, holder and extra casts must match the type, or they throw ClassCastException.
  */
 public final class ViewModelLazyFactory extends Lambda implements Function0 {
@@ -71,7 +71,7 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
                 CreationExtras dialogCreationExtras = dialogFragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(dialogCreationExtras, "this.defaultViewModelCreationExtras");
                 Scope dialogScope = AndroidKoinScopeExtKt.getKoinScope(dialogFragment);
-                viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UrlPublisher.class), dialogViewModelStore, null, dialogCreationExtras, null, dialogScope, dialogParameters);
+                viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(WebPageViewModel.class), dialogViewModelStore, null, dialogCreationExtras, null, dialogScope, dialogParameters);
                 break;
         }
         return viewModel;

@@ -88,7 +88,7 @@ import unnamed.RequestUrgencyItem as NewRequestUrgencyListItemViewModel
 import unnamed.EmployeeItem as NewRequestEmployeeListItemViewModel
 import unnamed.BroadcastListItem as BroadcastsListItem
 import unnamed.BroadcastSectionItem as SectionListItemViewModel
-import unnamed.NamedSourceError as PreviousBroadcastMessageViewModel
+import unnamed.BroadcastMessageItem as PreviousBroadcastMessageViewModel
 import unnamed.BroadcastCallItem as PreviousBroadcastViewModel
 
 /**

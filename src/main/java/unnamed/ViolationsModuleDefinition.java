@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViolationsModuleDefinition
 implements Function2 {
     /**
-     * Values 0 to 17 select a case; any other value falls to default, which builds a UrlPublisher,
+     * Values 0 to 17 select a case; any other value falls to default, which builds a WebPageViewModel,
      * so a new binding needs its own case number.
      */
     public final int $arity;
@@ -59,7 +59,7 @@ implements Function2 {
                 // The caller must supply a String at parameter index 0 when requesting this view
                 // model; a missing or non-String value fails here.
                 String id = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
-                return new UrlPublisher(id, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
+                return new WebPageViewModel(id, (DialogUtils) scope.get(Reflection.getOrCreateKotlinClass(DialogUtils.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) object;

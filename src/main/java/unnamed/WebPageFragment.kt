@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
  */
 class WebPageFragment : Fragment(R.layout.fragment_web_view) {
 
-    private val viewModel: UrlPublisher by viewModel { parametersOf(requireArguments().getString("url_arg")) }
+    private val viewModel: WebPageViewModel by viewModel { parametersOf(requireArguments().getString("url_arg")) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -86,7 +86,7 @@ public class SignInJourneyTest {
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("is_for_building_selection_extra", false));
-        CopyrightViewModel viewModel = fragment.getViewModel();
+        LoginFragmentViewModel viewModel = fragment.getViewModel();
         assertTrue(viewModel.repository.getAuthConfig().appAuth.authState.isAuthorized());
         assertFalse(viewModel.settingsStore.getBuildingsInfo().buildings.isEmpty());
         assertEquals("Maria", MainScreenTest.koin(UserRepository.class).currentUser().firstName);

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.FilterViewModel;
+import unnamed.ForcedUpdateViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
 /**
  * Base for the forced-update screen: a message text, an exit view and an update button, driven by
- * a FilterViewModel.
+ * a ForcedUpdateViewModel.
  */
 public abstract class ActivityForcedUpdateBinding extends ViewDataBinding {
     public final TextView exitView;
     public final TextView titleView;
     public final AppCompatButton updateButton;
-    public FilterViewModel viewModel;
+    public ForcedUpdateViewModel viewModel;
 
     /**
      * The first TextView becomes titleView and the second becomes exitView. The Impl passes its
@@ -53,7 +53,7 @@ public abstract class ActivityForcedUpdateBinding extends ViewDataBinding {
      * The Impl stores the model, sets dirty bit 2 and rebinds. Both click callbacks do nothing
      * while the model is null.
      */
-    public abstract void setViewModel(FilterViewModel filterViewModel);
+    public abstract void setViewModel(ForcedUpdateViewModel filterViewModel);
 
     @Deprecated
     public static ActivityForcedUpdateBinding bind(View view, Object obj) {

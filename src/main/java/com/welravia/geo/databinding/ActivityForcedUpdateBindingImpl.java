@@ -21,7 +21,7 @@ import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import unnamed.DispatchingAction;
 import unnamed.DialogUtils;
-import unnamed.FilterViewModel;
+import unnamed.ForcedUpdateViewModel;
 import unnamed.IntentDispatch;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,12 +80,12 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
-        setViewModel((FilterViewModel) obj);
+        setViewModel((ForcedUpdateViewModel) obj);
         return true;
     }
 
     @Override
-    public final void setViewModel(FilterViewModel viewModel) {
+    public final void setViewModel(ForcedUpdateViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -98,7 +98,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
     public final void onClick(View view, int sourceId) {
         // 1: open the store listing, 2: quit the app
         if (sourceId == 1) {
-            FilterViewModel filterViewModel = this.viewModel;
+            ForcedUpdateViewModel filterViewModel = this.viewModel;
             if (filterViewModel != null) {
                 // Both store intents are built from this package name after it passes through
                 // yk6.T with ".debug".
@@ -114,7 +114,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
                 eventCounter.record(new IntentDispatch(intent, runnable));
             }
         } else if (sourceId == 2) {
-            FilterViewModel filterViewModel2 = this.viewModel;
+            ForcedUpdateViewModel filterViewModel2 = this.viewModel;
             if (filterViewModel2 != null) {
                 // Quits only when a view model is set, the same guard as the update branch. The
                 // throw runs only if System.exit returns.
@@ -133,7 +133,7 @@ public class ActivityForcedUpdateBindingImpl extends ActivityForcedUpdateBinding
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FilterViewModel filterViewModel = this.viewModel;
+        ForcedUpdateViewModel filterViewModel = this.viewModel;
         int hasText = 1;
         // 7 is bits 1, 2 and 4, so any change, including a full rebind, recomputes the title.
         long changed = flags & 7;

@@ -48,7 +48,7 @@ import unnamed.MenuItemHandler;
 import unnamed.NavigationEvent;
 import unnamed.RealmCloser;
 import androidx.databinding.ObservableField;
-import unnamed.ImageFileCleaner;
+import unnamed.EventLogDependencies;
 import unnamed.OnActionListener;
 import unnamed.OnPhotoActionListener;
 import unnamed.PhotoSummaryBindingAdapters;
@@ -352,7 +352,7 @@ public class FragmentEventLogCloseBindingImpl extends FragmentEventLogCloseBindi
             }
             list1.add(copy);
         }
-        final ImageFileCleaner repository = viewModel.repository;
+        final EventLogDependencies repository = viewModel.repository;
         // The save runs asynchronously. The navigation below starts at once and does not wait for
         // the transaction to succeed or fail.
         final Realm realm = Realm.getDefaultInstance();

@@ -73,7 +73,7 @@ import unnamed.ResourceProvider;
 import org.koin.java.KoinJavaComponent;
 import unnamed.FilterPreference;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ImageFileCleaner;
+import unnamed.EventLogDependencies;
 import kotlin.Unit;
 import unnamed.UnitPickerFragment;
 import unnamed.AccessState;
@@ -1241,7 +1241,7 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                             newEventLog.openDate = now;
                         }
                         if (newEventLog != null) {
-                            ImageFileCleaner repository = viewModel.eventLogRepository;
+                            EventLogDependencies repository = viewModel.eventLogRepository;
                             Realm realm = Realm.getDefaultInstance();
                             realm.executeTransactionAsync(new RealmSyncTask(8, repository, newEventLog), new RealmCloser(realm, 2), new RealmCloser(realm, 3));
                         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welravia.geo.R;
 
-import unnamed.CopyrightViewModel;
+import unnamed.LoginFragmentViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -28,7 +28,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public CopyrightViewModel mViewModel;
+  public LoginFragmentViewModel mViewModel;
 
   public FragmentLoginBinding(DataBindingComponent _bindingComponent, View _root,
       Button loginButton, Button registerButton, ConstraintLayout rootLayout, TextView titleText,
@@ -41,7 +41,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.submitButton = submitButton;
   }
 
-  public abstract void setViewModel(CopyrightViewModel viewModel);
+  public abstract void setViewModel(LoginFragmentViewModel viewModel);
 
   public static FragmentLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -20,7 +20,7 @@ import unnamed.Cancellable;
 import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.CopyrightViewModel;
+import unnamed.LoginFragmentViewModel;
 import unnamed.DialogUtils;
 import unnamed.LongClickWrapper;
 import unnamed.MainNavigationEntry;
@@ -85,12 +85,12 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    setViewModel((CopyrightViewModel) variable);
+    setViewModel((LoginFragmentViewModel) variable);
     return true;
   }
 
   @Override
-  public final void setViewModel(CopyrightViewModel ViewModel) {
+  public final void setViewModel(LoginFragmentViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
     String viewModelCopyrightTextGet = null;
     boolean loadingStateValue = false;
     ObservableField viewModelLoadingState = null;
-    CopyrightViewModel viewModel = mViewModel;
+    LoginFragmentViewModel viewModel = mViewModel;
     ObservableField viewModelCopyrightText = null;
     Boolean viewModelLoadingStateGet = null;
 
@@ -206,7 +206,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
     switch(sourceId) {
       case 1: {
         // viewModel
-        CopyrightViewModel viewModel = mViewModel;
+        LoginFragmentViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -230,7 +230,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
       }
       case 2: {
         // viewModel
-        CopyrightViewModel viewModel = mViewModel;
+        LoginFragmentViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -251,7 +251,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Ca
       }
       case 4: {
         // viewModel
-        CopyrightViewModel viewModel = mViewModel;
+        LoginFragmentViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

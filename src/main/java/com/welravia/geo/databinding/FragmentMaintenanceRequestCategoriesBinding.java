@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.SubscriptionHolder;
+import unnamed.MaintenanceRequestCategoriesViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -23,7 +23,7 @@ import unnamed.DataBinderMapperHolder;
 public abstract class FragmentMaintenanceRequestCategoriesBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final AppBarLayout appBar;
-    public SubscriptionHolder state;
+    public MaintenanceRequestCategoriesViewModel state;
     public final Toolbar toolbar;
     public FragmentMaintenanceRequestCategoriesBinding(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, AppBarLayout appBarLayout) {
         // 1 observable slot, matching the single state.subject field the subclass watches as slot
@@ -35,7 +35,7 @@ public abstract class FragmentMaintenanceRequestCategoriesBinding extends ViewDa
     }
 
 
-    public abstract void setState(SubscriptionHolder state);
+    public abstract void setState(MaintenanceRequestCategoriesViewModel state);
 
     /**
      * Passes a null component to the deprecated overload that binds against this layout.

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.List;
 
 import unnamed.RecyclerBindingAdapters;
-import unnamed.SubscriptionHolder;
+import unnamed.MaintenanceRequestCategoriesViewModel;
 import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 
@@ -71,12 +71,12 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        setState((SubscriptionHolder) variable);
+        setState((MaintenanceRequestCategoriesViewModel) variable);
         return true;
     }
 
     @Override
-    public final void setState(SubscriptionHolder state) {
+    public final void setState(MaintenanceRequestCategoriesViewModel state) {
         this.state = state;
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -94,7 +94,7 @@ public class FragmentMaintenanceRequestCategoriesBindingImpl extends FragmentMai
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SubscriptionHolder state = this.state;
+        MaintenanceRequestCategoriesViewModel state = this.state;
         ObservableField stateSubject = null;
         List stateSubjectGet = null;
 

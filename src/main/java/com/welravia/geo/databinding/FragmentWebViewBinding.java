@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.UrlPublisher;
+import unnamed.WebPageViewModel;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 
@@ -24,9 +24,9 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
     public final WebView webView;
-    public UrlPublisher viewModel;
+    public WebPageViewModel viewModel;
 
-    public abstract void setViewModel(UrlPublisher urlPublisher);
+    public abstract void setViewModel(WebPageViewModel urlPublisher);
 
     public FragmentWebViewBinding(DataBindingComponent _bindingComponent, View _root, AppBarLayout appBarLayout, Toolbar toolbar, WebView webView) {
         // One observable slot, used for subject as slot 0.

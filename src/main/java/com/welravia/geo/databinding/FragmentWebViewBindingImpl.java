@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.welravia.geo.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import unnamed.UrlPublisher;
+import unnamed.WebPageViewModel;
 import androidx.databinding.ObservableField;
 import androidx.databinding.DataBindingComponent;
 
@@ -30,7 +30,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override // com.welravia.geo.databinding.FragmentWebViewBinding
-    public final void setViewModel(UrlPublisher viewModel) {
+    public final void setViewModel(WebPageViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -41,7 +41,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int variableId, Object variable) {
-        setViewModel((UrlPublisher) variable);
+        setViewModel((WebPageViewModel) variable);
         return true;
     }
 
@@ -79,7 +79,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UrlPublisher urlPublisher = this.viewModel;
+        WebPageViewModel urlPublisher = this.viewModel;
         long j2 = dirtyFlags & 4;
         if (j2 != 0) {
             boolean hideContent = this.appBarLayout.getResources().getBoolean(R.bool.isTablet);

@@ -13,14 +13,14 @@ import com.welravia.geo.R;
 
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
-import unnamed.SessionState;
+import unnamed.DevEnvironmentItem;
 
 /**
- * Views of list_item_dev_environment and the SessionState they show.
+ * Views of list_item_dev_environment and the DevEnvironmentItem they show.
  */
 public abstract class ListItemDevEnvironmentBinding extends ViewDataBinding {
 
-  public SessionState Item;
+  public DevEnvironmentItem Item;
 
   public final ImageView iconImage;
 
@@ -28,7 +28,7 @@ public abstract class ListItemDevEnvironmentBinding extends ViewDataBinding {
 
   public ListItemDevEnvironmentBinding(DataBindingComponent _bindingComponent, View _root, ImageView iconImage,
       TextView labelText) {
-    // No observed field slots, so changes inside the SessionState are not watched.
+    // No observed field slots, so changes inside the DevEnvironmentItem are not watched.
     super(_bindingComponent, _root, 0);
     this.iconImage = iconImage;
     this.labelText = labelText;

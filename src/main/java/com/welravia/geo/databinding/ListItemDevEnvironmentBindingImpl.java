@@ -14,10 +14,10 @@ import com.welravia.geo.R;
 import unnamed.Account;
 import unnamed.BindingClickCallback;
 import unnamed.ClickListener2;
-import unnamed.SessionState;
+import unnamed.DevEnvironmentItem;
 
 /**
- * Binds a SessionState to a card that shows the session name and shows the icon only while the
+ * Binds a DevEnvironmentItem to a card that shows the session name and shows the icon only while the
  * session is active. A click on the card is forwarded to the item's onClick.
  */
 public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBinding implements BindingClickCallback {
@@ -70,7 +70,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        this.Item = (SessionState) variable;
+        this.Item = (DevEnvironmentItem) variable;
         synchronized (this) {
             // Sets only bit 0. A new item refreshes the icon and label, but it does not re-attach
             // the click listener, which needs bit 1.
@@ -83,7 +83,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
 
     @Override
     public final void onClick(View view, int sourceId) {
-        SessionState item = Item;
+        DevEnvironmentItem item = Item;
         if (item != null) {
             // With no item bound, the click is ignored.
             item.onClick.invoke();
@@ -97,7 +97,7 @@ public class ListItemDevEnvironmentBindingImpl extends ListItemDevEnvironmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SessionState item = Item;
+        DevEnvironmentItem item = Item;
         // Either bit counts, so a full rebind also re-reads the item.
         long itemFlags = dirtyFlags & 0x3L;
         String stringSessionSessionName = null;

@@ -20,12 +20,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import unnamed.CalendarEventViewModel;
 import unnamed.CalendarOccurrenceScreen;
 import unnamed.ClickListener2;
-import unnamed.ColorValue;
+import unnamed.CalendarCategory;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.FunctionalUtils;
 import unnamed.IntegerResources;
 import unnamed.BindingClickCallback;
-import unnamed.SettingItem;
+import unnamed.CalendarEventDetails;
 import unnamed.CalendarViewIds;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
@@ -253,9 +253,9 @@ public class FragmentCalendarEventBindingImpl extends FragmentCalendarEventBindi
             if (itemDirty != 0x0L) {
                 final ObservableField observableField = (mViewModel != null) ? mViewModel.item : null;
                 this.updateRegistration(1, observableField);
-                final SettingItem item = (observableField != null) ? (SettingItem) observableField.get() : null;
+                final CalendarEventDetails item = (observableField != null) ? (CalendarEventDetails) observableField.get() : null;
                 boolean visible;
-                ColorValue colorValue;
+                CalendarCategory colorValue;
                 // A null item gives visible false and null texts. The RSVP row then becomes GONE,
                 // title and location receive null, and subtitle gets an empty SpannableString.
                 if (item != null) {

@@ -14,7 +14,7 @@ import com.welravia.core.view.calendarview.ColorDotsView;
 import unnamed.CategoryItemModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import unnamed.BindingClickCallback;
-import unnamed.ColorValue;
+import unnamed.CalendarCategory;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import unnamed.OnCheckedEventListener;
 import unnamed.ClickListener2;
@@ -108,7 +108,7 @@ public final ConstraintLayout mainLayout;
         CategoryItemModel viewModel = this.mViewModel;
         String viewModelColorSummary = null;
         boolean viewModelChecked = false;
-        ColorValue viewModelColor = null;
+        CalendarCategory viewModelColor = null;
         int viewModelColorParseColor = 0;
 
         if ((dirtyFlags & 3L) != 0) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import com.welravia.geo.R;
-import unnamed.NamedSourceError;
+import unnamed.BroadcastMessageItem;
 
 /**
  * Abstract binding for the previous-broadcasts message row. The subclass fills message from the
@@ -22,7 +22,7 @@ public abstract class ListItemPreviousBroadcastsMessageBinding extends ViewDataB
     /**
      * The item.
      */
-    public NamedSourceError item;
+    public BroadcastMessageItem item;
 
     /**
      * The message.

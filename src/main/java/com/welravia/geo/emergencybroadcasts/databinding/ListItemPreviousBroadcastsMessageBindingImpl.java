@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.NamedSourceError;
+import unnamed.BroadcastMessageItem;
 
 /**
  * Dirty bit 1 marks a changed item and bit 2 a full rebind. r() updates the text when either bit
@@ -32,7 +32,7 @@ public class ListItemPreviousBroadcastsMessageBindingImpl extends ListItemPrevio
 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
-        item = (NamedSourceError) obj;
+        item = (BroadcastMessageItem) obj;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -50,7 +50,7 @@ public class ListItemPreviousBroadcastsMessageBindingImpl extends ListItemPrevio
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        NamedSourceError itemVar = item;
+        BroadcastMessageItem itemVar = item;
         String str = null;
         if ((_dirtyFlags & 3L) != 0L) {
             // A null item leaves str null, so the message text is cleared rather than kept.

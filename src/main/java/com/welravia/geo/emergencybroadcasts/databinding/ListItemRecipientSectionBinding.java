@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DataBinderMapperHolder;
 import com.welravia.geo.R;
-import unnamed.StringTag;
+import unnamed.RecipientSectionTitleItem;
 
 /**
  * Abstract binding for a recipient section header. The subclass fills sectionTitle from the bound
@@ -22,7 +22,7 @@ public abstract class ListItemRecipientSectionBinding extends ViewDataBinding {
     /**
      * The item.
      */
-    public StringTag item;
+    public RecipientSectionTitleItem item;
 
     /**
      * The section title.

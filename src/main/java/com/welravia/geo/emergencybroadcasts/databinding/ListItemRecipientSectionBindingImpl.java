@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import unnamed.StringTag;
+import unnamed.RecipientSectionTitleItem;
 
 /**
  * Dirty bit 1 marks a changed item and bit 2 a full rebind. r() updates the title when either bit
@@ -32,7 +32,7 @@ public class ListItemRecipientSectionBindingImpl extends ListItemRecipientSectio
 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
-        item = (StringTag) obj;
+        item = (RecipientSectionTitleItem) obj;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -50,7 +50,7 @@ public class ListItemRecipientSectionBindingImpl extends ListItemRecipientSectio
             _dirtyFlags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        StringTag itemVar = item;
+        RecipientSectionTitleItem itemVar = item;
         String str = null;
         if ((_dirtyFlags & 3L) != 0L) {
             // A null item leaves str null, so the section title is cleared.

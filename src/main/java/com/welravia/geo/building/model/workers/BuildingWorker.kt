@@ -13,7 +13,7 @@ import unnamed.ApiService
 import unnamed.BuildingSyncStep
 import unnamed.BuildingsInfoRepository
 import unnamed.GeoRepository
-import unnamed.ImageFileCleaner
+import unnamed.EventLogDependencies
 import unnamed.SessionRepository
 import unnamed.UserRepository
 import unnamed.UsersApi
@@ -44,7 +44,7 @@ class BuildingWorker(context: Context, workerParams: WorkerParameters): BaseSync
 
     @JvmField val notifier = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ApiService>() }
 
-    @JvmField val logger = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ImageFileCleaner>() }
+    @JvmField val logger = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<EventLogDependencies>() }
 
     @JvmField val userSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UsersApi>() }
 

@@ -11,7 +11,7 @@ import com.welravia.geo.databinding.ActivityForcedUpdateBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.FilterViewModel as ForcedUpdateViewModel
+import unnamed.ForcedUpdateViewModel
 import com.github.terrakok.cicerone.Navigator
 import com.github.terrakok.cicerone.NavigatorHolder
 import org.koin.core.parameter.ParametersHolder

@@ -11,7 +11,7 @@ import unnamed.EventLogsWorkerFunction
 import unnamed.EventRequestFactory
 import unnamed.FeatureFlag
 import unnamed.FeatureFlags
-import unnamed.ImageFileCleaner
+import unnamed.EventLogDependencies
 import kotlin.Unit as SuccessResult
 import unnamed.LocationDataSource
 
@@ -23,7 +23,7 @@ class EventLogsWorker(context: Context, workerParams: WorkerParameters) : BaseSy
      * Each helper is built once, on first use. SYNCHRONIZED keeps that true if the chain touches
      * it from another thread.
      */
-    val repository: ImageFileCleaner by inject()
+    val repository: EventLogDependencies by inject()
     val eventLogSyncer: EventLogDeleter by inject()
     val uploadService: LocationDataSource by inject()
     private val requestFactory: EventRequestFactory by inject()

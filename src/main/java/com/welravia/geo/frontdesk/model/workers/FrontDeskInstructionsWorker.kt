@@ -23,7 +23,7 @@ import unnamed.FeatureFlags
 import unnamed.FrontDeskInstructionsHandler
 import unnamed.ImageUploader
 import unnamed.InspectionRepository
-import unnamed.KoinHolder
+import unnamed.FrontDeskInstructionsRepository
 import kotlin.Unit as SuccessResult
 import unnamed.SyncScheduler
 
@@ -35,7 +35,7 @@ class FrontDeskInstructionsWorker(
     workerParams: WorkerParameters
 ) : BaseSyncRxWorker(context, workerParams) {
     val syncCoordinator: InspectionRepository by inject()
-    @JvmField val repositoryHolder: Lazy<KoinHolder> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<KoinHolder>() }
+    @JvmField val repositoryHolder: Lazy<FrontDeskInstructionsRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<FrontDeskInstructionsRepository>() }
     @JvmField val apiHolder: Lazy<DocumentRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DocumentRepository>() }
     @JvmField val settingsHolder: Lazy<SyncScheduler> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<SyncScheduler>() }
     private val featureFlags: FeatureFlags by inject()

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentHostPage extends AbstractHostFragment {
-    public FragmentHostPage(int i) {
+public final class MaintenanceRequestsScreen extends AppScreen {
+    public MaintenanceRequestsScreen(int i) {
         super(i);
     }
 

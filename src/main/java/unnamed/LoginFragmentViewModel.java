@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Calendar;
 
-public final class CopyrightViewModel extends ViewModelBase {
+public final class LoginFragmentViewModel extends ViewModelBase {
 
     public final SessionManager repository;
     public final BuildingsInfoRepository settingsStore;
@@ -24,7 +24,7 @@ public final class CopyrightViewModel extends ViewModelBase {
 
     public Disposable disposable;
 
-    public CopyrightViewModel(
+    public LoginFragmentViewModel(
             SessionManager repository, BuildingsInfoRepository settingsStore, SessionRepository logger,
             DeviceIdRepository deviceIdRepository, CrashReporter tracker, GeoRepository clock,
             ResourceProvider resources, DialogUtils featureFlags) {

@@ -9,12 +9,12 @@ import org.koin.core.context.GlobalContext;
 /**
  * Holds an owner, a dispatcher and a scheduler, but none of them affect which Koin is returned.
  */
-public final class KoinHolder implements KoinComponent {
+public final class FrontDeskInstructionsRepository implements KoinComponent {
     public final FrontDeskInstructionsApi api;
     public final Dispatcher koinProvider;
     public final SyncScheduler parameters;
 
-    public KoinHolder(FrontDeskInstructionsApi api, Dispatcher koinProvider, SyncScheduler parameters) {
+    public FrontDeskInstructionsRepository(FrontDeskInstructionsApi api, Dispatcher koinProvider, SyncScheduler parameters) {
         this.api = api;
         this.koinProvider = koinProvider;
         this.parameters = parameters;

@@ -22,7 +22,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
-public final class FilterViewModel extends ViewModelBase implements KoinComponent {
+public final class ForcedUpdateViewModel extends ViewModelBase implements KoinComponent {
 
     public Object subscription;
 
@@ -34,7 +34,7 @@ public final class FilterViewModel extends ViewModelBase implements KoinComponen
      * On construction, subscribes to recordStore.source, mapping on io and delivering on main,
      * then enqueues taggedWorkSpec on workQueue.
      */
-    public FilterViewModel(ApplicationVersionRepository recordStore, OneTimeWorkRequest taggedWorkSpec, WorkManager workQueue, DialogUtils dialogUtils) {
+    public ForcedUpdateViewModel(ApplicationVersionRepository recordStore, OneTimeWorkRequest taggedWorkSpec, WorkManager workQueue, DialogUtils dialogUtils) {
         this.scope = dialogUtils;
         // Starts as EmptyDisposable so that subscription always holds something disposable, even
         // before the real subscriber is assigned.

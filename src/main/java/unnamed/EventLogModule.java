@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class SharedConfig {
+public abstract class EventLogModule {
 
     public static final Module module;
 

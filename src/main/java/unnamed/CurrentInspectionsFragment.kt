@@ -4,7 +4,7 @@ import kotlin.Lazy as LazyHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import unnamed.InspectionViewModel as ScreenModel
 
-class LazyStateProvider : DashboardBase() {
+class CurrentInspectionsFragment : DashboardBase() {
 
     // Resolved on first access
     val lazyState: Any = koinViewModel<DashboardViewModel>()

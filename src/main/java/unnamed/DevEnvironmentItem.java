@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SessionState extends DevSettingsListItem {
+public final class DevEnvironmentItem extends DevSettingsListItem {
     public final boolean active;
     public final Function0 onClick;
     public final Account session;
@@ -10,7 +10,7 @@ public final class SessionState extends DevSettingsListItem {
     /**
      * Immutable pairing of an account, its active flag and a policy.
      */
-    public SessionState(Account session, boolean active, Function0 onClick) {
+    public DevEnvironmentItem(Account session, boolean active, Function0 onClick) {
         this.session = session;
         this.active = active;
         this.onClick = onClick;

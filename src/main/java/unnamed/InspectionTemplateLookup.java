@@ -3,7 +3,7 @@ package unnamed;
 import io.realm.Realm;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BuildingLocationFinder {
+public final class InspectionTemplateLookup {
 	/**
 	 * Returns the first GeoInspectionTemplateDbo whose localId equals id. id must not be null.
 	 */

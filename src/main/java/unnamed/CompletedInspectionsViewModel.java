@@ -5,13 +5,13 @@ import io.reactivex.Flowable;
  * Item list screen on InspectionViewModel. Items come from the repository query, and each emission
  * is mapped.
  */
-public final class AnnouncementListViewModel extends InspectionViewModel {
+public final class CompletedInspectionsViewModel extends InspectionViewModel {
     public final PhysicalUnitRepository repository;
     public final DateRangeFormatter analytics;
     public final InspectionTracker resources;
     public final DialogUtils preferences;
 
-    public AnnouncementListViewModel(PhysicalUnitRepository repository, DateRangeFormatter analytics,
+    public CompletedInspectionsViewModel(PhysicalUnitRepository repository, DateRangeFormatter analytics,
                                      InspectionTracker resources, SessionRepository session, UserRepository accessState,
                                      ResourceProvider preferences, DialogUtils commentEditFormatter) {
         super(resources, session, accessState, preferences, commentEditFormatter);

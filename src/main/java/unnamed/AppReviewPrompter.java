@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The field names do not match their types: scheduler holds the Clock, source the CrashReporter,
  * and consumers the FirebaseAnalyticsTracker.
  */
-public final class TimedActivityLoader {
+public final class AppReviewPrompter {
     public final RemoteConfigInitializer scheduler;
     public final CrashReporter source;
     public final FirebaseAnalyticsTracker consumers;
 
-    public TimedActivityLoader(RemoteConfigInitializer clock, CrashReporter crashReporter, FirebaseAnalyticsTracker clock2) {
+    public AppReviewPrompter(RemoteConfigInitializer clock, CrashReporter crashReporter, FirebaseAnalyticsTracker clock2) {
         this.scheduler = clock;
         this.source = crashReporter;
         this.consumers = clock2;

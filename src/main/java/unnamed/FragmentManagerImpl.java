@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing; all behaviour comes from androidx.fragment.app.u.
  */
-public final class EmptyDialogFragment extends androidx.fragment.app.FragmentManager {
+public final class FragmentManagerImpl extends androidx.fragment.app.FragmentManager {
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class PlaceholderFragment extends AbstractHostFragment {
+public final class UnitsScreen extends AppScreen {
     public final boolean enabled;
 
-    public PlaceholderFragment() {
+    public UnitsScreen() {
         // Host base is built with 13.
         super(13);
         enabled = true;

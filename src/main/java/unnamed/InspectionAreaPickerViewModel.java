@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Picks an area and returns its id to the requester.
  */
-public final class AreaRequestHandler extends PickerViewModel {
+public final class InspectionAreaPickerViewModel extends PickerViewModel {
     public final BetaFlagProvider areaRepository;
     public final DialogUtils requestCallback;
 
-    public AreaRequestHandler(BetaFlagProvider betaFlagProvider, DialogUtils dialogUtils) {
+    public InspectionAreaPickerViewModel(BetaFlagProvider betaFlagProvider, DialogUtils dialogUtils) {
         this.areaRepository = betaFlagProvider;
         this.requestCallback = dialogUtils;
     }

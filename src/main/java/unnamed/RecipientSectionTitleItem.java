@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds one string value, fixed at construction.
  */
-public final class StringTag extends RecipientListItem {
+public final class RecipientSectionTitleItem extends RecipientListItem {
 
     public final String value;
 
-    public StringTag(String value) {
+    public RecipientSectionTitleItem(String value) {
         this.value = value;
     }
 }

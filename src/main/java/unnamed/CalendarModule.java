@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class DefaultOptionsHolder {
+public abstract class CalendarModule {
     public static final Module module;
 
     static {

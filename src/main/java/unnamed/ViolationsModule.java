@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class AppConfig {
+public abstract class ViolationsModule {
    public static final Module module;
 
    static {

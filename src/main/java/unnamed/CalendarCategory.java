@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
-public final class ColorValue {
+public final class CalendarCategory {
     public String title;
     public String summary;
     public String hexColor;

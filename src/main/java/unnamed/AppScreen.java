@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class AbstractHostFragment extends BaseFragmentHost {
+public abstract class AppScreen extends BaseFragmentHost {
     public final int hostType;
 
-    public AbstractHostFragment(int hostType) {
+    public AppScreen(int hostType) {
         super(5);
         this.hostType = hostType;
     }

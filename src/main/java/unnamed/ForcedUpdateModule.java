@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class DefaultTypeRegistry {
+public abstract class ForcedUpdateModule {
     public static final Module module;
 
     static {

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * Plain mutable record for one settings row, with no constructor or checks.
  */
-public final class SettingItem {
+public final class CalendarEventDetails {
     public String key;
     public String title;
     public String subtitle;
-    public ColorValue action;
+    public CalendarCategory action;
     public boolean enabled;
     public boolean visible;
     public ArrayList options;

@@ -5,7 +5,7 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventLogDialog extends AbstractHostFragment {
+public final class EventLogScreen extends AppScreen {
     
     public final String eventLogId;
     
@@ -18,7 +18,7 @@ public final class EventLogDialog extends AbstractHostFragment {
     public final boolean isLastItem;
     
     // Set bits in i mark arguments that fall back to their defaults.
-    public EventLogDialog(int i, String eventLogId, String occupancyId, boolean lastItem) {
+    public EventLogScreen(int i, String eventLogId, String occupancyId, boolean lastItem) {
         super(6);
         Intrinsics.checkNotNullParameter(eventLogId, "eventLogId");
         this.eventLogId = eventLogId;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class ImageFileCleaner implements KoinComponent {
+public final class EventLogDependencies implements KoinComponent {
 
     public final Object lock = new Object();
 
@@ -34,7 +34,7 @@ public final class ImageFileCleaner implements KoinComponent {
 
     public final WorkManager preferences;
 
-    public ImageFileCleaner(GeoEventLogApi dataStore, EventLogRepository settingsStore, Dispatcher syncScheduler, PhotoLogSaver fileDeleter, CrashReporter analytics, WorkManager preferences) {
+    public EventLogDependencies(GeoEventLogApi dataStore, EventLogRepository settingsStore, Dispatcher syncScheduler, PhotoLogSaver fileDeleter, CrashReporter analytics, WorkManager preferences) {
         this.dataStore = dataStore;
         this.settingsStore = settingsStore;
         this.syncScheduler = syncScheduler;
@@ -47,7 +47,7 @@ public final class ImageFileCleaner implements KoinComponent {
      * An empty filter string adds no condition. A non-empty one is split on ", " into the ids
      * passed to the query for its field, so "a, b" yields the ids "a" and "b".
      */
-    public static final void applyFilters(ImageFileCleaner imageFileCleaner, RealmQuery realmQuery, String str, String str2, String str3) {
+    public static final void applyFilters(EventLogDependencies imageFileCleaner, RealmQuery realmQuery, String str, String str2, String str3) {
         BaseRealm realm = realmQuery.realm;
         if (str.length() > 0) {
             realm.checkIfValid();

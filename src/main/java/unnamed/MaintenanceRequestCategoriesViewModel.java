@@ -3,7 +3,7 @@ import io.reactivex.internal.subscribers.LambdaSubscriber;
 import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.Flowable;
 
-public final class SubscriptionHolder extends ViewModelBase {
+public final class MaintenanceRequestCategoriesViewModel extends ViewModelBase {
     public final DialogUtils owner;
     public Object value;
     public final androidx.databinding.ObservableField subject;
@@ -13,7 +13,7 @@ public final class SubscriptionHolder extends ViewModelBase {
      * Subscribes at construction. The source runs on the io scheduler and delivers on the main
      * thread. value holds EmptyValues.EMPTY until changed.
      */
-    public SubscriptionHolder(RequestRepository repository, DialogUtils owner) {
+    public MaintenanceRequestCategoriesViewModel(RequestRepository repository, DialogUtils owner) {
         this.owner = owner;
         this.value = kotlin.collections.CollectionsKt.emptyList();
         this.subject = new androidx.databinding.ObservableField();

@@ -5,12 +5,12 @@ import androidx.databinding.ObservableField;
 /**
  * Adds a MailtoWebViewClient bound to this instance to the subject when constructed.
  */
-public final class UrlPublisher extends ViewModelBase {
+public final class WebPageViewModel extends ViewModelBase {
     public final String url;
     public final DialogUtils listener;
     public final ObservableField subject;
 
-    public UrlPublisher(String url, DialogUtils listener) {
+    public WebPageViewModel(String url, DialogUtils listener) {
         super();
         this.url = url;
         this.listener = listener;

@@ -5,7 +5,7 @@ import org.koin.core.module.Module;
 /**
  * The module module is built once, when the class is first loaded.
  */
-public abstract class DefaultTheme {
+public abstract class DeveloperSettingsModule {
     public static final Module module;
 
     static {

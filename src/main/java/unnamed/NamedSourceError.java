@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class NamedSourceError extends BroadcastListItem {
-    public final String name;
-
-    public NamedSourceError(String str) {
-        this.name = str;
-    }
-}
