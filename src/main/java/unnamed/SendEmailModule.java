@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class ModuleHolder {
+public abstract class SendEmailModule {
   public static final Module module;
 
   static {

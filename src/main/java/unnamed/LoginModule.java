@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class SharedComponents {
+public abstract class LoginModule {
 
     /**
      * Filled once at class load. Every user shares this one definition.

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class FeatureModule {
+public abstract class TelemetryModule {
     public static final Module module;
 
     static {
         // Built once at class load by running the declaration on a fresh module.
-        DiModuleLambda declaration = new DiModuleLambda(14);
+        ShapeProvider declaration = new ShapeProvider(2);
         Module definition = new Module();
         declaration.invoke(definition);
         module = definition;

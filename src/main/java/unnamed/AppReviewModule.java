@@ -9,7 +9,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
-public abstract class ServiceRegistry {
+public abstract class AppReviewModule {
   public static final Module module;
 
   static {

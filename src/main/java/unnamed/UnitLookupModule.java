@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class DefaultRegistry {
+public abstract class UnitLookupModule {
     public static final Module module;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class UtilityModule {
+public abstract class AnalyticsSyncModule {
     public static final Module module;
 
     static {

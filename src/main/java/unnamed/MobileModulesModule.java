@@ -5,7 +5,7 @@ import org.koin.core.module.Module;
 /**
  * The module is built once in the static initializer, and every reader shares that same instance.
  */
-public abstract class DefaultConfigHolder {
+public abstract class MobileModulesModule {
 
     public static final Module module;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class SharedSettings {
+public abstract class EmergencyBroadcastsModule {
     public static final Module module;
 
     static {
         // Built once at class load by running the declaration on a fresh module.
-        ShapeProvider declaration = new ShapeProvider(2);
+        DiModuleLambda declaration = new DiModuleLambda(14);
         Module definition = new Module();
         declaration.invoke(definition);
         module = definition;

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.koin.core.module.Module;
 
-public abstract class SharedInstances {
+public abstract class FrontDeskModule {
     public static final Module module;
 
     static {
