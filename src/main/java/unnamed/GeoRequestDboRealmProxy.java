@@ -1557,6 +1557,18 @@ public final class GeoRequestDboRealmProxy extends LocalRecord2 implements fi5 {
     }
 
     /**
+     * Reads the category link (counterM), returning null when it is unset.
+     */
+    @Override
+    public final SyncItem getStatus() {
+        proxyState.e.d();
+        if (proxyState.c.u(columnInfo.counterM)) {
+            return null;
+        }
+        return (SyncItem) proxyState.e.t(SyncItem.class, proxyState.c.y(columnInfo.counterM), Collections.EMPTY_LIST);
+    }
+
+    /**
      * Writes the link stored in the category column (counterM), which is why state.g is checked
      * for "category" here.
      */

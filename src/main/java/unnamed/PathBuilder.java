@@ -485,7 +485,8 @@ public final class PathBuilder implements PathCommands {
 
             if (matchedChunks.size() > 0) {
                 for (int i1 = 0; i1 < matchedChunks.size(); i1++) {
-                    if (serachArray.contains(matchedChunks.get(i1).string.toLowerCase()) || serachArray.get(i1).contains(matchedChunks.get(i1).string.toLowerCase())) {
+                    String word = matchedChunks.get(i1).string.toLowerCase();
+                    if (serachArray.contains(word) || serachArray.stream().anyMatch(term -> term.contains(word))) {
                         if (!matchedScanData.contains(matchedChunks.get(i1).string.toLowerCase())) {
                             matchedScanData.add(matchedChunks.get(i1).string);
                         }

@@ -24,6 +24,8 @@ public abstract class SizedTargetBase implements ImageTarget {
 
     @Override // unnamed.ImageTarget
     public final void getSize(SizeReadyCallback cb) {
+        // Hands the stored width and height to the callback immediately.
+        cb.onSizeReady(this.width, this.height);
     }
 
     @Override // unnamed.ImageTarget
@@ -53,8 +55,6 @@ public abstract class SizedTargetBase implements ImageTarget {
 
     @Override // unnamed.ImageTarget
     public final void removeCallback(SizeReadyCallback cb) {
-        // Hands the stored width and height to the callback immediately.
-        cb.onSizeReady(this.width, this.height);
     }
 
     @Override // unnamed.ImageTarget

@@ -240,4 +240,15 @@ public class OcrCaptureTest {
             }
         }
     }
+
+    /** A label with more words above its unit line than the building has unit numbers still suggests its unit. */
+    @Test
+    public void wordyLabelSuggestsTheUnit() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        assertEquals("0c000000-0000-4000-8000-000000000001",
+                scan(capture, "1Z999AA10123456784", "To: Alice Chen Front Desk Main Lobby Parcel Room Level Ground", "Unit 101"));
+    }
 }
