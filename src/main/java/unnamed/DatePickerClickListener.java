@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Iterator;
 
@@ -24,17 +25,13 @@ public final class DatePickerClickListener implements View.OnClickListener {
             case 0: {
                 MaterialDatePicker picker = this.picker;
                 Iterator iterator = picker.g.iterator();
-                // With nothing in picker.g, the click only dismisses the picker.
-                if (!iterator.hasNext()) {
-                    picker.dismiss();
-                    return;
+                // Every positive-button listener in picker.g receives the selection, then the
+                // picker is dismissed.
+                while (iterator.hasNext()) {
+                    ((MaterialPickerOnPositiveButtonClickListener) iterator.next()).onPositiveButtonClick(picker.getSelection());
                 }
-                // any registered positive-button listener ends in an exception
-                if (iterator.next() == null) {
-                    picker.m().getClass();
-                    throw null;
-                }
-                throw new ClassCastException();
+                picker.dismiss();
+                return;
             }
             default: {
                 // Every listener in picker.h receives the clicked view, in iteration order, before

@@ -19,14 +19,14 @@ public final class DecimalKeyListener extends DigitsKeyListener {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // The pattern is tested against the existing text, not the incoming characters. Allowing
         // maxDecimals - 1 digits leaves room for the one being typed. Example: with 2, "12.3"
-        // passes, so "12.34" can be reached. Returning "" drops the input, and null accepts it
-        // unchanged.
+        // passes, so "12.34" can be reached. Returning "" drops the input; otherwise the digits
+        // filter of DigitsKeyListener keeps only the accepted characters.
         Matcher matcher = Pattern.compile("[0-9]*+((\\.[0-9]{0," + (maxDecimals - 1) + "})?)||(\\.)?").matcher(dest);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         if (!matcher.matches()) {
             return "";
         }
-        return null;
+        return super.filter(source, start, end, dest, dstart, dend);
     }
 
     public DecimalKeyListener(Locale locale, boolean sign, boolean decimal) {

@@ -19,14 +19,13 @@ class DialogNavigator() : BaseNavigator() {
         popUpTo: NavBackStackEntry,
         savePopState: Boolean,
     ) {
-        // Pop first, so the list read below is the stack after the pop.
-        state.pop(popUpTo = popUpTo, saveState = savePopState)
+        // Pop with a transition, so popUpTo stays in the transitions read below until the
+        // dialog host completes it.
+        state.popWithTransition(popUpTo = popUpTo, saveState = savePopState)
 
-        val entries = state.backStack.entries.value
-        // If popUpTo is no longer in the list, indexOf gives -1 and every entry is marked
-        // complete.
+        val entries = state.transitionsInProgress.value
         val last = entries.indexOf(popUpTo)
-        // Entries above the popped one finish their transition right away.
+        // Entries after popUpTo (the incoming dialog below it) finish their transition right away.
         entries.forEachIndexed { index, entry ->
             if (index > last) state.markTransitionComplete(entry = entry)
         }

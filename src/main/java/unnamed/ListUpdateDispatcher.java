@@ -49,10 +49,11 @@ public final class ListUpdateDispatcher extends b03 {
                                 listener.d(list);
                             } else {
                                 c03.m(list, "list");
-                                // Each item gets its own notifyMoved call. For example, start 5
-                                // and count 2 give the calls (5, 0) and then (6, 1).
+                                // Each item gets its own notifyMoved call to changes.c, the
+                                // destination. For example, start 5, to 1 and count 2 give the
+                                // calls (5, 1) and then (6, 2).
                                 for (int offset = 0; offset < count; offset++) {
-                                    ((ListBinder) listener.target).adapter.notifyMoved(start + offset, offset);
+                                    ((ListBinder) listener.target).adapter.notifyMoved(start + offset, changes.c + offset);
                                 }
                             }
                         }

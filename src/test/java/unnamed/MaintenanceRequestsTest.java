@@ -393,4 +393,15 @@ public class MaintenanceRequestsTest {
     static EditText firstEdit(View view) {
         return EventLogsTest.find(view, EditText.class);
     }
+
+    @Test
+    public void m6bCommentChargeAmountKeepsOnlyDigits() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        AppJourney.clickable(row(list(openPage(openRequests(main))), "#2 ")).performClick();
+        settle();
+        openRow(main, com.welravia.geo.databinding.ListItemRequestDetailsCommentNewBinding.class);
+        EditText amount = DataBindingUtil.<com.welravia.geo.databinding.FragmentMaintenanceRequestNewCommentBinding>getBinding(shown(main).requireView()).bodyInput;
+        amount.setText("12a");
+        assertEquals("12", amount.getText().toString());
+    }
 }

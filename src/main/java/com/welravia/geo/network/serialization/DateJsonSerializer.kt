@@ -12,7 +12,7 @@ import java.util.Date
 import java.util.regex.Pattern
 
 /**
- * Reads and writes dates in the "/Date(<millis>)/" form, with an optional offset when reading.
+ * Reads and writes dates in the "/Date(<millis>)/" form; an offset when reading leaves the instant as is.
  */
 class DateJsonSerializer : JsonSerializer<Any>, JsonDeserializer<Any> {
 
@@ -40,20 +40,8 @@ class DateJsonSerializer : JsonSerializer<Any>, JsonDeserializer<Any> {
                 // and returns null. Overflowing digits fail parsing and are also caught.
                 cal.timeInMillis = java.lang.Long.parseLong(matcher.group(1))
 
-                if (matcher.group(3) != null) {
-                    val sign = matcher.group(3)
-                    val hours = matcher.group(4)
-                    val minutes = matcher.group(5)
-
-                    val hoursOffset = (sign + hours).toInt()
-                    // The sign applies to both parts, so "-0130" gives -1 hour and -30 minutes.
-                    val minutesOffset = (sign + minutes).toInt()
-
-                    // The offset moves the instant itself. "/Date(0+0130)/" yields 5,400,000 ms
-                    // after the epoch.
-                    cal.add(Calendar.HOUR_OF_DAY, hoursOffset)
-                    cal.add(Calendar.MINUTE, minutesOffset)
-                }
+                // A "+HHmm" / "-HHmm" offset only names the sender's time zone: the millis are
+                // already UTC, so "/Date(0+0130)/" is the epoch itself.
 
                 return cal.time
             }

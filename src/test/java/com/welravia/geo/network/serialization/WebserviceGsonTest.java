@@ -67,11 +67,17 @@ public class WebserviceGsonTest {
         assertEquals(1500L, plain.createDate.getTime());
         assertEquals("n", plain.note);
 
-        // The offset moves the instant: +0130 adds one hour and thirty minutes.
+        // The offset only names the sender's zone: the millis are UTC already.
         Entry shifted = gson.fromJson("{\"CreateDate\":\"/Date(0+0130)/\"}", Entry.class);
-        assertEquals(5_400_000L, shifted.createDate.getTime());
+        assertEquals(0L, shifted.createDate.getTime());
 
         Entry notADate = gson.fromJson("{\"CreateDate\":\"yesterday\"}", Entry.class);
         assertNull(notADate.createDate);
+    }
+
+    @Test
+    public void offsetAfterTheMillisKeepsTheInstant() {
+        Entry entry = gson.fromJson("{\"CreateDate\":\"/Date(1700000000000-0500)/\"}", Entry.class);
+        assertEquals(1700000000000L, entry.createDate.getTime());
     }
 }
