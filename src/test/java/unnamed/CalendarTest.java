@@ -246,4 +246,14 @@ public class CalendarTest {
         layout(rows);
         return rows;
     }
+
+    @Test
+    public void newDotColorOfTheSameSizeIsRedrawn() {
+        ColorDotsView dots = new ColorDotsView(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        dots.setDot(Color.RED);
+        layout(dots);
+        org.robolectric.Shadows.shadowOf(dots).clearWasInvalidated();
+        dots.setDot(Color.BLUE);
+        assertTrue(org.robolectric.Shadows.shadowOf(dots).wasInvalidated());
+    }
 }

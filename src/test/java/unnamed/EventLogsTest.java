@@ -484,4 +484,18 @@ public class EventLogsTest {
         assertTrue(String.valueOf(picker.getSelectedIds()), picker.getSelectedIds().containsAll(picker.getOccupants()));
         assertEquals(Boolean.FALSE, picker.getCanNotify().getValue());
     }
+
+    @Test
+    public void typingASearchPhraseKeepsTheKeyboardUp() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openEventLogs(main);
+        AppJourney.tapMenuItem(main, R.id.event_logs_search);
+        androidx.appcompat.widget.SearchView search = find(main.getWindow().getDecorView(), androidx.appcompat.widget.SearchView.class);
+        android.view.inputmethod.InputMethodManager keyboard = main.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        keyboard.showSoftInput(search, 0);
+        search.setQuery("h", false);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        search.setQuery("haddad", true);
+        assertTrue(!shadowOf(keyboard).isSoftInputVisible());
+    }
 }

@@ -111,9 +111,10 @@ public class ColorDotsView extends View {
   public void setDot(int color) {
     dotCount = 1;
     dotColors = new int[] { color };
-    // The dot count changes the measured width, so a new layout pass is needed and not just a
+    // The dot count can change the measured width, so a new layout pass is needed as well as a
     // redraw.
     requestLayout();
+    invalidate();
   }
 
   public void setDots(int[] colors) {
@@ -122,5 +123,6 @@ public class ColorDotsView extends View {
     dotCount = colors.length;
     dotColors = colors;
     requestLayout();
+    invalidate();
   }
 }

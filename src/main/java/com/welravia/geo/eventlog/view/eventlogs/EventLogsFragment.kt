@@ -94,11 +94,11 @@ class EventLogsFragment : Fragment(R.layout.fragment_event_logs), ju8 {
                         // a search.
                         searchQuery = searchPhrase
                         viewModel.search(searchPhrase)
+                        requireActivity().hideKeyboard()
                         return true
                     }
 
                     override fun onQueryTextChange(searchPhrase: String?): Boolean {
-                        requireActivity().hideKeyboard()
                         return true
                     }
                 })
