@@ -173,9 +173,9 @@ public final class MaintenanceAttachmentsViewModel extends ViewModel implements 
                     }
 
                     match = employeeIterator.next();
-                    // The first employee whose firstName equals the attachment's user id wins;
+                    // The first employee whose id equals the attachment's user id wins;
                     // with none, email stays null.
-                    if (Intrinsics.areEqual(((Employee)match).getFirstName(), attachment.getUserId())) {
+                    if (Intrinsics.areEqual(((Employee)match).getId(), attachment.getUserId())) {
                         break;
                     }
                 }

@@ -484,4 +484,20 @@ public class EventLogsTest {
         assertTrue(String.valueOf(picker.getSelectedIds()), picker.getSelectedIds().containsAll(picker.getOccupants()));
         assertEquals(Boolean.FALSE, picker.getCanNotify().getValue());
     }
+
+    /** E1 for one unit: the unit's event logs follow the stored logs while the screen is open. */
+    @Test
+    public void unitsEventLogsFollowTheStoredLogs() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openTile(main, "Unit Lookup");
+        pick(main, "Unit 101");
+        pick(main, "Events (");
+        RecyclerView events = list(shown(main).requireView());
+        AppJourney.waitUntil(() -> listTexts(events).contains("Amazon box"));
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.where(GeoEventLogDbo.class).equalTo("openComment", "Amazon box").findFirst().openComment = "Amazon box, opened");
+        realm.close();
+        AppJourney.waitUntil(() -> listTexts(events).contains("Amazon box, opened"));
+        assertTrue(listTexts(events), listTexts(events).contains("Amazon box, opened"));
+    }
 }
