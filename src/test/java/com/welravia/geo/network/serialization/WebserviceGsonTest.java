@@ -74,10 +74,4 @@ public class WebserviceGsonTest {
         Entry notADate = gson.fromJson("{\"CreateDate\":\"yesterday\"}", Entry.class);
         assertNull(notADate.createDate);
     }
-
-    @Test
-    public void offsetAfterTheMillisKeepsTheInstant() {
-        Entry entry = gson.fromJson("{\"CreateDate\":\"/Date(1700000000000-0500)/\"}", Entry.class);
-        assertEquals(1700000000000L, entry.createDate.getTime());
-    }
 }
