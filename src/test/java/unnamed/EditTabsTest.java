@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.welravia.geo.R;
 import com.welravia.geo.core.view.root.MainActivity;
+import com.welravia.geo.databinding.ActivityMainBinding;
 import com.welravia.geo.databinding.FragmentEditTabsBinding;
 
 import java.util.ArrayList;
@@ -97,6 +98,14 @@ public class EditTabsTest {
         AppJourney.idle();
         assertEquals(defaults, titles(navigation.getMenu()));
         assertEquals(saved, preferences.getString("bottom_tabs_pref", null));
+    }
+
+    @Test
+    public void barBoundBeforeItsViewModelIsEmpty() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        ActivityMainBinding bar = DataBindingUtil.inflate(main.getLayoutInflater(), R.layout.activity_main, null, false);
+        bar.executePendingBindings();
+        assertEquals(0, bar.bottomNavigation.getMenu().size());
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -484,4 +484,33 @@ public class EventLogsTest {
         assertTrue(String.valueOf(picker.getSelectedIds()), picker.getSelectedIds().containsAll(picker.getOccupants()));
         assertEquals(Boolean.FALSE, picker.getCanNotify().getValue());
     }
+
+    /** A type that asks for identification on open: with the identification signed in the form, the log is saved. */
+    @Test
+    public void newEventLogWithTheIdentificationItsTypeAsksForIsSaved() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            for (GeoEventLogTypeDbo type : r.where(GeoEventLogTypeDbo.class).equalTo("longDescription", "Package").findAll()) type.isIdentificationRequiredOnOpen = true;
+        });
+        fillForm(main, "Keys for the cleaner");
+        form(main).secondPhotoSummary.performClick();
+        AppJourney.idle();
+        View pad = shown(main).requireView();
+        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 1080, 1600);
+        SignaturePad signature = find(pad, SignaturePad.class);
+        long time = SystemClock.uptimeMillis();
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 500, 260, 0));
+        AppJourney.tapMenuItem(main, find(pad, Toolbar.class).getMenu().getItem(0).getItemId());
+        AppJourney.idle();
+        form(main).secondCard.performClick();
+        AppJourney.idle();
+
+        assertTrue(describe(main), shown(main) instanceof EventLogsFragment);
+        assertNotNull(realm.where(GeoEventLogDbo.class).equalTo("openComment", "Keys for the cleaner").findFirst());
+        realm.close();
+    }
 }

@@ -220,9 +220,9 @@ open class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root
             bottomNavigation.setOnNavigationItemSelectedListener(navigationListenerAndroidx)
         }
         if (dirtyFlags and 0x38L != 0L) {
-            // Any rebind touching tabs, including a view model change, needs a non-null tabs list;
-            // !! throws when the view model or its value is null.
-            val tabs = ViewModelTabsGetTabs!!
+            // Any rebind touching tabs, including a view model change, reads the tabs list; a
+            // missing view model or value counts as no tabs and leaves the menu empty.
+            val tabs = ViewModelTabsGetTabs ?: emptyList()
             var sameTabs = false
             // An empty menu never counts as matching; only item ids are compared, so new titles or
             // icons under the same ids keep the existing items.

@@ -1078,7 +1078,8 @@ public class FragmentEventLogNewBindingImpl extends FragmentEventLogNewBinding i
                                 EventLogType identificationType = newEventLog.type;
                                 if (identificationType != null) {
                                     boolean isUnitIdentification = newEventLog.isOpen;
-                                    if (isUnitIdentification && identificationType.isIdentificationRequiredOnOpen || !isUnitIdentification && identificationType.isIdentificationRequiredOnClose) {
+                                    if ((isUnitIdentification && identificationType.isIdentificationRequiredOnOpen || !isUnitIdentification && identificationType.isIdentificationRequiredOnClose)
+                                            && newEventLog.signature == null && newEventLog.signatureOld == null) {
                                         if (errors.length() > 0) {
                                             errors.append("\n");
                                         }
