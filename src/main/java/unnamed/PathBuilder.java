@@ -486,7 +486,11 @@ public final class PathBuilder implements PathCommands {
             if (matchedChunks.size() > 0) {
                 for (int i1 = 0; i1 < matchedChunks.size(); i1++) {
                     String word = matchedChunks.get(i1).string.toLowerCase();
-                    if (serachArray.contains(word) || serachArray.stream().anyMatch(term -> term.contains(word))) {
+                    boolean inSearchTerm = false;
+                    for (String term : serachArray) {
+                        inSearchTerm = inSearchTerm || term.contains(word);
+                    }
+                    if (inSearchTerm) {
                         if (!matchedScanData.contains(matchedChunks.get(i1).string.toLowerCase())) {
                             matchedScanData.add(matchedChunks.get(i1).string);
                         }
