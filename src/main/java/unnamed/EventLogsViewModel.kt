@@ -90,10 +90,10 @@ class EventLogsViewModel(
 
       // Dispose first so only one subscription writes filteredEvents at a time.
       disposable?.dispose()
-      // combineLatest waits until getEvents has also emitted, then passes on every database list
-      // and drops the fetched one.
+      // combineLatest waits until getEvents has also emitted (an empty list when the fetch fails),
+      // then passes on every database list and drops the fetched one.
       disposable = Observable
-        .combineLatest(eventWhere, eventSource.getEvents(sourceId).toObservable(),
+        .combineLatest(eventWhere, eventSource.getEvents(sourceId).onErrorReturnItem(emptyList()).toObservable(),
           BiFunction<List<Event>, List<GeoOccupancyDto>, List<Event>> { b, e -> b })
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())

@@ -104,8 +104,8 @@ class FrontDeskViewModel(
                 // properly dispose old subscription
                 subscription?.let { SubscriptionHelper.cancel(it) }
 
-                // combine the instructions with the property's events, load off the main thread
-                val instructions = Flowable.combineLatest(this, eventSource.getEvents(propertyId).toFlowable(), { instructions, _ -> instructions })
+                // combine the instructions with the property's events (none when their fetch fails), load off the main thread
+                val instructions = Flowable.combineLatest(this, eventSource.getEvents(propertyId).onErrorReturnItem(emptyList()).toFlowable(), { instructions, _ -> instructions })
                 // each list goes out with the occupancy, whose unit the title names
                 val source = Flowable.combineLatest(instructions, eventSource.load(propertyId).toFlowable(), { list, occupancy -> kotlin.Pair(list, occupancy) })
                     .subscribeOn(Schedulers.io())

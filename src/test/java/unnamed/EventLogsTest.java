@@ -543,4 +543,25 @@ public class EventLogsTest {
         assertNotNull(realm.where(GeoEventLogDbo.class).equalTo("openComment", "Keys for the cleaner").findFirst());
         realm.close();
     }
+
+    /** E1 for one unit, offline: when the occupancies refresh fails, the unit's stored event logs and instructions still show. */
+    @Test
+    public void unitsListsShowTheStoredOnesWhenTheRefreshFails() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        openTile(main, "Unit Lookup");
+        pick(main, "Unit 101");
+        server.stop();
+        try {
+            pick(main, "Events (");
+            RecyclerView events = list(shown(main).requireView());
+            AppJourney.eventually(() -> assertTrue(listTexts(events), listTexts(events).contains("Amazon box")));
+            main.onBackPressed();
+            pick(main, "Front desk instructions (");
+            RecyclerView instructions = list(shown(main).requireView());
+            AppJourney.eventually(() -> assertTrue(listTexts(instructions), listTexts(instructions).contains("Key release")));
+        } finally {
+            server = StandInServer.start();
+            server.installSettings();
+        }
+    }
 }
