@@ -352,7 +352,7 @@ public final class PathBuilder implements PathCommands {
                                 scanItems[i].string.toLowerCase().contains(BUILDING_INFO.zipcode.replaceAll(" ", "").toLowerCase()) ||
                                 scanItems[i].string.toLowerCase().contains(BUILDING_INFO.city))) {
                             zipCordItems.add(scanItems[i]);
-                        } else if (BUILDING_INFO.zipcode.toLowerCase().startsWith(prevObj.string.toLowerCase()) && prevObj.string.length() >= 3) {
+                        } else if (BUILDING_INFO.zipcode != null && BUILDING_INFO.zipcode.toLowerCase().startsWith(prevObj.string.toLowerCase()) && prevObj.string.length() >= 3) {
                             // The zip code may be split over two scanned words.
                             String bothWords = prevObj.string.toLowerCase() + " " + scanItems[i].string.toLowerCase();
                             // Joins the two words without a space. With zipcode "10001", the
@@ -395,7 +395,7 @@ public final class PathBuilder implements PathCommands {
                         tempZipChunks.add(zipCordItems.get(l));
                     }
                 }
-                zipCordItems.addAll(tempZipChunks);
+                zipCordItems = tempZipChunks;
             }
             if (zipCordItems.size() > 1 && amazonItems.size() > 0) {
                 ArrayList<ScanDataItem> tempamaznChunks = new ArrayList<>();
@@ -607,6 +607,7 @@ public final class PathBuilder implements PathCommands {
             if (matchedScanData.size() > 0) {
 
                 for (int i1 = 0; i1 < dbChunks.length && dbChunks.length > 0; i1++) {
+                    if (dbChunks[i1].strings[1] == null) continue;
                     String[] hyphenDel = dbChunks[i1].strings[1].toLowerCase().split("-|/");
 
                     String oldDbData = dbChunks[i1].strings[1].toLowerCase();
@@ -637,7 +638,7 @@ public final class PathBuilder implements PathCommands {
                 ArrayList<String> elements = new ArrayList<>(Arrays.asList(new String[]{BUILDING_INFO.city, BUILDING_INFO.state, BUILDING_INFO.street, BUILDING_INFO.fac_name}));
                 for (int i1 = 0; i1 < dbChunks.length && dbChunks.length > 0; i1++) {
                     for (int j = 2; j < dbChunks[i1].strings.length; j++) {
-                        String[] hyphenDel = dbChunks[i1].strings[j].toLowerCase().split("-|/");
+                        String[] hyphenDel = dbChunks[i1].strings[j].toLowerCase().split("\\s|-|/");
                         ArrayList<String> splitWithHypen = new ArrayList<>();
                         for (int k = 0; k < hyphenDel.length; k++) {
                             if (hyphenDel[k].length() >= 3) {
@@ -673,7 +674,7 @@ public final class PathBuilder implements PathCommands {
                         hypenChunks.addAll(alldbChunks);
                     }
                 } else {
-                    hypenChunks = alldbChunks;
+                    hypenChunks.addAll(alldbChunks);
                     isMatchFound = false;
                 }
 
@@ -710,7 +711,7 @@ public final class PathBuilder implements PathCommands {
                 if (!searchArray.contains(hypenChunks.get(i1).occupancyID)) {
                     finalDbchunks.add(hypenChunks.get(i1));
                     searchArray.add(hypenChunks.get(i1).occupancyID);
-                    String[] dbData = hypenChunks.get(i1).strings[1].toLowerCase().split("-");
+                    String[] dbData = hypenChunks.get(i1).strings[1] == null ? new String[0] : hypenChunks.get(i1).strings[1].toLowerCase().split("-");
                     if (dbData.length > 1) {
                         // The part before the hyphen must be numeric, such as "12" or "12.5", and
                         // must appear among the scanned parts. Such items take precedence over

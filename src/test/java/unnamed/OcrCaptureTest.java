@@ -251,4 +251,25 @@ public class OcrCaptureTest {
         assertEquals("0c000000-0000-4000-8000-000000000001",
                 scan(capture, "1Z999AA10123456784", "To: Alice Chen Front Desk Main Lobby Parcel Room Level Ground", "Unit 101"));
     }
+
+    /** A label whose sender, a resident too, writes from the building's zip code above "To:" suggests the recipient's unit. */
+    @Test
+    public void residentSenderLabelSuggestsTheRecipientsUnit() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        assertEquals("0c000000-0000-4000-8000-000000000002", scan(capture, "1Z999AA10123456793",
+                "From: Alice Chen", "Springfield IL 62701", "To: Petra Novak", "100 Harbor Street", "Springfield IL 62701"));
+    }
+
+    /** A label naming the unit and a name that is read with a comma ("Alice,") still suggests that unit. */
+    @Test
+    public void unitWithCommaNameSuggestsTheUnit() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice, Unit 101"));
+    }
 }
