@@ -7,7 +7,6 @@ import com.welravia.geo.R
 import com.welravia.geo.core.view.vo.Document
 import java.io.FileNotFoundException
 import java.util.Calendar
-import java.util.Collections
 import java.util.Date
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -96,7 +95,8 @@ class DocumentViewModel(
 
     /**
      * Returns null without settings or when nothing expires. A first period of zero means start
-     * plus one day. Mode 2 returns the earlier of the two shifted dates.
+     * plus one day. Mode 2 returns the earlier of the two shifted dates. Without a start date nothing
+     * is shifted and the result is null.
      */
     fun computeExpirationDate(): Date? {
         val item = this.currentItem
@@ -116,8 +116,8 @@ class DocumentViewModel(
                 if (optionCount != null && optionCount == 2) {
                     val secondaryDate =
                         this.shiftDate(settings.maximumExpirationInterval, PeriodUnit.fromValue(settings.maximumExpirationUnitOfMeasure))
-                    val dates = listOf(date, secondaryDate)
-                    return Collections.min(dates)
+                    val dates = listOfNotNull(date, secondaryDate)
+                    return dates.minOrNull()
                 }
             }
         }

@@ -108,6 +108,23 @@ public class EditTabsTest {
         assertEquals(0, bar.bottomNavigation.getMenu().size());
     }
 
+    @Test
+    public void reorderedBarKeepsTheShownTabChecked() throws Exception {
+        MainActivity main = AppJourney.syncedMain();
+        BottomNavigationView navigation = main.findViewById(R.id.bottomNavigation);
+        SharedPreferences preferences = KoinJavaComponent.get(SharedPreferences.class, QualifierKt.named("default_storage"));
+        assertEquals("home,unitlookup,inspections,eventlog,more", preferences.getString("bottom_tabs_pref", null));
+        int eventLog = navigation.getMenu().getItem(3).getItemId();
+        navigation.setSelectedItemId(eventLog);
+        AppJourney.idle();
+
+        // The Event Log tab moves to the second slot: it stays the checked one.
+        preferences.edit().putString("bottom_tabs_pref", "home,eventlog,unitlookup,inspections,more").commit();
+        AppJourney.idle();
+        assertEquals("Event Log", navigation.getMenu().getItem(1).getTitle().toString());
+        assertEquals(eventLog, navigation.getSelectedItemId());
+    }
+
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);

@@ -153,7 +153,7 @@ open class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root
                 ViewModelNavVisibleGetIsNavVisible = false
                 bottomNavigationVisibleViewVisibleGone = 0
             }
-            if (dirtyFlags and 0x32L != 0L) {
+            if (dirtyFlags and 0x3AL != 0L) {
                 val selectedItemIdField = viewModel?.selectedItemId
                 updateRegistration(1, selectedItemIdField)
                 ViewModelSelectedItemIdGetSelectedItemId = selectedItemIdField?.get() ?: 0
@@ -245,9 +245,9 @@ open class ActivityMainBindingImpl(bindingComponent: DataBindingComponent?, root
                 }
             }
         }
-        // Runs after the menu rebuild so the id is looked up among the new items; an id with no
-        // item leaves the check state unchanged.
-        if (dirtyFlags and 0x32L != 0L) {
+        // Runs after the menu rebuild, also when only the tabs changed, so the id is looked up among
+        // the new items; an id with no item leaves the check state unchanged.
+        if (dirtyFlags and 0x3AL != 0L) {
             bottomNavigation.menu.findItem(ViewModelSelectedItemIdGetSelectedItemId)?.isChecked = true
         }
         if (paddingDirtyFlags != 0L) {
