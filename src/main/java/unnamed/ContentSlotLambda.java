@@ -17,6 +17,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
     public final int changedFlags;
 
     public ContentSlotLambda(final ContentSlotRenderer cardState, final boolean showTitle, final boolean showDivider, final InteractionHolder listItemColors, final UiModifier typography, final DimensionSpec listItemShapes, final ContentShape listItemDimens, final float minHeight, final float maxHeight, final int changedFlags, final int n) {
+        super(2);
         this.contentState = cardState;
         this.showTitle = showTitle;
         this.showDivider = showDivider;
@@ -30,7 +31,6 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
         this.maxWidth = maxHeight;
         this.flags = changedFlags;
         this.changedFlags = n;
-        super(2);
     }
 
     @Override

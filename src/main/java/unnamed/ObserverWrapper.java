@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Forwards onNext and onError unchanged to downstream.
+ * Forwards onNext, onError and onComplete unchanged to downstream.
  */
 public final class ObserverWrapper extends AtomicInteger implements EventObserver {
    public final EventObserver downstream;
@@ -18,14 +18,7 @@ public final class ObserverWrapper extends AtomicInteger implements EventObserve
 
    @Override
    public final void onComplete() {
-      // Completion always fails with a NullPointerException that is passed on as an error
-      try {
-         throw null;
-      } catch (Throwable error) {
-         FatalErrors.throwIfFatal(error);
-         this.downstream.onError(error);
-         return;
-      }
+      this.downstream.onComplete();
    }
 
    @Override
