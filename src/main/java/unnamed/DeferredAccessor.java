@@ -10,10 +10,10 @@ public final class DeferredAccessor extends LambdaBase implements NoArgFunction 
     public final int index;
 
     public DeferredAccessor(Object obj, int i, int i2) {
+        super(0);
         this.mode = i2;
         this.source = obj;
         this.index = i;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FieldGetter extends ReflectionReference implements CallableFu
     public final Object receiver;
 
     public FieldGetter(Field field, Object receiver) {
-        Intrinsics.checkNotNullParameter(field, "field");
         super(field, false);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.receiver = receiver;
     }
 

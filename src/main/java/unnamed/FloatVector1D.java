@@ -11,8 +11,8 @@ public final class FloatVector1D extends FloatSeries {
     }
 
     @Override
-    public final float get(int i) {
-        // Any index other than 0 reads as 0, and set ignores it.
+    public final float getFloat(int i) {
+        // Any index other than 0 reads as 0, and setFloat ignores it.
         if (i == 0) {
             return this.value;
         }
@@ -20,22 +20,23 @@ public final class FloatVector1D extends FloatSeries {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return 1;
     }
 
     @Override
-    public final FloatSeries newVector() {
+    public final FloatSeries copy() {
+        // A fresh vector holding 0; the value is not carried over.
         return new FloatVector1D(0.0F);
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         this.value = 0.0F;
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setFloat(int i, float f) {
         if (i == 0) {
             this.value = f;
         }
