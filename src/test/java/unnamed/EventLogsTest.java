@@ -397,15 +397,7 @@ public class EventLogsTest {
 
         close.afterSummaryView.performClick();
         AppJourney.idle();
-        View pad = shown(main).requireView();
-        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 1080, 1600);
-        SignaturePad signature = find(pad, SignaturePad.class);
-        long time = SystemClock.uptimeMillis();
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, 500, 260, 0));
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 500, 260, 0));
+        View pad = signedPad(main);
         Toolbar toolbar = find(pad, Toolbar.class);
         AppJourney.tapMenuItem(main, toolbar.getMenu().getItem(0).getItemId());
         AppJourney.idle();
@@ -442,6 +434,20 @@ public class EventLogsTest {
         AppJourney.idle();
 
         assertEquals("1Z999AA10123456784", ((NewEventLogFragment) shown(main)).getViewModel().eventLog.barcodeIdSearchString);
+    }
+
+    /** The signature pad on show, laid out and signed with one stroke. */
+    static View signedPad(MainActivity main) {
+        View pad = shown(main).requireView();
+        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 1080, 1600);
+        SignaturePad signature = find(pad, SignaturePad.class);
+        long time = SystemClock.uptimeMillis();
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_MOVE, 500, 260, 0));
+        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 500, 260, 0));
+        return pad;
     }
 
     /** The new event log form with unit 101 and the Package type picked, which names the unit's occupants. */
@@ -526,14 +532,7 @@ public class EventLogsTest {
         fillForm(main, "Keys for the cleaner");
         form(main).secondPhotoSummary.performClick();
         AppJourney.idle();
-        View pad = shown(main).requireView();
-        pad.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        pad.layout(0, 0, 1080, 1600);
-        SignaturePad signature = find(pad, SignaturePad.class);
-        long time = SystemClock.uptimeMillis();
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 300, 200, 0));
-        signature.dispatchTouchEvent(MotionEvent.obtain(time, time + 40, MotionEvent.ACTION_UP, 500, 260, 0));
+        View pad = signedPad(main);
         AppJourney.tapMenuItem(main, find(pad, Toolbar.class).getMenu().getItem(0).getItemId());
         AppJourney.idle();
         form(main).secondCard.performClick();

@@ -241,13 +241,18 @@ public class OcrCaptureTest {
         }
     }
 
-    /** A label with more words above its unit line than the building has unit numbers still suggests its unit. */
-    @Test
-    public void wordyLabelSuggestsTheUnit() throws Exception {
+    /** The capture screen, opened from the ImageR tile of a synced main screen with a camera allowed. */
+    private static OcrCameraVisionFragment openCapture() throws Exception {
         MainActivity main = AppJourney.syncedMain();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        return (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+    }
+
+    /** A label with more words above its unit line than the building has unit numbers still suggests its unit. */
+    @Test
+    public void wordyLabelSuggestsTheUnit() throws Exception {
+        OcrCameraVisionFragment capture = openCapture();
         assertEquals("0c000000-0000-4000-8000-000000000001",
                 scan(capture, "1Z999AA10123456784", "To: Alice Chen Front Desk Main Lobby Parcel Room Level Ground", "Unit 101"));
     }
@@ -255,10 +260,7 @@ public class OcrCaptureTest {
     /** A label whose sender, a resident too, writes from the building's zip code above "To:" suggests the recipient's unit. */
     @Test
     public void residentSenderLabelSuggestsTheRecipientsUnit() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        OcrCameraVisionFragment capture = openCapture();
         assertEquals("0c000000-0000-4000-8000-000000000002", scan(capture, "1Z999AA10123456793",
                 "From: Alice Chen", "Springfield IL 62701", "To: Petra Novak", "100 Harbor Street", "Springfield IL 62701"));
     }
@@ -266,10 +268,7 @@ public class OcrCaptureTest {
     /** A label naming the unit and a name that is read with a comma ("Alice,") still suggests that unit. */
     @Test
     public void unitWithCommaNameSuggestsTheUnit() throws Exception {
-        MainActivity main = AppJourney.syncedMain();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        OcrCameraVisionFragment capture = (OcrCameraVisionFragment) AppJourney.openTile(main, "ImageR");
+        OcrCameraVisionFragment capture = openCapture();
         assertEquals("0c000000-0000-4000-8000-000000000001", scan(capture, "1Z999AA10123456784", "To: Alice, Unit 101"));
     }
 }
