@@ -13,17 +13,17 @@ public final class DialogContentLambda extends LambdaBase implements Function2 {
      * The int argument is ignored; this constructor always sets kind 1.
      */
     public DialogContentLambda(Owner2 owner2, BrushStyle brushStyle, int i) {
+        super(2);
         this.kind = 1;
         this.modifier = owner2;
         this.content = brushStyle;
-        super(2);
     }
 
     public DialogContentLambda(Owner2 owner2, BrushStyle brushStyle) {
+        super(2);
         this.kind = 0;
         this.modifier = owner2;
         this.content = brushStyle;
-        super(2);
     }
 
     @Override

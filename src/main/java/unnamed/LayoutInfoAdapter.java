@@ -10,9 +10,9 @@ public final class LayoutInfoAdapter extends PlacementContext
     public final Object source;
     
     public LayoutInfoAdapter(final Object source, final int kind) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
     
     @Override

@@ -9,8 +9,8 @@ public class LazyPropertyGetter extends PropertyBase implements PropertyGetterCo
     public final Object lazyGetter$delegate;
     
     public LazyPropertyGetter(final DeclarationContainer declarationContainer, final PropertyDescriptorData descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         super(declarationContainer, descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Publication mode may run the initializer more than once when threads race, but only one
         // result is kept and returned to every caller.
         final LazyMode publication = LazyMode.PUBLICATION;
@@ -19,9 +19,9 @@ public class LazyPropertyGetter extends PropertyBase implements PropertyGetterCo
     }
     
     public LazyPropertyGetter(final DeclarationContainer declarationContainer, final String name, final String signature, final Object o) {
+        super(declarationContainer, name, signature, o);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(signature, "signature");
-        super(declarationContainer, name, signature, o);
         final LazyMode publication = LazyMode.PUBLICATION;
         this.lazyGetter$delegate = LazyFactory.lazy(publication, new LazyGetterLambda(this, 0));
         LazyFactory.lazy(publication, new LazyGetterLambda(this, 1));

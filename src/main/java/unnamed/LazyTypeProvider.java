@@ -9,9 +9,9 @@ public final class LazyTypeProvider extends LambdaBase implements Function0 {
     public final LazyOwner owner;
 
     public LazyTypeProvider(LazyOwner lazyOwner, int i) {
+        super(0);
         this.kind = i;
         this.owner = lazyOwner;
-        super(0);
     }
 
     @Override

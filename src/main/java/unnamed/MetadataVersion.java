@@ -11,9 +11,9 @@ public final class MetadataVersion extends BinaryVersion {
     public final boolean isStrict;
 
     public MetadataVersion(int[] versionArray, boolean isStrict) {
-        Intrinsics.checkNotNullParameter(versionArray, "versionArray");
         // The array is copied, so later changes to the caller's array do not alter this version.
         super(Arrays.copyOf(versionArray, versionArray.length));
+        Intrinsics.checkNotNullParameter(versionArray, "versionArray");
         this.isStrict = isStrict;
     }
 

@@ -9,9 +9,9 @@ public final class NotContainedPredicate extends Lambda implements Function1 {
     public final int kind;
 
     public NotContainedPredicate(KeySource keySource, int kind) {
+        super(1);
         this.kind = kind;
         this.keySource = keySource;
-        super(1);
     }
 
     @Override

@@ -23,6 +23,7 @@ public class SyncItem2 extends RealmObjectHelper implements TextHolder {
 
     // Each set bit in i replaces the matching argument with its default value.
     public SyncItem2(int i, String note, String code, boolean hidden) {
+        super();
         // Title always gets a fresh UUID; this constructor takes no id argument.
         String localId = UUID.randomUUID().toString();
         if ((i & 2) != 0) {
@@ -35,9 +36,6 @@ public class SyncItem2 extends RealmObjectHelper implements TextHolder {
             hidden = false;
         }
         Checks.requireParam(localId, "localId");
-
-        // The id is checked before the superclass constructor runs.
-        super();
 
         boolean proxy = this instanceof ManagedProxy;
         // When this is a managed proxy, injectContext runs both before and after the setters.

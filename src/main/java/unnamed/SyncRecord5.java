@@ -41,11 +41,10 @@ public class SyncRecord5 extends RealmObjectHelper implements TextHolder {
 
     // Each set bit in i replaces the matching argument with its default value.
     public SyncRecord5(String localId, String note, String code, String subtitle, String label, RecordList owner, RecordList parent, String prefix, RecordList category, String reference, Date startDate, Date endDate, Date dueDate, Date createdDate, String tagline, Double amount, RecordList assignee, RecordList manager, boolean deleted, int i) {
-        // Bit 1 replaces localId with a random UUID; a null id is rejected before the superclass
-        // constructor runs.
+        super();
+        // Bit 1 replaces localId with a random UUID; a null id is rejected.
         localId = (i & 1) != 0 ? UUID.randomUUID().toString() : localId;
         Checks.requireParam(localId, "localId");
-        super();
         note = (i & 2) != 0 ? null : note;
         // Visible is not an argument: it is true only when bit 8 is clear, so the default
         // constructor yields false.

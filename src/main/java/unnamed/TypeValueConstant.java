@@ -3,8 +3,8 @@ package unnamed;
 public final class TypeValueConstant extends ConstantBase {
 
     public TypeValueConstant(TypedEntry value) {
-        Checks.requireParam(value, "value");
         super(value);
+        Checks.requireParam(value, "value");
     }
 
     public TypeValueConstant(Object value) {
