@@ -104,7 +104,7 @@ public final class TabViewPagerBinder {
             int count = adapter.getItemCount();
             for (int i = 0; i < count; i++) {
                 TabEntry tab = tabLayout.i();
-                ((TabSelectedListener) config).onConfigureTab(tab, i);
+                ((TabSelectedListener) config).onTabSelected(tab::setText, i);
                 tabLayout.b(tab, false);
             }
             // With no items, no tab is selected. The current item is capped at the last tab index:

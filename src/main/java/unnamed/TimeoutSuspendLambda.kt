@@ -129,7 +129,7 @@ class TimeoutSuspendLambda : SuspendLambda, BinaryFunction {
                 // A null continuation means no wait is pending, and nothing happens. Otherwise the
                 // waiter resumes with PointerEventTimeoutCancellationException carrying the same
                 // timeout.
-                val continuation = (pointerPass as TimeoutPointerInputScope).timeoutContinuation
+                val continuation = (pointerPass as TimeoutPointerInputScope).pendingContinuation
                 continuation?.resumeWith(
                     GlassUtils.createFailure(
                         PointerEventTimeoutCancellationException(
