@@ -39,7 +39,7 @@ public final class RenderNodeGraphicsLayer implements in2 {
       // gets the default compositing setup.
       this.renderNode = new RenderNode("graphicsLayer");
       this.size = 0L;
-      RenderNodeCompat.initRenderNode(this.renderNode);
+      RenderNodeCompat.resetClipToBounds(this.renderNode);
       applyLayerType(this.renderNode, 0);
       this.alpha = 1.0F;
       // The strategy is fixed at 3 here, and E relies on that value when it picks the node's layer
