@@ -114,6 +114,7 @@ public final class ErrorAdapterFactory extends CallAdapter.Factory {
                 if (cause instanceof LocalizedError) {
                     exception.localMessage = ((LocalizedError) cause).getLocalizedDescription();
                 }
+                ErrorAdapterFactoryBroadcasterKt.getErrorBroadcasterLazy(adapterFactory).getValue().broadcastUnauthorizedError(exception);
                 return exception;
             }
             if (error instanceof IOException) {
