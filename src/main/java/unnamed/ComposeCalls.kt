@@ -189,6 +189,7 @@ fun textField(
         onTextLayout = onTextLayout ?: {},
         interactionSource = interactionSource,
         cursorBrush = cursorBrush ?: androidx.compose.ui.graphics.SolidColor(Color.Black),
+        decorationBox = if (set(15) && decorationBox != null) uncheckedCast(decorationBox) else { innerTextField -> innerTextField() },
     )
 }
 
